@@ -1,0 +1,57 @@
+package com.app.main.web
+
+import android.content.Intent
+import android.webkit.GeolocationPermissions
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import unnamed.AppHelpers
+import unnamed.ThirdWebBinding
+import unnamed.XorStringDecoder
+
+class ThirdWebChromeClient(private val activity: ThirdWebActivity, private val webView: WebView) : WebChromeClient() {
+
+    override fun onProgressChanged(view: WebView?, newProgress: Int) {
+        super.onProgressChanged(view, newProgress)
+
+        activity.jsQueue.forEach { scriptContent ->
+            val builder = StringBuilder()
+            AppHelpers.appendDecoded(byteArrayOf(), byteArrayOf(), builder, scriptContent)
+            webView.evaluateJavascript(builder.append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).toString(), null)
+        }
+    }
+
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        super.onReceivedTitle(view, title)
+        if ((activity.title.isNullOrEmpty() || activity.title == null) && title != null) {
+            (activity.binding as ThirdWebBinding).titleBar.setBarTitle(title)
+        }
+    }
+
+    override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
+        callback?.invoke(origin, true, false)
+    }
+
+    override fun onShowFileChooser(
+        webView: WebView?,
+        filePathCallback: ValueCallback<Array<android.net.Uri>>?,
+        fileChooserParams: FileChooserParams?
+    ): Boolean {
+        activity.filePathCallback?.onReceiveValue(null)
+        activity.filePathCallback = filePathCallback
+        return try {
+            val intent = fileChooserParams?.createIntent()?.apply {
+                addCategory(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            } ?: Intent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).apply {
+                type = XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                addCategory(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            }
+            activity.fileChooserLauncher.launch(intent)
+            true
+        } catch (_: Exception) {
+            activity.filePathCallback?.onReceiveValue(null)
+            activity.filePathCallback = null
+            false
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixdevan.xgwlq.utils
+
+import unnamed.GlideModuleBase
+
+class MyGlideModule : GlideModuleBase()

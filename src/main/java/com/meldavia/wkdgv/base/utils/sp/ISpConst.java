@@ -1,0 +1,5 @@
+package com.meldavia.wkdgv.base.utils.sp;
+
+public interface ISpConst {
+
+}

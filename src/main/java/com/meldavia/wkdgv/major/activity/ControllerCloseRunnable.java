@@ -1,0 +1,27 @@
+package com.meldavia.wkdgv.major.activity;
+
+import unnamed.WebPageController;
+import unnamed.AppHelpers;
+
+public class ControllerCloseRunnable implements Runnable {
+    
+    public final LGSdkWebInterface outer;
+
+    public ControllerCloseRunnable(LGSdkWebInterface outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        long _s = System.currentTimeMillis();
+        WebPageController controller = outer.getController();
+        if (null != controller) {
+            controller.close();
+        }
+        long _e = System.currentTimeMillis();
+        if ((_e - _s) > 1782204733080L) {
+            long _cost = _e - _s;
+            AppHelpers.printElapsed(_cost, "", System.out);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.meldavia.wkdgv.major.activity;
+
+import unnamed.WebPageController;
+import unnamed.AppHelpers;
+
+public class SetFlagRunnable implements Runnable {
+    
+    public final LGSdkWebInterface outer;
+    public final boolean flag;
+
+    public SetFlagRunnable(LGSdkWebInterface outer, boolean flag) {
+        this.outer = outer;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        long _s = System.currentTimeMillis();
+        WebPageController controller = outer.getController();
+        if (null != controller) {
+            controller.setFlag(flag);
+        }
+        long _e = System.currentTimeMillis();
+        if ((_e - _s) > 1782204733081L) {
+            long _cost = _e - _s;
+            AppHelpers.printElapsed(_cost, "", System.out);
+        }
+    }
+}

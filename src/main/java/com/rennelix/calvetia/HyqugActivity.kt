@@ -1,0 +1,46 @@
+package com.rennelix.calvetia
+
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+import androidx.viewbinding.ViewBinding
+
+import com.weldaza.dedicaaconven.R
+import com.velvitra.pemgn.base.activity.AbstractActivity
+
+import unnamed.AppHelpers
+import unnamed.RedirectBinding
+import unnamed.XorStringDecoder
+
+class HyqugActivity : AbstractActivity<RedirectBinding>() {
+    override fun onReady() {
+        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        // Forward the incoming intent to HygasActivity
+        val intentData = getIntent()
+        intentData.setClass(this, HygasActivity::class.java)
+
+        startActivity(intentData)
+        finish()
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+        val hyroBinding = AppHelpers.inflateWithDecodedCheck(
+            byteArrayOf(), byteArrayOf(),
+            inflater, R.layout.pu, null, false
+        )
+        val resourceExtras = hyroBinding
+
+        // The inflated root view must exist
+        if (resourceExtras == null) {
+            throw NullPointerException(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        val redirectBinding = RedirectBinding(resourceExtras as FrameLayout)
+        return redirectBinding
+    }
+
+    override fun initData() {}
+
+}

@@ -1,0 +1,10 @@
+package com.zenlarix.akwer
+
+import unnamed.AdInfo2
+
+class EventRefreshCallback(private val activity: MainActivity) :
+    Function1<AdInfo2?, Unit> {
+    override fun invoke(adInfo2: AdInfo2?) {
+        activity.refreshTabs()
+    }
+}

@@ -1,0 +1,36 @@
+package com.zenlarix.akwer.qd
+
+import com.welvetra.mejkh.SplashActivity
+import org.json.JSONObject
+import unnamed.ActivityHolder
+import unnamed.XorStringDecoder
+
+internal class ProceedAction(private val activity: QdaActivity) : () -> Unit {
+    override fun invoke() {
+        if (!activity.adBridge.isAdTypeActive(7702)) {
+            activity.proceedToMain()
+        } else {
+            val adBridge = activity.adBridge
+            if (!adBridge.isConfigEnabled(
+                    JSONObject().put(
+                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    )
+                )
+            ) {
+                activity.proceedToMain()
+            } else {
+                val adBridge2 = activity.adBridge
+                // The result of this second call is not checked.
+                adBridge2.isConfigEnabled(
+                    JSONObject().put(
+                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    )
+                )
+                activity.finish()
+                ActivityHolder.open(SplashActivity::class.java)
+            }
+        }
+    }
+}

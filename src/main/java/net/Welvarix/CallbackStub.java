@@ -1,0 +1,4 @@
+package net.Welvarix;
+
+public final class CallbackStub implements CancellationAction {
+}

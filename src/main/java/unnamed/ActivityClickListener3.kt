@@ -1,0 +1,15 @@
+package unnamed
+
+import android.view.View
+
+import com.app.ui.HostActivity
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+class ActivityClickListener3(@JvmField val activity: HostActivity) : android.view.View.OnClickListener {
+    override fun onClick(clickedView: View) {
+        activity.pendingReturn = true
+        AppConfig.refresh(activity)
+        activity.trackEvent(StringCipher.decode(byteArrayOf(), byteArrayOf()), "")
+        SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
+    }
+}

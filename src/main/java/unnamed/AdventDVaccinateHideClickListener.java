@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.grammedistill.AdventDVaccinateActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the single INSTANCE can be set on every view that needs it.
+ */
+public final class AdventDVaccinateHideClickListener implements View.OnClickListener {
+    public static final AdventDVaccinateHideClickListener INSTANCE = new AdventDVaccinateHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Reading the field makes sure the activity class is initialized.
+        int i = AdventDVaccinateActivity.CLASS_INIT_MARKER;
+        view.setVisibility(View.GONE);
+        // Reported after hiding, so the tracked view is already gone.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.blankj.utilcode.util.ToastUtils
+import com.ixdevan.pkolm.SysAlbumSelectActivity
+
+class AlbumSelectObserver(private val activity: SysAlbumSelectActivity) : Observer<Int> {
+    override fun onChanged(selectedCount: Int) {
+        if (selectedCount == 1) {
+            activity.finishSelect()
+        } else {
+            ToastUtils.殜鞄襩誰(decodeString(byteArrayOf(),byteArrayOf()))
+        }
+    }
+}

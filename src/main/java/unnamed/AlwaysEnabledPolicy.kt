@@ -1,0 +1,7 @@
+package unnamed
+
+class AlwaysEnabledPolicy : ConditionCheck() {
+    override fun isReady(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.canoeclerical.AwarenessCOppositeActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Shared stateless listener; any click hides the view it was attached to.
+ */
+public final class AwarenessCOppositeHideViewClickListener
+implements View.OnClickListener {
+    public static final AwarenessCOppositeHideViewClickListener INSTANCE = 
+    new AwarenessCOppositeHideViewClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int n = AwarenessCOppositeActivity.ZERO_INDEX;
+        // 8 is View.GONE; hiding happens before the click is tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

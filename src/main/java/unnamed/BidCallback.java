@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BidCallback<T> {
+    void onFail(String str);
+
+    void onSuccess(T t);
+}

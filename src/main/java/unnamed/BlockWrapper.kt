@@ -1,0 +1,5 @@
+package unnamed
+
+class BlockWrapper(private val block: () -> Unit) : () -> Unit {
+    override fun invoke() = block()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class BooleanCallbackInvoker(
+    private val cb: (Boolean) -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        val hasFlag = ConfigStore.isFlagEnabled(9700)
+        cb(!hasFlag)
+    }
+}

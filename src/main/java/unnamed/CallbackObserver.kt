@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+
+class CallbackObserver(val callback: (Any?) -> Unit) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        callback(value)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.coroutines.Continuation;
+
+public final class CancellableResume extends ResumeBase {
+    public static final AtomicIntegerFieldUpdater RESUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(CancellableResume.class, "_resumed");
+    public volatile int _resumed = 0;
+
+    public CancellableResume(Continuation<?> uCont, Throwable msg, boolean handle) {
+        super(msg != null ? msg : new CancellationException("Continuation " + uCont + " was cancelled normally"), handle);
+    }
+}

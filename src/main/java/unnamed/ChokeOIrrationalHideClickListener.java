@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.constrainaid.ChokeOIrrationalActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the one shared INSTANCE can serve every view it hides.
+ */
+public final class ChokeOIrrationalHideClickListener implements View.OnClickListener {
+    public static final ChokeOIrrationalHideClickListener INSTANCE = new ChokeOIrrationalHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // reading the static field makes sure the class is initialized
+        int ignored = ChokeOIrrationalActivity.initMarker;
+
+        // GONE also frees the view's layout space; a null view throws here.
+        view.setVisibility(View.GONE);
+
+        // 【处理AOP埋点】
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.xyz.body.ad.internal.RewardAdActivity;
+
+public final class CloseClickListener implements View.OnClickListener {
+    public final RewardAdActivity activity;
+    @Override
+    public final void onClick(View view) {
+        RewardAdActivity rewardAdActivity = activity;
+        RewardAdState rewardAd = rewardAdActivity.rewardAd;
+        rewardAdActivity.finish();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    public CloseClickListener(RewardAdActivity getActivity) {
+        this.activity = getActivity;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Config {
+    public static String secondaryValue;
+    public static String primaryValue;
+
+    static {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

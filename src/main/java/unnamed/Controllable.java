@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Controllable {
+    void setEnabled(boolean enabled);
+    void reset();
+}

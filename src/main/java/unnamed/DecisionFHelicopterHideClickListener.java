@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.gaolattributive.DecisionFHelicopterActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless listener; one INSTANCE can be set on many views at once.
+ */
+public final class DecisionFHelicopterHideClickListener implements View.OnClickListener {
+    public static final DecisionFHelicopterHideClickListener INSTANCE = new DecisionFHelicopterHideClickListener();
+
+    public DecisionFHelicopterHideClickListener() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = DecisionFHelicopterActivity.CLICK_ACTION_ID;
+        // 8 is View.GONE, so the view takes no space once hidden.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

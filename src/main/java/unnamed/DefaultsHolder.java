@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultsHolder {
+    public static final DefaultCallbackImpl defaultImpl = new DefaultCallbackImpl(null);
+}

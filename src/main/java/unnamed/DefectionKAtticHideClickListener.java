@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.eachslightly.DefectionKAtticActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class DefectionKAtticHideClickListener implements View.OnClickListener {
+
+    public final static DefectionKAtticHideClickListener INSTANCE
+            = new DefectionKAtticHideClickListener()
+    ;
+
+    @Override
+    public final void onClick(View v) {
+        final int CLICK_ACTION_ID = DefectionKAtticActivity.CLICK_ACTION_ID;
+        // GONE rather than INVISIBLE, so the view also gives up its layout space; it is hidden
+        // before the click is reported.
+        v.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    public DefectionKAtticHideClickListener() {
+        super();
+    }
+}

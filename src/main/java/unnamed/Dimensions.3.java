@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dimensions {
+    void accept(String value);
+}

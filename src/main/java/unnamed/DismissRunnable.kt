@@ -1,0 +1,11 @@
+package unnamed
+
+import com.ixdevan.pkolm.GalleryActivity
+import com.common.core.base.activity.AbstractActivity
+
+class DismissRunnable(@JvmField val activity: GalleryActivity) : Runnable {
+    override fun run() {
+        val base: AbstractActivity = activity
+        ViewUtils.animateIcon((base.binding as DetailLayoutBinding).iconImage)
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.xyz.body.ad.internal.RewardAdStyle2Activity;
+
+public final class DownloadClickListener implements View.OnClickListener {
+    public final RewardAdStyle2Activity activity;
+
+    @Override
+    public final void onClick(View view) {
+        RewardAdStyle2Activity activity2 = this.activity;
+        RewardState rewardState = activity2.rewardState;
+        if (TextUtils.isEmpty(activity2.adData.h5Desc)){
+            if (!TextUtils.isEmpty(activity2.adData.appPackageName)) {
+                if (AppContext.isAppInstalled(activity2.adData.appPackageName)) {
+                    AppContext.launchApp(activity2.adData.appPackageName);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    return;
+                }
+                Uri parse = Uri.parse(XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity2.adData.appPackageName);
+                final Intent intent = new Intent(XorStringDecoder.decode(new byte[]{},new byte[]{}));
+                intent.setData(parse);
+                intent.addFlags(268435456);
+                try {
+                    activity2.startActivity(intent);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Toast.makeText(activity2, XorStringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                }
+            } else {
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            }
+        }else{
+            IntentHelper.launchFromJson(activity2.getApplicationContext(), XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity2.adData.h5Desc + XorStringDecoder.decode(new byte[]{},new byte[]{}));
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        }
+    }
+
+    public DownloadClickListener(RewardAdStyle2Activity activity) {
+        this.activity = activity;
+    }
+}

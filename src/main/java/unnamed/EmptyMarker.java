@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 类标记
+ */
+public interface EmptyMarker {
+}

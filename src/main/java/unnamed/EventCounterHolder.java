@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventCounterHolder {
+    public static final EventCounter INSTANCE = new EventCounter(null);
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class ExceptionTrackingCollector(
+    val delegate: ValueCollector<Any?>,
+    val errorRef: Ref.ObjectRef<Throwable?>
+) : ValueCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        try {
+            delegate.emit(value)
+        } catch (e: Throwable) {
+            errorRef.element = e
+            throw e
+        }
+    }
+}

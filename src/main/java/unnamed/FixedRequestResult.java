@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FixedRequestResult extends BaseRequestResult {
+    public FixedRequestResult(int code) {
+        super(code);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class FlagWriteTask(val flag: Boolean?, val key: String) : Runnable {
+    override fun run() {
+        if (this.flag == true) {
+            SettingsStore.putBoolean(this.key, false)
+        }
+    }
+}

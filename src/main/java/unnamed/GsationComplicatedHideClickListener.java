@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.damploot.GsationXComplicatedView;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class GsationComplicatedHideClickListener implements View.OnClickListener {
+
+	public static final GsationComplicatedHideClickListener INSTANCE = new GsationComplicatedHideClickListener();
+
+	@Override
+	public final void onClick(View view) {
+		int i = GsationXComplicatedView.defaultCode;
+		view.setVisibility(8);
+		SensorsDataAutoTrackHelper.trackViewOnClick(view);
+	}
+}

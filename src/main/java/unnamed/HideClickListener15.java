@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.sundayfragrance.EnlargeBAirportActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so this one shared instance can be set on any number of views.
+ */
+public final class HideClickListener15 implements View.OnClickListener {
+
+    public static final HideClickListener15 INSTANCE = new HideClickListener15();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int clickActionId = EnlargeBAirportActivity.CLICK_ACTION_ID;
+        // 8 is View.GONE, so the clicked view hides itself and frees its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

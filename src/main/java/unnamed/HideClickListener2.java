@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless; one shared instance serves every view it is set on.
+ */
+public final class HideClickListener2 implements View.OnClickListener {
+
+    public static final HideClickListener2 INSTANCE = new HideClickListener2();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // 8 is View.GONE: hidden, taking no layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

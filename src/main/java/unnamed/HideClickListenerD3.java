@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideClickListenerD3 implements View.OnClickListener {
+    /**
+     * Stateless; one shared instance serves every view.
+     */
+    public static final HideClickListenerD3 INSTANCE = new HideClickListenerD3();
+
+    public HideClickListenerD3() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE: hidden and taking no layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

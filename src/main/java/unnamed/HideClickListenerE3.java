@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideClickListenerE3 implements View.OnClickListener {
+    /**
+     * Stateless; one shared instance serves every view.
+     */
+    public static final HideClickListenerE3 INSTANCE = new HideClickListenerE3();
+
+    public HideClickListenerE3() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE: hidden and taking no layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.olympicresident.AirlineNEntityService;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+// OnClickListener that hides the view when clicked.
+public final class HideOnClickAirlineNEntity implements View.OnClickListener {
+
+    /**
+     * Stateless, so this one shared instance can serve every view.
+     */
+    public static final HideOnClickAirlineNEntity INSTANCE = new HideOnClickAirlineNEntity();
+
+    @Override
+    public final void onClick(View view) {
+        // Reading the static field makes sure the class is initialized.
+        int flag = AirlineNEntityService.FLAG;
+        // GONE also frees the view's layout space; INVISIBLE would keep it.
+        view.setVisibility(View.GONE);
+        // Logged after the hide, so the view is already GONE.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

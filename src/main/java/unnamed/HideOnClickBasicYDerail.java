@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.envelopprotest.BasicYDerailActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the one shared INSTANCE can serve every view.
+ */
+public final class HideOnClickBasicYDerail implements View.OnClickListener {
+    public static final HideOnClickBasicYDerail INSTANCE = new HideOnClickBasicYDerail();
+
+
+    @Override
+    public final void onClick(View v) {
+        int viewId = BasicYDerailActivity.CLICK_ACTION_ID;
+        // GONE, unlike INVISIBLE, also gives up the view's layout space.
+        v.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.brewerysour.ConfidentWUtilizationActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the single INSTANCE can be attached to any number of views.
+ */
+public final class HideOnClickConfidentActivity implements View.OnClickListener {
+    public static final HideOnClickConfidentActivity INSTANCE;
+    @Override
+    public final void onClick(final View view) {
+        int i = ConfidentWUtilizationActivity.defaultCode;
+        // 8 is View.GONE; tracking runs afterwards, so the reported view is already hidden from
+        // layout.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    
+    static {
+        INSTANCE = new HideOnClickConfidentActivity();
+    }
+}

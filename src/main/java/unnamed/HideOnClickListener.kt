@@ -1,0 +1,15 @@
+package unnamed
+
+import android.view.View
+import com.rating.page.RatingActivity
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+class HideOnClickListener(final val activity: RatingActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val activity = this.activity
+        (activity.binding as DialogRatingBinding).ratingView.setVisibility(View.GONE)
+        activity.trackEvent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener03 implements View.OnClickListener {
+    public static final HideOnClickListener03 INSTANCE = new HideOnClickListener03();
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

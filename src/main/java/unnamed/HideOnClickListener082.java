@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener082 implements View.OnClickListener {
+    public static final HideOnClickListener082 INSTANCE = new HideOnClickListener082();
+
+    @Override
+    public final void onClick(View view) {
+        // Only the clicked view is hidden; GONE (8) also releases its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

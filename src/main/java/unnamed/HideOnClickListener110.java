@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the single INSTANCE can serve any number of views.
+ */
+public final class HideOnClickListener110 implements View.OnClickListener {
+    public static final HideOnClickListener110 INSTANCE;
+    @Override
+    public final void onClick(final View view) {
+        // 8 is View.GONE: the view hides and gives up its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    
+    static {
+        INSTANCE = new HideOnClickListener110();
+    }
+}

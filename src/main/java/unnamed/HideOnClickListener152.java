@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener152 implements View.OnClickListener {
+    public static final HideOnClickListener152 INSTANCE = new HideOnClickListener152();
+
+    @Override
+    public final void onClick(View view) {
+        // GONE (8): the clicked view is both hidden and excluded from layout.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

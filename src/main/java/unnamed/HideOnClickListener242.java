@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener242 implements View.OnClickListener {
+    public static final HideOnClickListener242 INSTANCE = new HideOnClickListener242();
+
+    @Override
+    public final void onClick(View view) {
+        // Self-hiding click: the tapped view becomes GONE (8), then the click is tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListener262 implements View.OnClickListener {
+    public static final HideOnClickListener262 INSTANCE = new HideOnClickListener262();
+
+    @Override
+    public final void onClick(View view) {
+        // The tapped view collapses to GONE (8); no other view is changed here.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideOnClickListenerD2 implements View.OnClickListener {
+    public static final HideOnClickListenerD2 INSTANCE = new HideOnClickListenerD2();
+
+    public HideOnClickListenerD2() {
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 8 is View.GONE; the view leaves the layout, then the click is tracked.
+        v.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.olympicresident.MicroscopeDSlashActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+// OnClickListener that hides the view when clicked.
+public final class HideOnClickMicroscopeDSlash implements View.OnClickListener {
+
+    /**
+     * Stateless, so this one shared instance can serve every view.
+     */
+    public static final HideOnClickMicroscopeDSlash INSTANCE = new HideOnClickMicroscopeDSlash();
+
+    @Override
+    public final void onClick(View view) {
+        // Reading the static field makes sure the class is initialized.
+        int flag = MicroscopeDSlashActivity.FLAG;
+        // GONE also frees the view's layout space; INVISIBLE would keep it.
+        view.setVisibility(View.GONE);
+        // Logged after the hide, so the view is already GONE when reported.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+// OnClickListener that hides the view when clicked.
+public final class HideOnClickPlain8 implements View.OnClickListener {
+
+    public static final HideOnClickPlain8 INSTANCE = new HideOnClickPlain8();
+
+    @Override
+    public final void onClick(View view) {
+        view.setVisibility(View.GONE);
+        // Logged after the hide, so the view is already GONE when reported.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

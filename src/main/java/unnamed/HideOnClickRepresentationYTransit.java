@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.canoeclerical.RepresentationYTransitActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so the shared INSTANCE can be set on any number of views.
+ */
+public final class HideOnClickRepresentationYTransit implements View.OnClickListener {
+    public static final HideOnClickRepresentationYTransit INSTANCE = new HideOnClickRepresentationYTransit();
+
+    @Override
+    public final void onClick(View view) {
+        int i = RepresentationYTransitActivity.zeroCode;
+        // 8 is View.GONE, so the view drops out of layout.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.scoldbubble.SatisfactionFDreamService;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the single INSTANCE can be attached to any number of views.
+ */
+public final class HideOnClickSatisfactionService implements View.OnClickListener {
+    public static final HideOnClickSatisfactionService INSTANCE;
+    @Override
+    public final void onClick(final View view) {
+        int i = SatisfactionFDreamService.UNSET;
+        // 8 is View.GONE; tracking runs afterwards, so the reported view is already hidden.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+    
+    static {
+        INSTANCE = new HideOnClickSatisfactionService();
+    }
+}

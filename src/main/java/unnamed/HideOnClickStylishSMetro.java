@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.pasteproof.StylishSMetroService;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless, so one shared INSTANCE can serve every view.
+ */
+public final class HideOnClickStylishSMetro implements View.OnClickListener {
+    public static final HideOnClickStylishSMetro INSTANCE = new HideOnClickStylishSMetro();
+
+    @Override
+    public final void onClick(View view) {
+        int i = StylishSMetroService.defaultIndex;
+        // 8 is View.GONE: hidden, with no layout space kept.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

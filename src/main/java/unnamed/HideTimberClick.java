@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.constrainsupplement.TimberUUnderstandActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideTimberClick implements View.OnClickListener {
+    /**
+     * Stateless, so one shared instance can serve every view.
+     */
+    public static final HideTimberClick INSTANCE = new HideTimberClick();
+
+    public HideTimberClick() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = TimberUUnderstandActivity.CLICK_ACTION_ID;
+        // 8 is View.GONE: the clicked view is hidden and takes no layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/** @noinspection Convert2Lambda*/
+public final class HideViewClickListener105
+    implements View.OnClickListener {
+  /**
+   * Stateless, so this one instance can be shared by every view.
+   */
+  public static final HideViewClickListener105 INSTANCE = new HideViewClickListener105();
+
+  @Override
+  public final void onClick(View view) {
+    // GONE also frees the view's layout space.
+    view.setVisibility(View.GONE);
+    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+  }
+}

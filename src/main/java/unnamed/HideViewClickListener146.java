@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.regrettableenjoyment.IndicativeOInfringementActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless listener shared through INSTANCE. The view is hidden before tracking, so analytics
+ * always records it as already GONE.
+ */
+public final class HideViewClickListener146 implements View.OnClickListener {
+    public static final HideViewClickListener146 INSTANCE = new HideViewClickListener146();
+    @Override
+    public final void onClick(View v) {
+        // Reads the static field; the value is unused.
+        int value = IndicativeOInfringementActivity.CLICK_ACTION_ID;
+        v.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.despatchdisruptive.ExceedGCreativeReceiver;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListener19 implements View.OnClickListener {
+    public static final HideViewClickListener19 CLICK_ACTION_ID = new HideViewClickListener19();
+
+    @Override
+    public final void onClick(View view) {
+        int useAgainVal = ExceedGCreativeReceiver.defaultIndex;
+        // GONE, unlike INVISIBLE, also frees layout space; the same view is then passed to click
+        // tracking.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

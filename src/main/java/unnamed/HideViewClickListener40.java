@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless listener shared through INSTANCE. It hides the clicked view, then reports the click to
+ * analytics.
+ */
+public final class HideViewClickListener40 implements View.OnClickListener {
+    public static final HideViewClickListener40 INSTANCE = new HideViewClickListener40();
+    @Override
+    public final void onClick(View v) {
+        v.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

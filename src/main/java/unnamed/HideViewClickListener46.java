@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * 点击后隐藏View
+ *
+ */
+public final class HideViewClickListener46 implements View.OnClickListener {
+
+    /**
+     * Stateless; one shared instance can serve every view.
+     */
+    public static final HideViewClickListener46 INSTANCE = new HideViewClickListener46();
+
+    @Override
+    public final void onClick(View v) {
+        v.setVisibility(View.GONE);
+    
+        // Runs after hiding, so v is already GONE here.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

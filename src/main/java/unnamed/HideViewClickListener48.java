@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.resortcricket.PondRDesertionActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless listener shared through INSTANCE. The view is hidden before tracking, so analytics
+ * records it as already GONE.
+ */
+public final class HideViewClickListener48 implements View.OnClickListener {
+    public static final HideViewClickListener48 INSTANCE = new HideViewClickListener48();
+    @Override
+    public final void onClick(View v) {
+        // Reads the static field; the value is unused.
+        int value = PondRDesertionActivity.CLICK_ACTION_ID;
+        v.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListener82 implements View.OnClickListener {
+    public static final HideViewClickListener82 INSTANCE = new HideViewClickListener82();
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so the view also stops taking layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

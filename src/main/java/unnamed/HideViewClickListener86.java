@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.olympicresident.SilkJJewelleryService;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * 点击后隐藏View
+ *
+ */
+public final class HideViewClickListener86 implements View.OnClickListener {
+
+    /**
+     * Stateless; one shared instance can serve every view.
+     */
+    public static final HideViewClickListener86 INSTANCE = new HideViewClickListener86();
+
+    @Override
+    public final void onClick(View v) {
+        // 读取该静态字段，值未使用
+        int defaultCode = SilkJJewelleryService.defaultCode;
+        v.setVisibility(View.GONE);
+    
+        // Runs after hiding, so v is already GONE here.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewClickListenerK implements View.OnClickListener {
+    public static final HideViewClickListenerK INSTANCE = new HideViewClickListenerK();
+
+    @Override
+    public final void onClick(View v) {
+        // 8 is View.GONE: the clicked view hides and frees its layout space.
+        v.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

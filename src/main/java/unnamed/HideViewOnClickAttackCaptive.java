@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.linguisticsmanipulative.AttackCCaptiveView;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless; share INSTANCE.
+ */
+public final class HideViewOnClickAttackCaptive implements View.OnClickListener {
+
+    public static final HideViewOnClickAttackCaptive INSTANCE = new HideViewOnClickAttackCaptive();
+
+    @Override
+    public final void onClick(View view) {
+        // The value read here is not used.
+        int clickId = AttackCCaptiveView.clickId;
+        // 8 is View.GONE, so the view frees its layout space before the click is tracked.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

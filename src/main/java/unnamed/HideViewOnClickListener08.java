@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.hopefulpresent.PopularSSellActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless shared INSTANCE. The activity class is initialized before the view is hidden and the
+ * click is reported.
+ */
+public final class HideViewOnClickListener08 implements View.OnClickListener {
+  public static final HideViewOnClickListener08 INSTANCE = new HideViewOnClickListener08();
+
+  @Override
+  public final void onClick(View view) {
+    // value unused; the read initializes the class
+    int i = PopularSSellActivity.CLICK_ACTION_ID;
+    view.setVisibility(View.GONE);
+    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewOnClickListener183 implements View.OnClickListener {
+
+    public static final HideViewOnClickListener183 INSTANCE = new HideViewOnClickListener183();
+
+    @Override
+    public final void onClick(View it) {
+        // 8 is View.GONE, so the view also gives up its layout space.
+        it.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewOnClickListener39 implements View.OnClickListener {
+    public static final HideViewOnClickListener39 INSTANCE = new HideViewOnClickListener39();
+
+    public HideViewOnClickListener39() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so the clicked view disappears and frees its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

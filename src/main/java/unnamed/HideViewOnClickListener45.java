@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewOnClickListener45 implements View.OnClickListener {
+    public static final HideViewOnClickListener45 INSTANCE = new HideViewOnClickListener45();
+
+    public HideViewOnClickListener45() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so the clicked view disappears and frees its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

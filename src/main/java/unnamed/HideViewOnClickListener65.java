@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HideViewOnClickListener65 implements View.OnClickListener {
+    public static final HideViewOnClickListener65 INSTANCE = new HideViewOnClickListener65();
+
+    public HideViewOnClickListener65() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so the clicked view disappears and frees its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

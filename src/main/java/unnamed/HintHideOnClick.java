@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class HintHideOnClick implements View.OnClickListener {
+    public static final HintHideOnClick instance;
+
+    @Override
+    public final void onClick(View view) {
+        // View.GONE (8): the tapped view is neither drawn nor measured in layout.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    static {
+        instance = new HintHideOnClick();
+    }
+}

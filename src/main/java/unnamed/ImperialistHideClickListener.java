@@ -1,0 +1,25 @@
+/*
+ * Hides the clicked view, then reports the click to analytics auto-tracking.
+ */
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.wreckladder.SlipperyYImperialistActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ImperialistHideClickListener implements View.OnClickListener {
+    /**
+     * Stateless, so one shared instance can serve many views.
+     */
+    public static final ImperialistHideClickListener INSTANCE = new ImperialistHideClickListener();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // the value read here is not used
+        int ignored = SlipperyYImperialistActivity.CLICK_ACTION_ID;
+        // 8 is View.GONE, so the view also gives up its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

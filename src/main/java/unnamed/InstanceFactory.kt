@@ -1,0 +1,3 @@
+package unnamed
+
+val InstanceFactory = {InstanceFactoryProduct()}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsActivity
+
+/**
+ * 发票列表项点击监听器
+ */
+object InvoiceItemClickListener : ItemClickListener {
+    /**
+     * The item at this position is cast to InvoiceResponse; any other item type makes the cast
+     * throw.
+     */
+    override fun onItemChildClick(adapter: InvoiceRecordAdapter, view: View, position: Int) {
+        // 获取点击的发票项
+        val invoice = adapter.items[position] as InvoiceResponse
+
+        // 启动发票详情页面
+        ActivityHolder.activity?.let {
+            // With no activity held, the click does nothing; a held activity that is not a
+            // FragmentActivity throws.
+            InvoiceDetailsActivity.startActivity(
+                it as FragmentActivity,
+                invoice,
+                "发票夹记录"
+            )
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemList<E> extends AppScope, ItemSource<E> {
+
+
+}

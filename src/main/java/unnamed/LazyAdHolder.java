@@ -1,0 +1,29 @@
+package unnamed;
+
+public class LazyAdHolder {
+    public static volatile LazyAdHolder instance = null;
+
+    public static LazyAdHolder getInstance() {
+        long startTime = System.currentTimeMillis();
+        if (instance == null) {
+            try {
+                synchronized (LazyAdHolder.class) {
+                    if (instance == null) instance = new LazyAdHolder();
+                }
+            } catch (Throwable e) {
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1782204733022L) {
+                    SlowCallReporter.report(elapsed, "", System.out);
+                }
+                throw e;
+            }
+        }
+
+        LazyAdHolder holder = instance;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1782204733022L) {
+            SlowCallReporter.report(elapsed, "", System.out);
+        }
+        return holder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Lifecycle2 {
+    int getState();
+
+    void release();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LoadSource {
+    NETWORK,
+    DISC_CACHE,
+    MEMORY_CACHE
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.middleolympiad.MaximizeERatingReceiver;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Stateless; the shared INSTANCE can serve every view it is attached to.
+ */
+public final class MaximizeERatingHideClickListener implements View.OnClickListener {
+    public static final MaximizeERatingHideClickListener INSTANCE = new MaximizeERatingHideClickListener();
+
+    public MaximizeERatingHideClickListener() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = MaximizeERatingReceiver.DEFAULT_INDEX;
+        // 8 is View.GONE, so the view collapses out of layout.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a ModelLoader from T to Y, given the shared multi-model factory.
+ */
+public interface ModelLoaderFactory<T, Y> {
+    ModelLoader<T, Y> build(MultiModelLoaderFactory multiModelLoaderFactory);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.linguisticsmanipulative.ModernizeIOunceReceiver;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ModernizeIOunceReceiverHideClickListener implements View.OnClickListener {
+    public static final ModernizeIOunceReceiverHideClickListener INSTANCE = new ModernizeIOunceReceiverHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int actionId = ModernizeIOunceReceiver.defaultCode;
+        // 8 is View.GONE: the view vanishes and its parent lays out as if it were absent.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.ontolink.OtherwiseDViolationView;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the one shared INSTANCE can serve every view it is set on.
+ */
+public final class OtherwiseDViolationHideClickListener implements View.OnClickListener {
+    public static final OtherwiseDViolationHideClickListener INSTANCE = new OtherwiseDViolationHideClickListener();
+
+    @Override
+    public final void onClick(View it) {
+        int i = OtherwiseDViolationView.defaultCode;
+        // 8 is View.GONE: the view is hidden and frees its layout space.
+        it.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class PaneHideOnClick implements View.OnClickListener {
+    public static final PaneHideOnClick instance;
+
+    @Override
+    public final void onClick(View view) {
+        // View.GONE is 8; INVISIBLE (4) would keep the view's space, but this releases it.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    static {
+        instance = new PaneHideOnClick();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.persuasionparasite.PenetrationEAccurateActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * No per-view state, so the single INSTANCE can be shared across views.
+ */
+public final class PenetrationEAccurateHideClickListener implements View.OnClickListener {
+    public static final PenetrationEAccurateHideClickListener INSTANCE = new PenetrationEAccurateHideClickListener();
+
+    public PenetrationEAccurateHideClickListener() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = PenetrationEAccurateActivity.CLICK_ACTION_ID;
+        // 8 is View.GONE: the view is hidden and no longer takes layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

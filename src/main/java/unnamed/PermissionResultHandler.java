@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.guideapp.toolkit.utils.permission.PermissionGuideActivity;
+
+import java.util.List;
+
+public class PermissionResultHandler implements PermissionGuideActivity.ResultListener {
+
+    public final AdCallback owner;
+
+    public PermissionResultHandler(AdCallback adCallback) {
+        this.owner = adCallback;
+    }
+
+    @Override
+    public void onPermissionResult(boolean granted, List<String> grantedPermissions, List<String> deniedPermissions) {
+        BuildFlags.setFlag(XorStringDecoder.decode(new byte[]{}, new byte[]{}), granted);
+        StringUtils.store(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.owner.loadConfig();
+    }
+}

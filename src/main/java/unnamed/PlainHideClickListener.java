@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class PlainHideClickListener implements View.OnClickListener {
+    public static final PlainHideClickListener INSTANCE = new PlainHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so the view hides and frees its layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

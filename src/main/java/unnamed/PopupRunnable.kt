@@ -1,0 +1,11 @@
+package unnamed
+
+import com.zenlarix.akwer.MainActivity
+
+class PopupRunnable(private val activity: MainActivity) : Runnable {
+    override fun run() {
+        if (!activity.isFinishing && !activity.isDestroyed) {
+            AppContainer.get().adBridge()?.showSplash(activity)
+        }
+    }
+}

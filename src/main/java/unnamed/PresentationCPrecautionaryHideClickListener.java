@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weldaza.dedicaaconven.eachslightly.PresentationCPrecautionaryActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the one shared INSTANCE can serve every view it hides.
+ */
+public final class PresentationCPrecautionaryHideClickListener implements View.OnClickListener {
+    public static final PresentationCPrecautionaryHideClickListener INSTANCE = new PresentationCPrecautionaryHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // reading the static field makes sure the class is initialized
+        int ignored = PresentationCPrecautionaryActivity.initMarker;
+
+        // GONE also frees the view's layout space; a null view throws here, so tracking is
+        // skipped.
+        view.setVisibility(View.GONE);
+
+        // 【处理AOP埋点】
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so one shared INSTANCE can serve every view.
+ */
+public final class QuietHideClickListener implements View.OnClickListener {
+    public static final QuietHideClickListener INSTANCE = new QuietHideClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // GONE frees layout space, and the click is tracked after hiding.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

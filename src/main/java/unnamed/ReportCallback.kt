@@ -1,0 +1,39 @@
+package unnamed
+
+import com.common.library.network.response.IResponse
+import com.view.screen.bean.BlackBean
+
+/**
+ * 网络请求结果回调
+ */
+class ReportCallback : IResponse<BlackBean> {
+
+    /**
+     * 请求失败回调
+     * @param code 错误码
+     * @param msg 错误信息
+     */
+    override fun onFailure(code: String?, msg: String?) {
+        // 解密结果未被使用
+        Encryption.decryptBase64(byteArrayOf(), byteArrayOf())
+        Encryption.decryptBase64(byteArrayOf(), byteArrayOf())
+    }
+
+    /**
+     * 请求成功回调
+     * @param bean 接口返回的数据
+     */
+    override fun onSuccess(bean: BlackBean?) {
+        val successKey = Encryption.decryptBase64(byteArrayOf(), byteArrayOf())
+        // 将成功状态保存到存储中
+        KvStore.kv.encode(successKey, true)
+
+        // 拼接结果未被使用
+        PerfLogger.newMessage(byteArrayOf(), byteArrayOf())
+            .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf()))
+            .append(DeviceIdHelper.getDeviceId(AppContextHolder.get()))
+            .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf()))
+            .append(bean?.success)
+            .toString()
+    }
+}

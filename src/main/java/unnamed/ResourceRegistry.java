@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResourceRegistry {
+    public final ResourceKeys resources = ResourceKeys.placeholderIndex;
+}

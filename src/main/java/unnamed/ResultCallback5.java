@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback5 {
+    // 回调错误接口
+    void onError(ErrorInfo errorInfo);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ResultHolder {
+    public PriorityStrategy.Strategy callback;
+    public int state;
+
+    public ResultHolder(PriorityStrategy.Strategy callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun AppScope.startupCoroutine() {
+    OssClientManager.instance.refreshToken()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class StringListConfig {
+    public List<String> defaultList;
+    public List<String> whitelist;
+    public List<String> blacklist;
+}

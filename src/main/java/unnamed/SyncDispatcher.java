@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncDispatcher extends LockFreeQueue<QueuedTask> {
+
+    public SyncDispatcher() {
+        super(false);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class TagHideOnClick implements View.OnClickListener {
+    public static final TagHideOnClick instance;
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so the tapped view no longer takes up layout space.
+        view.setVisibility(8);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    static {
+        instance = new TagHideOnClick();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThemeAttrs {
+
+    /**
+     * Styled-attribute array; index 0 is confirmFrameColor.
+     */
+    public static final int[] attrIds = new int[] {
+            R.attr.confirmFrameColor
+    };
+}

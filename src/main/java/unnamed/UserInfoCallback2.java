@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UserInfoCallback2 {
+    void addListener(ActionParams listener);
+}

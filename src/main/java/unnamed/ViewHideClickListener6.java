@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class ViewHideClickListener6 implements View.OnClickListener {
+
+    /**
+     * Stateless, so one shared instance can serve every view it is set on.
+     */
+    public static final ViewHideClickListener6 instance = new ViewHideClickListener6();
+
+    @Override
+    public final void onClick(View v) {
+        // GONE rather than INVISIBLE, so surrounding views reclaim its space; then tracked.
+        v.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedError extends Error {
+    public WrappedError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
