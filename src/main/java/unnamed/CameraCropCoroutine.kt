@@ -6,8 +6,8 @@ import android.graphics.Matrix
 import android.widget.ImageView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.evbeza.distrac.variant.invoice.camera.CameraActivity
-import com.app.loading.activity.BaseLoadingActivity
-import com.app.frame.base.activity.AbstractActivity
+import com.common.base.activity.BaseLoadingActivity
+import com.velvitra.pemgn.base.activity.AbstractActivity
 
 /**
  * Switches the screen to crop mode, shows the captured image and then releases the camera.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.ixdevan.pkolm.GalleryActivity
-import com.common.core.base.activity.AbstractActivity
+import com.velvitra.pemgn.base.activity.AbstractActivity
 
 class DismissRunnable(@JvmField val activity: GalleryActivity) : Runnable {
     override fun run() {

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceElectronicReimbursementActivity
-import com.app.frame.base.activity.AbstractActivity
+import com.velvitra.pemgn.base.activity.AbstractActivity
 import kotlinx.coroutines.launch
 
 class InvoiceShareAction(private val activity: InvoiceElectronicReimbursementActivity) : () -> Unit {

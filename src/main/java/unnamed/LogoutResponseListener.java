@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.android.volley.Response;
-import com.app.client.base.BaseActivity;
+import com.meldavia.wkdgv.base.BaseActivity;
 import com.meldavia.wkdgv.major.activity.LogoutTipActivity;
 
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 
-import com.baseapp.core.base.activity.AbstractActivity
+import com.velvitra.pemgn.base.activity.AbstractActivity
 import com.garvenex.view.FakeStatusBar
 import com.weldaza.dedicaaconven.R
 import com.noober.background.view.BLLinearLayout

@@ -40,7 +40,7 @@ public class BaseLoadingDialog extends AlertDialog {
     @Override
     public void dismiss() {
         if (null != lottieAnim) {
-            lottieAnim.璻蛃続笢唅撪媨痻芓漧烊();
+            lottieAnim.cancelAnimation();
         }
         super.dismiss();
     }
@@ -74,7 +74,7 @@ public class BaseLoadingDialog extends AlertDialog {
     public void show() {
         super.show();
         if (null != lottieAnim) {
-            lottieAnim.沓蛄諶噰钀訨沆讅驑();
+            lottieAnim.playAnimation();
         }
     }
 

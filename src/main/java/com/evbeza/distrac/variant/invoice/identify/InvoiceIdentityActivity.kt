@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.garvenex.view.FakeStatusBar
-import com.common.ui.activity.BaseLoadingActivity
+import com.common.base.activity.BaseLoadingActivity
 import com.core.framework.network.response.IResponse
 import com.weldaza.dedicaaconven.R
 import com.noober.background.view.BLTextView
