@@ -68,7 +68,7 @@ abstract class AdCallback {
                 }
 
                 val e2 = System.currentTimeMillis() - t2
-                if (e2 > 1782204733048) PerfLogger.printLongString(e2, "", System.out)
+                if (e2 > 1782204733048) printLongString(e2, "", System.out)
 
                 if (so == null) {
                     so = ConfigData()
@@ -87,17 +87,17 @@ abstract class AdCallback {
                 vo.pendingErrorCallbacks!!.add(d)
 
                 val e3 = System.currentTimeMillis() - t3
-                if (e3 > 1782204733048) PerfLogger.printLongString(e3, "", System.out)
+                if (e3 > 1782204733048) printLongString(e3, "", System.out)
 
                 vo.scheduleTask(1)
             }
         }
 
         val e1 = System.currentTimeMillis() - t1
-        if (e1 > 1782204733048) PerfLogger.printLongString(e1, "", System.out)
+        if (e1 > 1782204733048) printLongString(e1, "", System.out)
 
         val e0 = System.currentTimeMillis() - t0
-        if (e0 > 1782204733048.toLong() - 80L) PerfLogger.printLongString(e0, "", System.out)
+        if (e0 > 1782204733048.toLong() - 80L) printLongString(e0, "", System.out)
     }
 
     open fun bindActivity(activity: AppCompatActivity) {
@@ -123,7 +123,7 @@ abstract class AdCallback {
             val t = System.currentTimeMillis()
             PolicyManager.getInstance().show(activity1, q)
             val elapsed = System.currentTimeMillis() - t
-            if (elapsed > 1782204732968) PerfLogger.printLongString(elapsed, "", System.out)
+            if (elapsed > 1782204732968) printLongString(elapsed, "", System.out)
         } else {
             initSdk()
         }

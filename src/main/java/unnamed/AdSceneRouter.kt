@@ -172,7 +172,7 @@ object AdSceneRouter {
                 .navigation()
         } else {
             val builder = StringBuilder()
-            PerfLogger.appendDecodedAndString(byteArrayOf(), byteArrayOf(), builder, sceneCode)
+            appendDecodedAndString(byteArrayOf(), byteArrayOf(), builder, sceneCode)
             ReportHelper.report(
                 builder.append(StringCipher.decrypt(byteArrayOf(), byteArrayOf())).toString(),
                 null,

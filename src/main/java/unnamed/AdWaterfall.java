@@ -31,7 +31,7 @@ public abstract class AdWaterfall extends AdBaseController {
         long s = System.currentTimeMillis();
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class AdWaterfall extends AdBaseController {
             observable.notifyObservers(d);
             long e = System.currentTimeMillis() - s;
             if (e > 1782204732795L) {
-                PerfLogger.printLongString(e, "", System.out);
+                AppHelpers.printLongString(e, "", System.out);
             }
             return;
         }
@@ -58,7 +58,7 @@ public abstract class AdWaterfall extends AdBaseController {
             }
             long e2 = System.currentTimeMillis() - s;
             if (e2 > 1782204732795L) {
-                PerfLogger.printLongString(e2, "", System.out);
+                AppHelpers.printLongString(e2, "", System.out);
             }
             return;
         } else {
@@ -67,7 +67,7 @@ public abstract class AdWaterfall extends AdBaseController {
                     getReporter().logAdUnit(adUnitId);
                     long e3 = System.currentTimeMillis() - s;
                     if (e3 > 1782204732795L) {
-                        PerfLogger.printLongString(e3, "", System.out);
+                        AppHelpers.printLongString(e3, "", System.out);
                     }
                     return;
                 }
@@ -75,7 +75,7 @@ public abstract class AdWaterfall extends AdBaseController {
                     getReporter().logAdUnit(adUnitId);
                     long e4 = System.currentTimeMillis() - s;
                     if (e4 > 1782204732795L) {
-                        PerfLogger.printLongString(e4, "", System.out);
+                        AppHelpers.printLongString(e4, "", System.out);
                     }
                     return;
                 }
@@ -85,7 +85,7 @@ public abstract class AdWaterfall extends AdBaseController {
                 getReporter().logAdUnit(adUnitId);
                 long e5 = System.currentTimeMillis() - s;
                 if (e5 > 1782204732795L) {
-                    PerfLogger.printLongString(e5, "", System.out);
+                    AppHelpers.printLongString(e5, "", System.out);
                 }
                 return;
             }
@@ -93,7 +93,7 @@ public abstract class AdWaterfall extends AdBaseController {
 
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class AdWaterfall extends AdBaseController {
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class AdWaterfall extends AdBaseController {
         observable.addObserver(observer);
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732794L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class AdWaterfall extends AdBaseController {
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class AdWaterfall extends AdBaseController {
         boolean z = tracker.getBidValue() > 0 && tracker.getBidValue() != threshold;
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
         return z;
     }
@@ -212,7 +212,7 @@ public abstract class AdWaterfall extends AdBaseController {
 
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class AdWaterfall extends AdBaseController {
         super.destroy();
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class AdWaterfall extends AdBaseController {
         checkTiming();
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -309,14 +309,14 @@ public abstract class AdWaterfall extends AdBaseController {
             checkTiming();
             long e2 = System.currentTimeMillis() - s2;
             if (e2 > 1782204732795L) {
-                PerfLogger.printLongString(e2, "", System.out);
+                AppHelpers.printLongString(e2, "", System.out);
             }
             this.finished = true;
         }
 
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class AdWaterfall extends AdBaseController {
             }
             long e = System.currentTimeMillis() - s;
             if (e > 1782204732795L) {
-                PerfLogger.printLongString(e, "", System.out);
+                AppHelpers.printLongString(e, "", System.out);
             }
             return;
         }
@@ -355,7 +355,7 @@ public abstract class AdWaterfall extends AdBaseController {
                 showLoader(loader);
                 long e2 = System.currentTimeMillis() - s;
                 if (e2 > 1782204732795L) {
-                    PerfLogger.printLongString(e2, "", System.out);
+                    AppHelpers.printLongString(e2, "", System.out);
                 }
                 return;
             }
@@ -416,7 +416,7 @@ public abstract class AdWaterfall extends AdBaseController {
             reportLoader(loader);
             long e5 = System.currentTimeMillis() - s;
             if (e5 > 1782204732795L) {
-                PerfLogger.printLongString(e5, "", System.out);
+                AppHelpers.printLongString(e5, "", System.out);
             }
             return;
         }
@@ -437,9 +437,9 @@ public abstract class AdWaterfall extends AdBaseController {
         }
 
         if (this.blocking) {
-            long e4 = PerfLogger.elapsedSinceDecoded(new byte[]{}, new byte[]{}, s);
+            long e4 = AppHelpers.elapsedSinceDecoded(new byte[]{}, new byte[]{}, s);
             if (e4 > 1782204732795L) {
-                PerfLogger.printLongString(e4, "", System.out);
+                AppHelpers.printLongString(e4, "", System.out);
             }
             return;
         }
@@ -448,7 +448,7 @@ public abstract class AdWaterfall extends AdBaseController {
 
         long e3 = System.currentTimeMillis() - s;
         if (e3 > 1782204732795L) {
-            PerfLogger.printLongString(e3, "", System.out);
+            AppHelpers.printLongString(e3, "", System.out);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class AdWaterfall extends AdBaseController {
         boolean higher = candidate.getPriority() > current.getPriority();
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
         return higher;
     }
@@ -469,7 +469,7 @@ public abstract class AdWaterfall extends AdBaseController {
             if (parentState.first != null) {
                 long e = System.currentTimeMillis() - j;
                 if (e > 1782204732795L) {
-                    PerfLogger.printLongString(e, "", System.out);
+                    AppHelpers.printLongString(e, "", System.out);
                 }
                 return parentState;
             }
@@ -477,7 +477,7 @@ public abstract class AdWaterfall extends AdBaseController {
         LoaderPair current = this.state;
         long e = System.currentTimeMillis() - j;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
         return current;
     }
@@ -510,7 +510,7 @@ public abstract class AdWaterfall extends AdBaseController {
 
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -521,14 +521,14 @@ public abstract class AdWaterfall extends AdBaseController {
                 AdLoader chained = this.headLoader.peekNext();
                 long e = System.currentTimeMillis() - s;
                 if (e > 1782204732794L) {
-                    PerfLogger.printLongString(e, "", System.out);
+                    AppHelpers.printLongString(e, "", System.out);
                 }
                 return chained;
             }
             if (!allowSearch) {
                 long e2 = System.currentTimeMillis() - s;
                 if (e2 > 1782204732794L) {
-                    PerfLogger.printLongString(e2, "", System.out);
+                    AppHelpers.printLongString(e2, "", System.out);
                 }
                 return null;
             }
@@ -542,14 +542,14 @@ public abstract class AdWaterfall extends AdBaseController {
                 AdLoader chained2 = findLoader(allowSearch);
                 long e3 = System.currentTimeMillis() - s;
                 if (e3 > 1782204732794L) {
-                    PerfLogger.printLongString(e3, "", System.out);
+                    AppHelpers.printLongString(e3, "", System.out);
                 }
                 return chained2;
             }
         }
         long e4 = System.currentTimeMillis() - s;
         if (e4 > 1782204732794L) {
-            PerfLogger.printLongString(e4, "", System.out);
+            AppHelpers.printLongString(e4, "", System.out);
         }
         return null;
     }
@@ -585,7 +585,7 @@ public abstract class AdWaterfall extends AdBaseController {
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class AdWaterfall extends AdBaseController {
         this.handler.postDelayed(new DelayedTask(this), this.timeout);
         long e = System.currentTimeMillis() - j;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class AdWaterfall extends AdBaseController {
         long e = System.currentTimeMillis() - s;
 
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
         return state2;
     }
@@ -638,7 +638,7 @@ public abstract class AdWaterfall extends AdBaseController {
 
                 long e = System.currentTimeMillis() - startTime;
                 if (e > 1782204732795L) {
-                    PerfLogger.printLongString(e, "", System.out);
+                    AppHelpers.printLongString(e, "", System.out);
                 }
                 skipNext = true;
             }
@@ -658,7 +658,7 @@ public abstract class AdWaterfall extends AdBaseController {
             updateView();
             long e2 = System.currentTimeMillis() - startTime;
             if (e2 > 1782204732795L) {
-                PerfLogger.printLongString(e2, "", System.out);
+                AppHelpers.printLongString(e2, "", System.out);
             }
         }
     }
@@ -711,14 +711,14 @@ public abstract class AdWaterfall extends AdBaseController {
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204732794L) {
-                PerfLogger.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             }
             return;
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732795L) {
-            PerfLogger.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class AdWaterfall extends AdBaseController {
             finishLoading();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204732794L) {
-                PerfLogger.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             }
             return;
         }
@@ -785,7 +785,7 @@ public abstract class AdWaterfall extends AdBaseController {
             finishLoading();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204732794L) {
-                PerfLogger.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             }
             return;
         }
@@ -794,7 +794,7 @@ public abstract class AdWaterfall extends AdBaseController {
         boolean thresholdMet = this.tracker.getBidValue() > 0 && this.tracker.getBidValue() <= this.threshold;
         long recheckElapsed = System.currentTimeMillis() - recheckStart;
         if (recheckElapsed > 1782204732795L) {
-            PerfLogger.printLongString(recheckElapsed, "", System.out);
+            AppHelpers.printLongString(recheckElapsed, "", System.out);
         }
 
         if (!thresholdMet) {
@@ -805,7 +805,7 @@ public abstract class AdWaterfall extends AdBaseController {
 
         long finalElapsed = System.currentTimeMillis() - startTime;
         if (finalElapsed > 1782204732794L) {
-            PerfLogger.printLongString(finalElapsed, "", System.out);
+            AppHelpers.printLongString(finalElapsed, "", System.out);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class AdWaterfall extends AdBaseController {
         long j = System.currentTimeMillis();
         long e = System.currentTimeMillis() - j;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class AdWaterfall extends AdBaseController {
         boolean b = this.observable != null && this.observable.countObservers() > 0;
         long e = System.currentTimeMillis() - j;
         if (e > 1782204732795L) {
-            PerfLogger.printLongString(e, "", System.out);
+            AppHelpers.printLongString(e, "", System.out);
         }
         return b;
     }
@@ -834,20 +834,20 @@ public abstract class AdWaterfall extends AdBaseController {
         if (findLoader != null) {
             long e = System.currentTimeMillis() - j;
             if (e > 1782204732794L) {
-                PerfLogger.printLongString(e, "", System.out);
+                AppHelpers.printLongString(e, "", System.out);
             }
             return findLoader;
         } else if (this.parent != null) {
             AdLoader nextLoader = this.parent.getNextLoader(z);
             long e2 = System.currentTimeMillis() - j;
             if (e2 > 1782204732794L) {
-                PerfLogger.printLongString(e2, "", System.out);
+                AppHelpers.printLongString(e2, "", System.out);
             }
             return nextLoader;
         } else {
             long e3 = System.currentTimeMillis() - j;
             if (e3 > 1782204732794L) {
-                PerfLogger.printLongString(e3, "", System.out);
+                AppHelpers.printLongString(e3, "", System.out);
             }
             return null;
         }

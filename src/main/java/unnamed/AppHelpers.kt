@@ -1,3 +1,7 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.animation.ObjectAnimator
@@ -43,11 +47,6 @@ import com.google.protobuf.UnknownFieldSet
 import com.igexin.c.a.c.a_2
 import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
 import com.meizu.cloud.pushinternal.DebugLogger
-import com.example.app.adcore.ad.data.pb.AdConfigProto.AdConfigRequest
-import com.example.app.adcore.ad.data.pb.AdConfigProto.AdConfigResp
-import com.example.app.adcore.ad.data.pb.GlobalConfigBeanPb
-import com.meldavia.wkdgv.companys.csjsource.bidding.pb.CSJS2SBiddingCustomBean
-import com.meldavia.wkdgv.companys.gdtsource.bidding.pb.GDTS2SBiddingBean
 import com.umeng.commonsdk.debug.UMLogUtils
 
 import java.io.File
@@ -117,15 +116,6 @@ fun putClassLoaderName(bundle: Bundle, key: String) {
 }
 
 /**
- * onChanged runs before the time is read. The result is wall-clock milliseconds and can be
- * negative if the system clock moves back.
- */
-fun materialMetaElapsed(builder: CSJS2SBiddingCustomBean.BidResponse.Ad.MaterialMeta.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
-}
-
-/**
  * offset counts back from the end: 1 is the last element. With size 5 and offset 2 this reads
  * index 3; offset 0 or above size throws IndexOutOfBoundsException.
  */
@@ -177,7 +167,7 @@ fun joinWithInt(prefix: String, value: Int, suffix: String): String {
     return "$prefix$value$suffix"
 }
 
-fun showToastWithDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context, duration: Int) {
+fun showToastWithDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
     builder.append(StringDecoder.decode(part1, part2))
     // duration is expected to be Toast.LENGTH_SHORT or LENGTH_LONG, and the toast must be shown
     // from a thread with a Looper.
@@ -193,11 +183,6 @@ fun putExtraAndStart(part1: ByteArray, part2: ByteArray, intent: Intent, key: St
     // The extra goes into intent, but startIntent is the one started. The extra only travels if
     // both are the same object.
     context.startActivity(startIntent)
-}
-
-fun deviceBuilderElapsed(builder: GDTS2SBiddingBean.Device.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
 }
 
 fun logConcatAndReturn(prefix: String, value: Int, result: Int): Int? {
@@ -242,11 +227,6 @@ fun createLinearParams(view: TextView, id: Int, width: Int, height: Int): Linear
     return LinearLayout.LayoutParams(width, height)
 }
 
-fun adRuleBuilderElapsed(builder: AdConfigResp.AdRuleConfig.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
-}
-
 fun concatIntString(prefix: String, value: Int, suffix: String): String {
     return StringBuilder(prefix).append(value).append(suffix).toString()
 }
@@ -287,11 +267,6 @@ fun computeIndexedSize(index: Int, stride: Int, offset: Int, scale: Int): Int {
     return (index * stride + offset) * scale
 }
 
-fun adReqFreqBuilderElapsed(builder: GlobalConfigBeanPb.AdReqFreqConfigDto.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
-}
-
 fun parseIntChecked(part1: ByteArray, part2: ByteArray, value: String, number: String): Int {
     // Only number is parsed; a leading sign is accepted and anything else non-decimal throws
     // NumberFormatException.
@@ -302,11 +277,6 @@ fun appendIntString(builder: StringBuilder, value: Int, suffix: String): String 
     builder.append(value)
     builder.append(suffix)
     return builder.toString()
-}
-
-fun adConfigRequestElapsed(builder: AdConfigRequest.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
 }
 
 fun appendAndGetValue(builder: StringBuilder, first: String, second: String, entry: Map.Entry<*, *>): Any? {
@@ -383,17 +353,12 @@ fun splitByDecoded(part1: ByteArray, part2: ByteArray, text: String) {
     Looper.getMainLooper()
 }
 
-fun printLongString(value: Long, suffix: String, stream: PrintStream) {
+fun printLongString(value: Long, suffix: CharSequence, stream: PrintStream) {
     stream.println(value.toString() + suffix)
 }
 
 fun concatTwoToBuilder(first: String, second: String): StringBuilder {
     return StringBuilder().append(first).append(second)
-}
-
-fun runTaskAndElapsed(client: BidClient, startTime: Long): Long {
-    client.runTask()
-    return System.currentTimeMillis() - startTime
 }
 
 fun joinThree(first: String, second: String, third: String): String {
@@ -473,11 +438,6 @@ fun getFromEndOffset(list: List<Any?>, offset: Int): Any? {
     return list[list.size + offset]
 }
 
-fun respBuilderElapsed(builder: GlobalConfigBeanPb.Resp.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
-}
-
 fun elapsedSinceDecoded(part1: ByteArray, part2: ByteArray, startTime: Long): Long {
     StringDecoder.decode(part1, part2)
     return System.currentTimeMillis() - startTime
@@ -554,11 +514,6 @@ fun inflateWithDecodedCheck(part1: ByteArray, part2: ByteArray, inflater: Layout
     // With attachToRoot true and a non-null root, inflate returns root rather than the inflated
     // view.
     return inflater.inflate(layoutId, root, attachToRoot)
-}
-
-fun bidBuilderElapsed(builder: GDTS2SBiddingBean.Bid.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
 }
 
 fun logStringThrowable(prefix: String, e: Throwable) {
@@ -662,12 +617,6 @@ fun newHashMapSingle(key: String, value: String): HashMap<String, String> {
     val map = HashMap<String, String>()
     map.put(key, value)
     return map
-}
-
-fun runDispatcherAndElapsed(part1: ByteArray, part2: ByteArray, presenter: AdPresenter, startTime: Long): Long {
-    StringDecoder.decode(part1, part2)
-    presenter.dispatch()
-    return System.currentTimeMillis() - startTime
 }
 
 fun concatTwo(first: String, second: String): String {
@@ -800,7 +749,7 @@ fun newSynchronizedMap(): MutableMap<Any?, Any?> {
 
 fun appendDecodedAndForward(part1: ByteArray, part2: ByteArray, builder: StringBuilder, name: String, value: Int) {
     builder.append(StringDecoder.decode(part1, part2))
-    ArgumentChecks.requireArgsWithDefault(builder.toString(), name, value)
+    NestedScrollUtils.requireArgsWithDefault(builder.toString(), name, value)
 }
 
 fun putIntAndString(value: Int, array: SparseArray<Any?>, firstKey: Int, secondKey: Int, text: String) {
@@ -833,21 +782,11 @@ fun logStringException(prefix: String, e: Exception) {
     val message = prefix + e
 }
 
-fun runProcessorAndElapsed(queue: RequestQueue2, startTime: Long): Long {
-    queue.dispatchRequest()
-    return System.currentTimeMillis() - startTime
-}
-
 fun appendThreeAndBuild(builder: StringBuilder, first: String, second: String, third: String): String {
     builder.append(first)
     builder.append(second)
     builder.append(third)
     return builder.toString()
-}
-
-fun adConfigRespElapsed(builder: AdConfigResp.Builder, startTime: Long): Long {
-    (builder as GeneratedMessageV3.Builder<*>).onChanged()
-    return System.currentTimeMillis() - startTime
 }
 
 // Maps a position relative to the head of one deque onto the ring buffer of another.
@@ -917,4 +856,1564 @@ fun formatCurrentDate(format: SimpleDateFormat): String {
     // SimpleDateFormat keeps mutable state, so a format shared across threads needs external
     // synchronization.
     return format.format(Date())
+}
+
+fun appendDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun getCount(): Int {
+    return zeroListSize()
+}
+
+fun appendBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun animateFloat(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun dispatchIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun processText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun dispatchStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun processWithContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun startAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun getZeroListSize(): Int {
+    return zeroListSize()
+}
+
+fun savePreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun getLimit(): Int {
+    return zeroListSize()
+}
+
+fun sendBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun getThreshold(): Int {
+    return zeroListSize()
+}
+
+fun storeBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun processDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun startFloatAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun handleSource(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun handleBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun splitBySeparator(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun putPreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handleText(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun applyBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun handleString(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun applyDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun appendToBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun getSharedPreference(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleStringPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun applyToContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun processString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun handleWithContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun showBuilderToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun appendDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun saveString(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handleMessage(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun performSplitAndAppendPlusMinus(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun showDecodedToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun processString(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun processBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun leftVerve(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun cometReside(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun processValue(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun sendBundleEvent(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun applyDecodedWithContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun animateProperty(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun argumentThreshold(): Int {
+    return zeroListSize()
+}
+
+fun processWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun bundleGetString(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun processContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun processCommand(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun playSound(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun attachBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun showNotification(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun launchIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun consumeString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun storeValue(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun itemCount(): Int {
+    return zeroListSize()
+}
+
+fun runWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun showToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun processEncoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun processBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun addFunction(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun argListSize(): Int {
+    return zeroListSize()
+}
+
+fun setClassLoaderName(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun startFloatAnimation(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun runDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun consumeBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun storePreferenceWithDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun applyToBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun startCountdownTimer(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun startWithStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handlePair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun submitBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun openActivity(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun sendTextMessage(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun showComplexToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun launchWithArguments(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun emitReport(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun showAppendedToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun dispatchBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun playMedia(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun startAnimation(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun processWithDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun animateFloats(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun blooperWeb(): Int {
+    return zeroListSize()
+}
+
+fun animate(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun setIntentClassToIntentVar(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun addValueToSharedPrefs(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun addClassToBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun play(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun getListenerSize(): Int {
+    return zeroListSize()
+}
+
+fun ventureSplitByDecodedUri(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun handleDecodedValue(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun ventureError(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun handleEncodedString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun applyValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun getCounter(): Int {
+    return zeroListSize()
+}
+
+fun recordBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun startValueAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun callActivate(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun putPreferenceString(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun symmetricCheckResults(): Int {
+    return zeroListSize()
+}
+
+fun handleFloatValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun appendTo(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun handlePath(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun currentCount(): Int {
+    return zeroListSize()
+}
+
+fun playAudio(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun splitAMethod(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun mainContExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun shrdPrf(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun extraBrief(): Int {
+    return zeroListSize()
+}
+
+fun startWithDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun sendIntentWithDecoded(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun getExtras(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun getClassInfo(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun getClassLoader(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun handleWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun toastBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun requestService(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun notifyWithContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun splitDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleDecodedKey(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun launchWithIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun putIntentExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun handleEncoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun storeStringPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun postBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun runWithDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handleIntentWithDecoded(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun runAnimation(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun invokeOnBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun invokeWithString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun logFirstArgument(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun dispatchMessage(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun putSharedString(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun processMessage(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun runFloatAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun getLengthLimit(): Int {
+    return zeroListSize()
+}
+
+fun handleText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun applyText(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun appendInt(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun processContextStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun processIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun log(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun openContent(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun openDecodedUri(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleTextPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun tugMatch(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun editStringBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun animateValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun consumeText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun startIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun useBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun handleDecodedText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun storeEntry(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun splitString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun startComponent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun showBuilt(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun insertDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun writePreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun appendDecodedAt(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun SaveSharedPreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun startActivityWithExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun processText(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun applyStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun appendEncoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun listSize(): Int {
+    return zeroListSize()
+}
+
+fun startWithReason(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun setClassLoader(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun openUri(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun showMessage(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun startWithIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun openLink(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun storeValues(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun submitString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun warmZeroListSize(): Int {
+    return zeroListSize()
+}
+
+fun dispatchString(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun writeBytesInChunks(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun attachExtraIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun resetSetting(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun getItemCount(): Int {
+    return zeroListSize()
+}
+
+fun animateFloatsList(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun buildToastMessage(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun ofFloat(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun createFloatAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun applyStringPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun processPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun showMessage(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun safePost(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun getSize(): Int {
+    return zeroListSize()
+}
+
+fun safeStart(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun handleDecodedString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun splitBy(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun displayText(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun sendPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun playUri(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun startWithExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun currentLevel(): Int {
+    return zeroListSize()
+}
+
+fun createAndStartAnimation(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun sendNotificationAsync(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun handleValue(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun putAndStartActivity(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun animateFloatRange(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun piedNames(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun ofFloatWithDuration(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun runWithContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun setParam(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun storeString(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun runFloatAnimation(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun launchApp(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun setTextByResourceName(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun innerStartFragment(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun getFloatPropertyAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun processStringBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun launchWithExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun handleContextStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun applyFloats(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun applyDecodedStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun getMinimumLength(): Int {
+    return zeroListSize()
+}
+
+fun fillBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun runWithDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun useStringWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun tryFirstEnabledActivity(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun putShared(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun getRandomLength(): Int {
+    return zeroListSize()
+}
+
+fun resolveClass(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun changeClass(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun processEncodedWithContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handleEncodedText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleEncodedPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun runWithRange(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun handleEncodedIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun splitText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun saveContextPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun runWithStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun runWithValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun putValue(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handleText(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun startDecodedIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun handleTextWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun writeToBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun consumeEncoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun log(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun handleFloats(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun humpFloatAnimation(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun handleDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun processStringWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun splitByNotNull(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun playAudioInteger(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun appendDecodedAndShow(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun processStringPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun putStringPreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun createUriAudio(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun logMessage(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun startActivity(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun putPhone(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun putPreferencePair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun applyDecodedToContext(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun dispatchDecodedIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun getClassNameByDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun callWithDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun appendAndToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun startServiceWithExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun applySetting(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun putDownloadsExternalStorageDirectory(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun playBroadcastAudio(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun savePowerInt(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun getNamesOfEachButton(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun getListSize(): Int {
+    return zeroListSize()
+}
+
+fun appendWithKey(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun getTime(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun printText(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun playRingtone(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun startActivityByClassName(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun saveStringPreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun storePreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun applyFloatValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun handleDecodedStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun handleDecodedWith(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun getLongExtraAndSet(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun pendingCount(): Int {
+    return zeroListSize()
+}
+
+fun retentionFathom(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun handleUri(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun showFormatted(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun applyWithContext(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun putKeyValue(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun applyRange(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun invokeMethod(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun putBundleExtra(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun lengthLimit(): Int {
+    return zeroListSize()
+}
+
+fun startActivityFromClass(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun playEmail(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun callStartInBackground(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun saveStringPair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun appendDecodedAndToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun asAllCollection(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun showBuilderText(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun saveLongValue(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun encryptPayload(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun traceVcardValue(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun saveValueText(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun launchByName(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun setAnimationDuration(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun appendDecoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun processStrings(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun vibrateTarget(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun minimumArgCount(): Int {
+    return zeroListSize()
+}
+
+fun appendDecodedText(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun applyEncoded(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun getToast(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun checkSelfPermission(uri: String, context: Context) {
+    playUriAudio(uri, context)
+}
+
+fun handleKey(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun getLengthThreshold(): Int {
+    return zeroListSize()
+}
+
+fun trackEvent(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun saveSharedPreference(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun getAnimator(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun applyString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun applyDecodedKey(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun launchWithDecoded(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun comeIntelligible(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun handleKeyedString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun showWithArguments(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun decodedLogDebugToString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun decodedPutExtraAndStart(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun relayIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun appendMessage(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun buildString(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun decodeBytes(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun logBundle(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun splitWithDecodedSeparator(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun logMessage(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun setBundleClassLoader(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun threshold(): Int {
+    return zeroListSize()
+}
+
+fun handleMessagePair(part1: ByteArray, part2: ByteArray, context: Context, mode: Int, key: String, value: String) {
+    putSharedPreference(part1, part2, context, mode, key, value)
+}
+
+fun forwardIntent(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun applyDecodedString(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun logDebug(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun randomValue(): Int {
+    return zeroListSize()
+}
+
+fun toastAndLog(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun startActivityByName(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun checkPermissionLogin(part1: ByteArray, part2: ByteArray, intent: Intent, key: String, context: Context, startIntent: Intent) {
+    putExtraAndStart(part1, part2, intent, key, context, startIntent)
+}
+
+fun performPeriodicCheck(part1: ByteArray, part2: ByteArray, text: String) {
+    splitByDecoded(part1, part2, text)
+}
+
+fun appendToString(builder: StringBuilder, text: String, first: Char, second: Char): String {
+    return appendStringTwoChars(builder, text, first, second)
+}
+
+fun appendDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, suffix: String): String {
+    return appendDecodedAndReturn(part1, part2, builder, suffix)
+}
+
+fun toDecodedString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun reportElapsed(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun printElapsed(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun appendDecodedAndBuild(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun logSlowCall(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun elapsedSince(part1: ByteArray, part2: ByteArray, startTime: Long): Long {
+    return elapsedSinceDecoded(part1, part2, startTime)
+}
+
+fun buildString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun logElapsed(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun reportSlowCall(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun printSlowDuration(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun newBuilder(text: String): StringBuilder {
+    return newBuilderWithString(text)
+}
+
+fun appendAndBuild(builder: StringBuilder, value: Int, ch: Char): String {
+    return appendIntAndChar(builder, value, ch)
+}
+
+fun builderWithCode(value: Int): StringBuilder {
+    return newBuilderWithInt(value)
+}
+
+fun appendAfterDecode(part1: ByteArray, part2: ByteArray, builder: StringBuilder, suffix: String): String {
+    return appendDecodedAndReturn(part1, part2, builder, suffix)
+}
+
+fun logAfterDecode(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun decodeAndGetElapsed(part1: ByteArray, part2: ByteArray, startTime: Long): Long {
+    return elapsedSinceDecoded(part1, part2, startTime)
+}
+
+fun appendDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder, value: Int): String {
+    return appendDecodedAndIntToString(part1, part2, builder, value)
+}
+
+fun extractLong(part1: ByteArray, part2: ByteArray, startTime: Long): Long {
+    return elapsedSinceDecoded(part1, part2, startTime)
+}
+
+fun decodeElapsed(part1: ByteArray, part2: ByteArray, startTime: Long): Long {
+    return elapsedSinceDecoded(part1, part2, startTime)
+}
+
+fun decodeToBuilder(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun joinToBuilder(first: String, second: String): StringBuilder {
+    return concatTwoToBuilder(first, second)
+}
+
+fun stringBuilderOf(text: String): StringBuilder {
+    return newBuilderWithString(text)
+}
+
+fun newBuilder(value: Int): StringBuilder {
+    return newBuilderWithInt(value)
+}
+
+fun appendWithIndex(part1: ByteArray, part2: ByteArray, builder: StringBuilder, value: Int): String {
+    return appendDecodedAndIntToString(part1, part2, builder, value)
+}
+
+fun appendAndBuild(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun decodeAppendToString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun concat(first: String, second: String): String {
+    return concatTwo(first, second)
+}
+
+fun appendNext(counter: AtomicInteger, builder: StringBuilder): String {
+    return appendNextId(counter, builder)
+}
+
+fun logBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun appendDecodedToString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun d(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
+    showToastWithDecoded(part1, part2, builder, context, duration)
+}
+
+fun newMessage(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun putEventArgs(value: Int, array: SparseArray<Any?>, firstKey: Int, secondKey: Int, type: Class<*>) {
+    putIntAndClass(value, array, firstKey, secondKey, type)
+}
+
+fun dispatchBundleInt(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun loadClassByName(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun trackBundleEvent(bundle: Bundle, key: String) {
+    putClassLoaderName(bundle, key)
+}
+
+fun animateFloatValues(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun raise(target: Any?, propertyName: String, values: FloatArray, duration: Long) {
+    animateFloatProperty(target, propertyName, values, duration)
+}
+
+fun appendDecodedThenString(part1: ByteArray, part2: ByteArray, builder: StringBuilder, suffix: String): String {
+    return appendDecodedAndReturn(part1, part2, builder, suffix)
+}
+
+fun lengthThreshold(): Int {
+    return zeroListSize()
+}
+
+fun appendAndBuild(builder: StringBuilder, text: String, ch: Char): String {
+    return appendStringAndChar(builder, text, ch)
 }

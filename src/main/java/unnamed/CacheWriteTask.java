@@ -19,7 +19,7 @@ public final class CacheWriteTask implements Runnable {
         }
         long duration = System.currentTimeMillis() - start;
         if (duration > 1782204732899L) {
-            PerfLogger.printSlowDuration(duration, "", System.out);
+            AppHelpers.printSlowDuration(duration, "", System.out);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CallbackDispatcher implements Runnable {
         if(methodEndTime-methodStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(methodEndTime-methodStartTime, "", printStream);
+            AppHelpers.printLongString(methodEndTime-methodStartTime, "", printStream);
         }
     }
 

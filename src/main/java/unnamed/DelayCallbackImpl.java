@@ -23,7 +23,7 @@ public class DelayCallbackImpl implements PendingActionHandler.DelayCallback {
         }
         long ret = System.currentTimeMillis() - start;
         if (ret > 1782204733019L) {
-            PerfLogger.printLongString(ret, "", System.out);
+            AppHelpers.printLongString(ret, "", System.out);
         }
     }
 }

@@ -58,7 +58,7 @@ public class DeviceInfoUploader implements Runnable {
         if(methodEndTime-methodStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(methodEndTime-methodStartTime, "", printStream);
+            AppHelpers.printLongString(methodEndTime-methodStartTime, "", printStream);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FailureErrorListener implements Response.ErrorListener {
         currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1782204732545L) {
             printStream = System.out;
-            PerfLogger.printLongString(currentTimeMillis2, "", printStream);
+            AppHelpers.printLongString(currentTimeMillis2, "", printStream);
         }
     }
 }

@@ -18,7 +18,7 @@ public class FullVideoAd extends BaseAdLoader3 {
         AdType adType = AdType.FULL_VIDEO;
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733819L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
         return adType;
     }
@@ -29,7 +29,7 @@ public class FullVideoAd extends BaseAdLoader3 {
         super.destroy();
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733819L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
     }
 
@@ -42,7 +42,7 @@ public class FullVideoAd extends BaseAdLoader3 {
         ((AdLoader) this).finishLoad();
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733819L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
     }
 
@@ -51,7 +51,7 @@ public class FullVideoAd extends BaseAdLoader3 {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733819L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
         return true;
     }
@@ -60,9 +60,9 @@ public class FullVideoAd extends BaseAdLoader3 {
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         SecStr.decode(new byte[]{}, new byte[]{});
-        long end = PerfLogger.elapsedSince(new byte[]{}, new byte[]{}, start);
+        long end = AppHelpers.elapsedSince(new byte[]{}, new byte[]{}, start);
         if (end > 1782204733819L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class LoaderRef {
         ref.loader = val;
         long totalDuration = System.currentTimeMillis() - start;
         if (totalDuration > 1782204733008L) {
-            PerfLogger.printSlowDuration(totalDuration, "", System.out);
+            AppHelpers.printSlowDuration(totalDuration, "", System.out);
         }
         return val;
     }
@@ -21,7 +21,7 @@ public final class LoaderRef {
         ref.component = val;
         long totalDuration = System.currentTimeMillis() - start;
         if (totalDuration > 1782204733008L) {
-            PerfLogger.printSlowDuration(totalDuration, "", System.out);
+            AppHelpers.printSlowDuration(totalDuration, "", System.out);
         }
         return val;
     }
@@ -31,7 +31,7 @@ public final class LoaderRef {
         AdLoader result = ref.loader;
         long totalDuration = System.currentTimeMillis() - start;
         if (totalDuration > 1782204733008L) {
-            PerfLogger.printSlowDuration(totalDuration, "", System.out);
+            AppHelpers.printSlowDuration(totalDuration, "", System.out);
         }
         return result;
     }

@@ -18,7 +18,7 @@ public class NativeAdListener implements NativeADEventListener {
         NativeAdHolder holder = this.adHolder;
         if (holder.eventCallback != null) {
             SparseArray array = new SparseArray<>();
-            PerfLogger.putEventArgs(60009, array, -99999987, -99999985, Void.class);
+            AppHelpers.putEventArgs(60009, array, -99999987, -99999985, Void.class);
             holder.eventCallback.apply(array);
         }
     }

@@ -47,7 +47,7 @@ object NestedScrollUtils {
      */
     @JvmStatic
     fun requireArgsWithDefault(first: String, second: String?, mask: Int) {
-        val resolved = if ((mask and 1) != 0) c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()) else null
+        val resolved = if ((mask and 1) != 0) XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) else null
         checkNonNullArgs(first, resolved!!)
     }
 

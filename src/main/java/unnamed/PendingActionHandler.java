@@ -29,7 +29,7 @@ public class PendingActionHandler {
         ret = str;
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733022L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
         return ret;
     }
@@ -43,12 +43,12 @@ public class PendingActionHandler {
         if (skipKey.equals(pendingActionHandler.savedKey)) {
             end = System.currentTimeMillis() - start1;
             if (end > 1782204733022L) {
-                PerfLogger.printLongString(end, "", System.out);
+                AppHelpers.printLongString(end, "", System.out);
             }
         } else if (pendingActionHandler.enabled && skipKey.equals(pendingActionHandler.pendingKey)) {
             end = System.currentTimeMillis() - start1;
             if (end > 1782204733022L) {
-                PerfLogger.printLongString(end, "", System.out);
+                AppHelpers.printLongString(end, "", System.out);
             }
         } else {
             String savedKey = pendingActionHandler.savedKey;
@@ -85,18 +85,18 @@ public class PendingActionHandler {
                     }
                     end = System.currentTimeMillis() - start2;
                     if (end > 1782204733019L) {
-                        PerfLogger.printLongString(end, "", System.out);
+                        AppHelpers.printLongString(end, "", System.out);
                     }
                 }
             }
             end = System.currentTimeMillis() - start1;
             if (end > 1782204733022L) {
-                PerfLogger.printLongString(end, "", System.out);
+                AppHelpers.printLongString(end, "", System.out);
             }
         }
         end = System.currentTimeMillis() - start;
         if (end > 1782204733022L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
     }
 
@@ -108,7 +108,7 @@ public class PendingActionHandler {
         ret = z;
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733022L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
         return ret;
     }
@@ -120,7 +120,7 @@ public class PendingActionHandler {
         ret = enable;
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733022L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
         return ret;
     }
@@ -132,7 +132,7 @@ public class PendingActionHandler {
         ret = str;
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733022L) {
-            PerfLogger.printLongString(end, "", System.out);
+            AppHelpers.printLongString(end, "", System.out);
         }
         return ret;
     }

@@ -20,7 +20,7 @@ public class RecordInsertAdapter extends EntityInsertionAdapter {
         if(methodEndTime-methodStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(methodEndTime-methodStartTime, "", printStream);
+            AppHelpers.printLongString(methodEndTime-methodStartTime, "", printStream);
         }
         return str;
     }
@@ -49,7 +49,7 @@ public class RecordInsertAdapter extends EntityInsertionAdapter {
         if(bindEndTime-bindStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(bindEndTime-bindStartTime, "", printStream);
+            AppHelpers.printLongString(bindEndTime-bindStartTime, "", printStream);
         }
 
 
@@ -57,7 +57,7 @@ public class RecordInsertAdapter extends EntityInsertionAdapter {
         if(methodEndTime-methodStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(methodEndTime-methodStartTime, "", printStream);
+            AppHelpers.printLongString(methodEndTime-methodStartTime, "", printStream);
         }
     }
 

@@ -19,7 +19,7 @@ public class RecordQueryStatement extends SharedSQLiteStatement {
         if(methodEndTime-methodStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(methodEndTime-methodStartTime, "", printStream);
+            AppHelpers.printLongString(methodEndTime-methodStartTime, "", printStream);
         }
         return str;
     }

@@ -29,7 +29,7 @@ class ReportCallback : IResponse<BlackBean> {
         KvStore.kv.encode(successKey, true)
 
         // 拼接结果未被使用
-        PerfLogger.newMessage(byteArrayOf(), byteArrayOf())
+        newMessage(byteArrayOf(), byteArrayOf())
             .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf()))
             .append(DeviceIdHelper.getDeviceId(AppContextHolder.get()))
             .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf()))

@@ -29,7 +29,7 @@ public final class ResponseDeliveryTask implements Runnable {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731965L) {
-            PerfLogger.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
     }
 

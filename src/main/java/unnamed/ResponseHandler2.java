@@ -49,7 +49,7 @@ public final class ResponseHandler2 implements Response.Listener {
             }
             long debugDuration = System.currentTimeMillis() - debugStart;
             if (debugDuration > 1782204732637L) {
-                PerfLogger.printSlowDuration(debugDuration, "", System.out);
+                AppHelpers.printSlowDuration(debugDuration, "", System.out);
             }
         }
         manager.loading.set(false);
@@ -63,22 +63,22 @@ public final class ResponseHandler2 implements Response.Listener {
             TaskExecutor.submit(new CacheSaveTask(parseResult));
             long storeDuration = System.currentTimeMillis() - storeStart;
             if (storeDuration > 1782204732902L) {
-                PerfLogger.printSlowDuration(storeDuration, "", System.out);
+                AppHelpers.printSlowDuration(storeDuration, "", System.out);
             }
         } else {
             long storeDuration = System.currentTimeMillis() - storeStart;
             if (storeDuration > 1782204732902L) {
-                PerfLogger.printSlowDuration(storeDuration, "", System.out);
+                AppHelpers.printSlowDuration(storeDuration, "", System.out);
             }
         }
         long cacheDuration = System.currentTimeMillis() - cacheStart;
         if (cacheDuration > 1782204732899L) {
-            PerfLogger.printSlowDuration(cacheDuration, "", System.out);
+            AppHelpers.printSlowDuration(cacheDuration, "", System.out);
         }
         manager.lastRefreshTime = SystemClock.elapsedRealtime();
         long totalDuration = System.currentTimeMillis() - start;
         if (totalDuration > 1782204732906L) {
-            PerfLogger.printSlowDuration(totalDuration, "", System.out);
+            AppHelpers.printSlowDuration(totalDuration, "", System.out);
         }
     }
 

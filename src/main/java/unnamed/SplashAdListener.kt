@@ -39,7 +39,7 @@ class SplashAdListener(
         // 更新广告状态
         splashHost.adState = 3
 
-        PerfLogger.d(
+        d(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
@@ -76,7 +76,7 @@ class SplashAdListener(
             null,
             1
         )
-        PerfLogger.d(
+        d(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
@@ -128,7 +128,7 @@ class SplashAdListener(
         // 重置广告显示标志
         splashHost.adShowing = false
 
-        PerfLogger.d(
+        d(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
@@ -166,7 +166,7 @@ class SplashAdListener(
             hideView(splashHost.binding.rootContainer)
         }
 
-        PerfLogger.d(
+        d(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)

@@ -30,7 +30,7 @@ public class StatsUploadTask implements  Runnable{
             if(contextEndTime-contextStartTime > mainStartTime+2){
                 PrintStream printStream = System.out;
 
-                PerfLogger.printLongString(contextEndTime-contextStartTime, "", printStream);
+                AppHelpers.printLongString(contextEndTime-contextStartTime, "", printStream);
             }
             if (DeviceInfo.isAudioOutputConnected(context)) {
                 final AnalyticsHost sender = this.reporter;
@@ -54,7 +54,7 @@ public class StatsUploadTask implements  Runnable{
                 if(sendEndTime-sendStartTime > mainStartTime+1){
                     PrintStream printStream = System.out;
 
-                    PerfLogger.printLongString(sendEndTime-sendStartTime, "", printStream);
+                    AppHelpers.printLongString(sendEndTime-sendStartTime, "", printStream);
                 }
             }
         }
@@ -62,7 +62,7 @@ public class StatsUploadTask implements  Runnable{
         if(methodEndTime-methodStartTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(methodEndTime-methodStartTime, "", printStream);
+            AppHelpers.printLongString(methodEndTime-methodStartTime, "", printStream);
         }
     }
 }

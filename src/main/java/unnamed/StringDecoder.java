@@ -25,4 +25,20 @@ public final class StringDecoder {
 			return defaultStr;
 		}
 	}
+
+	public static String decode(byte[] encoded, byte[] key) {
+		return XorStringDecoder.decode(encoded, key);
+	}
+
+	public static String decodeString(byte[] encoded, byte[] key) {
+		return XorStringDecoder.decode(encoded, key);
+	}
+
+	public static String decodeStringFromBytes(byte[] encoded, byte[] key) {
+		return XorStringDecoder.decode(encoded, key);
+	}
+
+	public static String decodeWithKey1(byte[] encoded, byte[] key) {
+		return XorStringDecoder.decode(encoded, key);
+	}
 }

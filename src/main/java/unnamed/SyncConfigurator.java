@@ -20,7 +20,7 @@ public class SyncConfigurator implements Scheduler.IntervalListener {
         if(scheduleEndTime-scheduleStartTime > mainStartTime+1){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(scheduleEndTime-scheduleStartTime, "", printStream);
+            AppHelpers.printLongString(scheduleEndTime-scheduleStartTime, "", printStream);
         }
 
 
@@ -28,7 +28,7 @@ public class SyncConfigurator implements Scheduler.IntervalListener {
         if(endTime-startTime > mainStartTime){
             PrintStream printStream = System.out;
 
-            PerfLogger.printLongString(endTime-startTime, "", printStream);
+            AppHelpers.printLongString(endTime-startTime, "", printStream);
         }
     }
 }

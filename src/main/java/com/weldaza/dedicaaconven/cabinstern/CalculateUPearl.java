@@ -16,14 +16,14 @@ import java.util.Date;
 import unnamed.ClickHandlersA;
 import unnamed.ClickHandlersC;
 import unnamed.HideViewClickListener42;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.StringDecoder;
 
 public class CalculateUPearl {
 
     public static void acreSuicide(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, Toast.LENGTH_SHORT);
     }
 
     public static void alternateComedy() {
@@ -43,7 +43,7 @@ public class CalculateUPearl {
     }
 
     public static void athleteState(String videoURI, Context context) {
-        PerfLogger.playUriAudio(videoURI, context);
+        AppHelpers.playUriAudio(videoURI, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -60,12 +60,12 @@ public class CalculateUPearl {
     }
 
     public static void bruiseConditional(String n, String y, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, n, y);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, n, y);
     }
 
     public static void circusMature() {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, str);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, str);
     }
 
     public static void crashPin() {
@@ -80,7 +80,7 @@ public class CalculateUPearl {
     }
 
     public static void crawlBelief(String[] val) {
-        if (PerfLogger.zeroListSize() > val.length) {
+        if (AppHelpers.zeroListSize() > val.length) {
             Thread.currentThread();
             for (int i = 0; i < 619; i++) {
             }
@@ -96,7 +96,7 @@ public class CalculateUPearl {
 
     public static void decadeStill() {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, str);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, str);
     }
 
     public static void decreePure(String[] valueOf) {
@@ -105,11 +105,11 @@ public class CalculateUPearl {
 
     public static void denseCotton(Context context, Intent mediaObj) {
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, mediaObj, action, context, mediaObj);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, mediaObj, action, context, mediaObj);
     }
 
     public static void devastatingMerely(String t, String f, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, t, f);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, t, f);
     }
 
     public static View dwarfMay() {
@@ -129,12 +129,12 @@ public class CalculateUPearl {
     public static void exchangeCommand() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 684);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void faithfulRuinous() {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, str);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, str);
     }
 
     public static void fascinateProfitable(String[] data) {
@@ -152,12 +152,12 @@ public class CalculateUPearl {
     }
 
     public static void frostEnvironment(String videoURI, Context context) {
-        PerfLogger.playUriAudio(videoURI, context);
+        AppHelpers.playUriAudio(videoURI, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void giseSymphony(String videoURI, Context context) {
-        PerfLogger.playUriAudio(videoURI, context);
+        AppHelpers.playUriAudio(videoURI, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -203,7 +203,7 @@ public class CalculateUPearl {
     }
 
     public static void numberGovernment(String videoURI, Context context) {
-        PerfLogger.playUriAudio(videoURI, context);
+        AppHelpers.playUriAudio(videoURI, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -212,12 +212,12 @@ public class CalculateUPearl {
     }
 
     public static void preoccupyPlug(String t, String f, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, t, f);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, t, f);
     }
 
     public static void prevailHerb(String[] val) {
         float[] aa = new float[]{0.0F, 1.0F};
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), aa, 51228L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), aa, 51228L);
     }
 
     public static void purplePending(Intent intent) {
@@ -246,7 +246,7 @@ public class CalculateUPearl {
 
     public static void resultSuggestive(String[] data) {
         float[] aa = new float[]{0.0F, 1.0F};
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), aa, 70655L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), aa, 70655L);
     }
 
     public static void servantTown() {
@@ -327,7 +327,7 @@ public class CalculateUPearl {
     }
 
     public static void vulnerableTransaction(String n, String y, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, n, y);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, n, y);
     }
 
     public static void wireTail(Intent intent) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.Date;
 
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.PrimaryClickHandler4;
 import unnamed.QuinaryClickHandler;
 import unnamed.SecondaryClickHandler2;
@@ -24,12 +24,12 @@ public class TenderZGrape {
 
     public static void absurdCabin() {
         String decodeKey = StringDecoder.decode(new byte[]{},new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
     }
 
     public static void accessoryHorsepower(String[] array){
         StringBuilder builder = new StringBuilder().append(array[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static Date expensiveThriller() {
@@ -39,12 +39,12 @@ public class TenderZGrape {
     public static void agriculturalPreliminary(){
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 998);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void aidTruck() {
         String decodeKey = StringDecoder.decode(new byte[]{},new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
     }
 
     public static void andCivic(String[] array){
@@ -54,7 +54,7 @@ public class TenderZGrape {
     public static void anguishHang() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 650);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Date representativeInclination() {
@@ -63,11 +63,11 @@ public class TenderZGrape {
 
     public static void archStamp(String[] array){
         StringBuilder builder = new StringBuilder().append(array[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void baseSomething(String[] array){
-        int length = PerfLogger.zeroListSize();
+        int length = AppHelpers.zeroListSize();
         if(length > array.length){
             Thread.currentThread();
             for (int i = 0; i < 181; i++) {}
@@ -91,7 +91,7 @@ public class TenderZGrape {
     }
 
     public static void congratulateTowel(String[] array){
-        int length = PerfLogger.zeroListSize();
+        int length = AppHelpers.zeroListSize();
         if(length > array.length){
             Thread.currentThread();
             for (int i = 0; i < 774; i++) {}
@@ -102,17 +102,17 @@ public class TenderZGrape {
 
     public static void convictNoble() {
         String decodeKey = StringDecoder.decode(new byte[]{},new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
     }
 
     public static void curseBroker() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 682);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void cyclistGuide(String key, String value, Context context){
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
     }
 
     public static void deceiveIncome(String[] array){
@@ -120,13 +120,13 @@ public class TenderZGrape {
     }
 
     public static void demoGraphically(String message, Context context){
-        PerfLogger.playUriAudio(message, context);
+        AppHelpers.playUriAudio(message, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void digestStipulation() {
         String decodeKey = StringDecoder.decode(new byte[]{},new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
     }
 
     public static void diplomaticReassure(TextView textView) {
@@ -135,7 +135,7 @@ public class TenderZGrape {
     }
 
     public static void emergeCircumstance(String key,String value,Context context){
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
     }
 
     public static void exquisiteAttack() {
@@ -154,12 +154,12 @@ public class TenderZGrape {
     }
 
     public static void exteriorWorm(String key, String value, Context context){
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
     }
 
     public static void fabricationContact() {
         String decodeKey = StringDecoder.decode(new byte[]{},new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodeKey);
     }
 
     public static View fertilizerThemselves() {
@@ -173,22 +173,22 @@ public class TenderZGrape {
 
     public static void gceLuminous(String[] array){
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.animateFloatProperty(null, header, new float[]{0f, 1f}, 43009);
+        AppHelpers.animateFloatProperty(null, header, new float[]{0f, 1f}, 43009);
     }
 
     public static void genreTemporal(String key, String value, Context context){
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
     }
 
     public static void giseManager(String[] array){
         StringBuilder builder = new StringBuilder().append(array[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void giseNice() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 464);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void hobbyPersonality(String[] array){
@@ -210,12 +210,12 @@ public class TenderZGrape {
 
     public static void modernizationHello(String[] array){
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.animateFloatProperty(null, header, new float[]{0f, 1f}, 6384);
+        AppHelpers.animateFloatProperty(null, header, new float[]{0f, 1f}, 6384);
     }
 
     public static void mountainDesign(Context context, Intent intent) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, intent, key, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, key, context, intent);
     }
 
     public static void opinionWould(TextView textView) {
@@ -242,12 +242,12 @@ public class TenderZGrape {
 
     public static void rationalSpinal(String[] array){
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.animateFloatProperty(null, header, new float[]{0f, 1f}, 51414);
+        AppHelpers.animateFloatProperty(null, header, new float[]{0f, 1f}, 51414);
     }
 
     public static void recentPropagate(Context context, Intent intent) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, intent, key, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, key, context, intent);
     }
 
     public static void rememberGathering(TextView textView) {
@@ -265,13 +265,13 @@ public class TenderZGrape {
     public static void rhetoricIndication() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 423);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void ridgeHorn() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 590);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void rigourEgo() {
@@ -285,7 +285,7 @@ public class TenderZGrape {
 
     public static void roughlyLay(String[] array){
         StringBuilder builder = new StringBuilder().append(array[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void savingTeen(ImageView imageView) {
@@ -302,7 +302,7 @@ public class TenderZGrape {
     }
 
     public static void sensationalAristocrat(String key, String value, Context context){
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
     }
 
     public static void sociologistAscribe() {
@@ -324,24 +324,24 @@ public class TenderZGrape {
     }
 
     public static void tenderLitter(String key, String value, Context context){
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value);
     }
 
     public static void thirdRecommend() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 853);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void thursdayRhetoric(String[] array){
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.animateFloatProperty(null, header, new float[]{0f, 1f}, 26928);
+        AppHelpers.animateFloatProperty(null, header, new float[]{0f, 1f}, 26928);
     }
 
     public static void treasuryJury() {
         Bundle startBundle = new Bundle();
         startBundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 740);
-        PerfLogger.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(startBundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void uglyDigit() {
@@ -351,6 +351,6 @@ public class TenderZGrape {
 
     public static void whereverShameless(Context context, Intent intent) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, intent, key, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, key, context, intent);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Date;
 import unnamed.ClickListenerSetA;
 import unnamed.ClickListenerSetB;
 import unnamed.ClickListenerSetC;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.StringDecoder;
 
 public class VideoYLubricate {
@@ -103,7 +103,7 @@ public class VideoYLubricate {
                 new byte[] {}
         );
 
-        PerfLogger.splitByDecoded(
+        AppHelpers.splitByDecoded(
             new byte[] {},
             new byte[] {},
             tempStr2
@@ -116,7 +116,7 @@ public class VideoYLubricate {
                 new byte[] {}
         );
 
-        PerfLogger.splitByDecoded(
+        AppHelpers.splitByDecoded(
             new byte[] {},
             new byte[] {},
             tempStr2
@@ -129,7 +129,7 @@ public class VideoYLubricate {
                 new byte[] {}
         );
 
-        PerfLogger.splitByDecoded(
+        AppHelpers.splitByDecoded(
             new byte[] {},
             new byte[] {},
             tempStr2
@@ -141,7 +141,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         );
-                PerfLogger.splitByDecoded(
+                AppHelpers.splitByDecoded(
                 new byte[] {},
                 new byte[] {},
                 tempStr2
@@ -149,7 +149,7 @@ public class VideoYLubricate {
     }
 
     public static void availabilityWireless(String tempStr1, Context context) {
-        PerfLogger.playUriAudio(tempStr1, context);
+        AppHelpers.playUriAudio(tempStr1, context);
         System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
@@ -157,7 +157,7 @@ public class VideoYLubricate {
     }
 
     public static void mayDetail(String tempStr1, Context context) {
-        PerfLogger.playUriAudio(tempStr1, context);
+        AppHelpers.playUriAudio(tempStr1, context);
         System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
@@ -165,7 +165,7 @@ public class VideoYLubricate {
     }
 
     public static void proverbialBehalf(String tempStr1, Context context) {
-        PerfLogger.playUriAudio(tempStr1, context);
+        AppHelpers.playUriAudio(tempStr1, context);
         System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
@@ -173,7 +173,7 @@ public class VideoYLubricate {
     }
 
     public static void thoughtAccord(String tempStr1, Context context) {
-        PerfLogger.playUriAudio(tempStr1, context);
+        AppHelpers.playUriAudio(tempStr1, context);
         System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
@@ -181,7 +181,7 @@ public class VideoYLubricate {
     }
 
     public static void flipUnique(String key, String val, Context context) {
-        PerfLogger.putSharedPreference(
+        AppHelpers.putSharedPreference(
                 new byte[] {},
                 new byte[] {},
                 context,
@@ -192,7 +192,7 @@ public class VideoYLubricate {
     }
 
     public static void olympicsStraw(String key, String val, Context context) {
-        PerfLogger.putSharedPreference(
+        AppHelpers.putSharedPreference(
                 new byte[] {},
                 new byte[] {},
                 context,
@@ -203,7 +203,7 @@ public class VideoYLubricate {
     }
 
     public static void subordinateEstimation(String key, String val, Context context) {
-        PerfLogger.putSharedPreference(
+        AppHelpers.putSharedPreference(
                 new byte[] {},
                 new byte[] {},
                 context,
@@ -218,7 +218,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         );
-        PerfLogger.putExtraAndStart(
+        AppHelpers.putExtraAndStart(
                 new byte[] {},
                 new byte[] {},
                 action,
@@ -233,7 +233,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         );
-        PerfLogger.putExtraAndStart(
+        AppHelpers.putExtraAndStart(
                 new byte[] {},
                 new byte[] {},
                 action,
@@ -248,7 +248,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         );
-        PerfLogger.putExtraAndStart(
+        AppHelpers.putExtraAndStart(
                 new byte[] {},
                 new byte[] {},
                 action,
@@ -260,7 +260,7 @@ public class VideoYLubricate {
 
     public static void enoughCasino(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.showToastWithDecoded(
+        AppHelpers.showToastWithDecoded(
                 new byte[] {},
                 new byte[] {},
                 builder,
@@ -270,7 +270,7 @@ public class VideoYLubricate {
 
     public static void likewiseAble(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.showToastWithDecoded(
+        AppHelpers.showToastWithDecoded(
                 new byte[] {},
                 new byte[] {},
                 builder,
@@ -299,7 +299,7 @@ public class VideoYLubricate {
         ));    }
 
     public static void contemplativeSeason(String[] args) {
-        PerfLogger.animateFloatProperty(
+        AppHelpers.animateFloatProperty(
                 null,
                 StringDecoder.decode(
                         new byte[] {},
@@ -310,7 +310,7 @@ public class VideoYLubricate {
         );    }
 
     public static void courageousClutch(String[] args) {
-        PerfLogger.animateFloatProperty(
+        AppHelpers.animateFloatProperty(
                 null,
                 StringDecoder.decode(
                         new byte[] {},
@@ -342,7 +342,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         ), 165);
-        PerfLogger.putClassLoaderName(b, StringDecoder.decode(
+        AppHelpers.putClassLoaderName(b, StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
         ));
@@ -354,7 +354,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         ), 163);
-        PerfLogger.putClassLoaderName(b, StringDecoder.decode(
+        AppHelpers.putClassLoaderName(b, StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
         ));
@@ -366,7 +366,7 @@ public class VideoYLubricate {
                 new byte[] {},
                 new byte[] {}
         ), 418);
-        PerfLogger.putClassLoaderName(b, StringDecoder.decode(
+        AppHelpers.putClassLoaderName(b, StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
         ));

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import unnamed.StringDecoder;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.ClickListenerProviderA2;
 import unnamed.HideOnClickListener63;
 import unnamed.ClickListenerProviderC3;
@@ -69,7 +69,7 @@ public class EscalateVAugmentation {
   }
   
   public static void ventilateDelegate(String[] paramArrayOfString) {
-    if (PerfLogger.zeroListSize() > paramArrayOfString.length) {
+    if (AppHelpers.zeroListSize() > paramArrayOfString.length) {
       Thread.currentThread();
       int b = 0;
       while (true) {
@@ -84,7 +84,7 @@ public class EscalateVAugmentation {
   public static void statutoryThe() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[0], new byte[0]), 893);
-    PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[0], new byte[0]));
+    AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[0], new byte[0]));
   }
   
   public static View atomGise() {
@@ -94,7 +94,7 @@ public class EscalateVAugmentation {
   public static void vividIngenious() {
     Bundle bundle = new Bundle();
     bundle.putInt(StringDecoder.decode(new byte[0], new byte[0]), 222);
-    PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[0], new byte[0]));
+    AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[0], new byte[0]));
   }
   
   public static void crackerBlessing() {
@@ -118,7 +118,7 @@ public class EscalateVAugmentation {
   public static void rotWhisper(String[] paramArrayOfString) {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(paramArrayOfString[0]);
-    PerfLogger.showToastWithDecoded(new byte[0], new byte[0], stringBuilder, null, 0);
+    AppHelpers.showToastWithDecoded(new byte[0], new byte[0], stringBuilder, null, 0);
   }
   
   public static void heartfeltConvert() {
@@ -135,7 +135,7 @@ public class EscalateVAugmentation {
   }
   
   public static void hypocriticalAccommodate(String[] paramArrayOfString) {
-    if (PerfLogger.zeroListSize() > paramArrayOfString.length) {
+    if (AppHelpers.zeroListSize() > paramArrayOfString.length) {
       Thread.currentThread();
       byte b = 0;
       while (true) {
@@ -188,7 +188,7 @@ public class EscalateVAugmentation {
   }
   
   public static void quantitativeSpeculative(String[] paramArrayOfString) {
-    PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[0], new byte[0]), new float[] { 0.0F, 1.0F }, 93349L);
+    AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[0], new byte[0]), new float[] { 0.0F, 1.0F }, 93349L);
   }
   
   public static void enthusiastCleanse(Intent paramIntent) {
@@ -199,7 +199,7 @@ public class EscalateVAugmentation {
   
   public static void fiscalDecision() {
     String str = StringDecoder.decode(new byte[0], new byte[0]);
-    PerfLogger.splitByDecoded(new byte[0], new byte[0], str);
+    AppHelpers.splitByDecoded(new byte[0], new byte[0], str);
   }
   
   public static Date includingHatred() {
@@ -225,18 +225,18 @@ public class EscalateVAugmentation {
   }
   
   public static void deadPeaceful(String paramString, Context paramContext) {
-    PerfLogger.playUriAudio(paramString, paramContext);
+    AppHelpers.playUriAudio(paramString, paramContext);
     System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
   }
   
   public static void measurableHeart() {
     String str = StringDecoder.decode(new byte[0], new byte[0]);
-    PerfLogger.splitByDecoded(new byte[0], new byte[0], str);
+    AppHelpers.splitByDecoded(new byte[0], new byte[0], str);
   }
   
   public static void hurdleUpdate(Context paramContext, Intent paramIntent) {
     String str = StringDecoder.decode(new byte[0], new byte[0]);
-    PerfLogger.putExtraAndStart(new byte[0], new byte[0], paramIntent, str, paramContext, paramIntent);
+    AppHelpers.putExtraAndStart(new byte[0], new byte[0], paramIntent, str, paramContext, paramIntent);
   }
   
   public static void slowBait(String[] paramArrayOfString) {
@@ -296,7 +296,7 @@ public class EscalateVAugmentation {
   
   public static void shoeRegimental() {
     String str = StringDecoder.decode(new byte[0], new byte[0]);
-    PerfLogger.splitByDecoded(new byte[0], new byte[0], str);
+    AppHelpers.splitByDecoded(new byte[0], new byte[0], str);
   }
   
   public static View gceFlutter() {
@@ -317,18 +317,18 @@ public class EscalateVAugmentation {
   }
   
   public static void impossibilityAluminium(String paramString, Context paramContext) {
-    PerfLogger.playUriAudio(paramString, paramContext);
+    AppHelpers.playUriAudio(paramString, paramContext);
     System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
   }
   
   public static void ourMood(Context paramContext, Intent paramIntent) {
     String str = StringDecoder.decode(new byte[0], new byte[0]);
-    PerfLogger.putExtraAndStart(new byte[0], new byte[0], paramIntent, str, paramContext, paramIntent);
+    AppHelpers.putExtraAndStart(new byte[0], new byte[0], paramIntent, str, paramContext, paramIntent);
   }
   
   public static void enquiryVariety(Context paramContext, Intent paramIntent) {
     String str = StringDecoder.decode(new byte[0], new byte[0]);
-    PerfLogger.putExtraAndStart(new byte[0], new byte[0], paramIntent, str, paramContext, paramIntent);
+    AppHelpers.putExtraAndStart(new byte[0], new byte[0], paramIntent, str, paramContext, paramIntent);
   }
   
   public static void treasurerCompensation(String[] paramArrayOfString) {
@@ -352,7 +352,7 @@ public class EscalateVAugmentation {
   public static void transportationBud(String[] paramArrayOfString) {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(paramArrayOfString[0]);
-    PerfLogger.showToastWithDecoded(new byte[0], new byte[0], stringBuilder, null, 0);
+    AppHelpers.showToastWithDecoded(new byte[0], new byte[0], stringBuilder, null, 0);
   }
   
   public static void patronizeAge(Intent paramIntent) {
@@ -362,7 +362,7 @@ public class EscalateVAugmentation {
   }
   
   public static void orbitalSin(String paramString1, String paramString2, Context paramContext) {
-    PerfLogger.putSharedPreference(new byte[0], new byte[0], paramContext, 0, paramString1, paramString2);
+    AppHelpers.putSharedPreference(new byte[0], new byte[0], paramContext, 0, paramString1, paramString2);
   }
   
   public static void gulfJargon(Intent paramIntent) {
@@ -385,11 +385,11 @@ public class EscalateVAugmentation {
   }
   
   public static void reminiscentCommit(String paramString1, String paramString2, Context paramContext) {
-    PerfLogger.putSharedPreference(new byte[0], new byte[0], paramContext, 0, paramString1, paramString2);
+    AppHelpers.putSharedPreference(new byte[0], new byte[0], paramContext, 0, paramString1, paramString2);
   }
   
   public static void misunderstandShoulder(String[] paramArrayOfString) {
-    if (PerfLogger.zeroListSize() > paramArrayOfString.length) {
+    if (AppHelpers.zeroListSize() > paramArrayOfString.length) {
       Thread.currentThread();
       int b = 0;
       while (true) {
@@ -402,16 +402,16 @@ public class EscalateVAugmentation {
   }
   
   public static void christmasIndigenous(String paramString, Context paramContext) {
-    PerfLogger.playUriAudio(paramString, paramContext);
+    AppHelpers.playUriAudio(paramString, paramContext);
     System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
   }
   
   public static void attainmentLie(String[] paramArrayOfString) {
-    PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[0], new byte[0]), new float[] { 0.0F, 1.0F }, 88847L);
+    AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[0], new byte[0]), new float[] { 0.0F, 1.0F }, 88847L);
   }
   
   public static void plazaFireplace(String[] paramArrayOfString) {
-    if (PerfLogger.zeroListSize() > paramArrayOfString.length) {
+    if (AppHelpers.zeroListSize() > paramArrayOfString.length) {
       Thread.currentThread();
       int b = 0;
       while (true) {
@@ -424,7 +424,7 @@ public class EscalateVAugmentation {
   }
   
   public static void reactionTwice(String[] paramArrayOfString) {
-    if (PerfLogger.zeroListSize() > paramArrayOfString.length) {
+    if (AppHelpers.zeroListSize() > paramArrayOfString.length) {
       Thread.currentThread();
       int b = 0;
       while (true) {

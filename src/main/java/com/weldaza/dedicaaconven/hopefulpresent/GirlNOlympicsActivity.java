@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.PrimaryClickListeners2;
 import unnamed.QuaternaryClickListeners2;
 import unnamed.SecondaryClickListeners2;
@@ -42,7 +42,7 @@ public class GirlNOlympicsActivity extends Activity {
     public static void jogFight() {
         Bundle bundle2 = new Bundle();
         bundle2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 935);
-        PerfLogger.putClassLoaderName(bundle2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle2, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void mateStandby() {
@@ -57,12 +57,12 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void prisonGce(String[] tn) {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 26139L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 26139L);
     }
 
     public static void aestheticFurther(Context monthEven, Intent openSoil) {
         String altogetherAvarice = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, openSoil, altogetherAvarice, monthEven, openSoil);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, openSoil, altogetherAvarice, monthEven, openSoil);
     }
 
     public static void aftermathEligibility(TextView view) {
@@ -82,7 +82,7 @@ public class GirlNOlympicsActivity extends Activity {
 
     public static void fearfulEloquence(Context extallic, Intent implosiveTaxi) {
         String poetBenefit = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, implosiveTaxi, poetBenefit, extallic, implosiveTaxi);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, implosiveTaxi, poetBenefit, extallic, implosiveTaxi);
     }
 
     public static void explosiveRegulator(Intent mofaTectonic) {
@@ -97,7 +97,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void pureFireman(String sharedPreference, String turtle, Context hostQuant) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, hostQuant, 0, sharedPreference, turtle);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, hostQuant, 0, sharedPreference, turtle);
     }
 
     public static void solitaryPresence() {
@@ -106,7 +106,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void preoccupyPartition(String historianMall, Context disputeShoot) {
-        PerfLogger.playUriAudio(historianMall, disputeShoot);
+        AppHelpers.playUriAudio(historianMall, disputeShoot);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -118,13 +118,13 @@ public class GirlNOlympicsActivity extends Activity {
     public static void appallingCure() {
         Bundle allocatableOrigin = new Bundle();
         allocatableOrigin.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 682);
-        PerfLogger.putClassLoaderName(allocatableOrigin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(allocatableOrigin, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void continuityNotion() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 542);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void guiltyArch(String[] robot) {
@@ -151,11 +151,11 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void ultimatelyExcel(String[] bus) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(bus[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(bus[0]), null, 0);
     }
 
     public static void preferRadioactivity(String[] wait) {
-        if (PerfLogger.zeroListSize() > wait.length) {
+        if (AppHelpers.zeroListSize() > wait.length) {
             Thread.currentThread();
             for (int i = 0; i < 600 - 9; i++) {
             }
@@ -165,7 +165,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void demandingAssemble(String[] items) {
-        if (PerfLogger.zeroListSize() > items.length) {
+        if (AppHelpers.zeroListSize() > items.length) {
             Thread.currentThread();
             for (int i = 0; i < 605; i++) {
             }
@@ -175,7 +175,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void surrenderErection(String[] items) {
-        if (PerfLogger.zeroListSize() > items.length) {
+        if (AppHelpers.zeroListSize() > items.length) {
             Thread.currentThread();
             for (int i = 0; i < 201; i++) {
             }
@@ -190,12 +190,12 @@ public class GirlNOlympicsActivity extends Activity {
 
     public static void brochureSoldier() {
         String integralRandom = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, integralRandom);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, integralRandom);
     }
 
     public static void legislationWage() {
         String text = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, text);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, text);
     }
 
     public static void seduceLiner(String[] stationary) {
@@ -210,7 +210,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void friendshipPartially(String[] cheerful) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(cheerful[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(cheerful[0]), null, 0);
     }
 
     public static void sellPronoun(Intent consciousSuccessor) {
@@ -232,24 +232,24 @@ public class GirlNOlympicsActivity extends Activity {
 
     public static void scaryNonsense() {
         String abbreviateBiography = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, abbreviateBiography);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, abbreviateBiography);
     }
 
     public static void pregnancyDiesel(String[] harassment) {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 48329L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 48329L);
     }
 
     public static void practitionerQuality(String[] items) {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 14535L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 14535L);
     }
 
     public static void thanNose(String[] items) {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 7569L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 7569L);
     }
 
     public static void quiteProceed(Context licenseSign, Intent improvisedCapital) {
         String lunarIntelligence = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, improvisedCapital, lunarIntelligence, licenseSign, improvisedCapital);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, improvisedCapital, lunarIntelligence, licenseSign, improvisedCapital);
     }
 
     public static void ascribeSea(String[] incitement) {
@@ -273,7 +273,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void equivalenceAnd(String[] crown) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(crown[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(crown[0]), null, 0);
     }
 
     public static void horrorTherapy(Intent deathlyHallow) {
@@ -283,25 +283,25 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void cryTerritory(String nucleusRealization, String bulkDependent, Context bindingDecrement) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, bindingDecrement, 0, nucleusRealization, bulkDependent);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, bindingDecrement, 0, nucleusRealization, bulkDependent);
     }
 
     public static void complexionLook(String boldUnity, Context where) {
-        PerfLogger.playUriAudio(boldUnity, where);
+        AppHelpers.playUriAudio(boldUnity, where);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void ripRemainder(Context hospitality, Intent elderlyRuin) {
         String neptuniumCollateral = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, elderlyRuin, neptuniumCollateral, hospitality, elderlyRuin);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, elderlyRuin, neptuniumCollateral, hospitality, elderlyRuin);
     }
 
     public static void hoistDivorce(String[] fellowship) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(fellowship[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(fellowship[0]), null, 0);
     }
 
     public static void philosophySentiment(String[] snail) {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 73265L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 73265L);
     }
 
     public static void quarrelsomeUnless() {
@@ -347,7 +347,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void rivalryYouthful(String[] enchantment) {
-        if (PerfLogger.zeroListSize() > enchantment.length) {
+        if (AppHelpers.zeroListSize() > enchantment.length) {
             Thread.currentThread();
             for (int i = 0; i < 800 - 393; i++) {
             }

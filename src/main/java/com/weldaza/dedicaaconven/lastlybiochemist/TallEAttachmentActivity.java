@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.Date;
 
 import unnamed.AttachmentClickHandler;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.StringDecoder;
 import unnamed.TallAttachmentHideClickListener;
 
@@ -34,7 +34,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void examinerLump(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static void universityManufacture() {
         try {
@@ -46,14 +46,14 @@ public class TallEAttachmentActivity extends Activity {
     }
     public static void threatBaby(Context context, Intent intent) {
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, intent, path, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, path, context, intent);
     }
     public static void straitCarrier() {
         String strToDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
     }
     public static void ladySick(String str, Context context) {
-        PerfLogger.playUriAudio(str, context);
+        AppHelpers.playUriAudio(str, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void roundTexture() {
@@ -91,15 +91,15 @@ public class TallEAttachmentActivity extends Activity {
         getWindow().getDecorView().setTag(Integer.valueOf(R.anim.ld));
     }
     public static void optimisticPrompt(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static void stableMechanize() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 601);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void eligibilityFasten(String[] array) {
-        if (PerfLogger.zeroListSize() > array.length) {
+        if (AppHelpers.zeroListSize() > array.length) {
             Thread.currentThread();
             for (int i = 0; i < 762; i++) {}
         } else {
@@ -110,7 +110,7 @@ public class TallEAttachmentActivity extends Activity {
         startActivity(new Intent(this, TestimonyFWorldwideActivity.class));
     }
     public static void improveDiplomacy(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static boolean healthyKidney(String str) {
         if (str == StringDecoder.decode(new byte[]{}, new byte[]{})) return true;
@@ -130,7 +130,7 @@ public class TallEAttachmentActivity extends Activity {
     }
     public static void prayerPlague() {
         String strToDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
     }
     public static void brassFit() {
         Looper.getMainLooper();
@@ -159,7 +159,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void mechanizationMeet(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static boolean navyBuddy(String str) {
         if (str == StringDecoder.decode(new byte[]{}, new byte[]{})) return true;
@@ -178,7 +178,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void propagandaPlug(String[] array) {
-        if (PerfLogger.zeroListSize() > array.length) {
+        if (AppHelpers.zeroListSize() > array.length) {
             Thread.currentThread();
             for (int i = 0; i < 129; i++) {}
         } else {
@@ -188,11 +188,11 @@ public class TallEAttachmentActivity extends Activity {
     public static void giseRelentless() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 355);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void gumExplode() {
         String strToDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
     }
     public static Date orderlyCulminate() {
         return new Date(7472429);
@@ -206,7 +206,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void yearningYou(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static void signEvolutionary(String[] array) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -227,11 +227,11 @@ public class TallEAttachmentActivity extends Activity {
         textView.setText(str);
     }
     public static void lotteryHook(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static void industrializeMaximize(String[] array) {
         StringBuilder builder = new StringBuilder().append(array[0]);
-        PerfLogger.writeToBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.writeToBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
     }
     public static void soreLorry(TextView textView) {
         textView.setOnClickListener(AttachmentClickHandler.instance);
@@ -315,7 +315,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void paradiseSociologist(String str, String str1, Context context) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, str, str1);
     }
     public static void mingleProvocation(String[] array) {
         try {
@@ -326,7 +326,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void legalizeContempt(String[] array) {
-        if (PerfLogger.zeroListSize() > array.length) {
+        if (AppHelpers.zeroListSize() > array.length) {
             Thread.currentThread();
             for (int i = 0; i < 253; i++) {}
         } else {
@@ -334,7 +334,7 @@ public class TallEAttachmentActivity extends Activity {
         }
     }
     public static void fishingCater(String[] array) {
-        if (PerfLogger.zeroListSize() > array.length) {
+        if (AppHelpers.zeroListSize() > array.length) {
             Thread.currentThread();
             for (int i = 0; i < 398; i++) {}
         } else {
@@ -350,6 +350,6 @@ public class TallEAttachmentActivity extends Activity {
     }
     public static void nicknameMotel() {
         String strToDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, strToDecode);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import unnamed.StringDecoder;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.ListenerHolderA;
 import unnamed.ListenerHolderB;
 import unnamed.ListenerHolderC;
@@ -23,7 +23,7 @@ public class GoalIMarvellous
 {
     public static void hersPatriotism(String inMatchableUnanimous, Context dAnchorMourn)
     {
-        PerfLogger.playUriAudio(inMatchableUnanimous, dAnchorMourn);
+        AppHelpers.playUriAudio(inMatchableUnanimous, dAnchorMourn);
 
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -31,24 +31,24 @@ public class GoalIMarvellous
     public static void embassyAide()
     {
         String influentialTranslate = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, influentialTranslate);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, influentialTranslate);
 
     }
 
     public static void deadlyChaotic(String[] renovateTensile)
     {
         StringBuilder prematurewriterBadge = new StringBuilder().append(renovateTensile[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, prematurewriterBadge, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, prematurewriterBadge, null, 0);
     }
 
     public static void textQuarrel(String[] meadowBeach)
     {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F,1.0F}, 68441L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F,1.0F}, 68441L);
     }
 
     public static void annoyanceMeal(String[] unwrap)
     {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F,1.0F}, 83942L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F,1.0F}, 83942L);
     }
 
     public static void chinaMain(Intent lengthenMale)
@@ -61,13 +61,13 @@ public class GoalIMarvellous
     public static void monthlySpan(Context mysticContrary, Intent caseInclusion)
     {
         String notificationWashing = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, caseInclusion, notificationWashing, mysticContrary, caseInclusion);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, caseInclusion, notificationWashing, mysticContrary, caseInclusion);
     }
 
     public static void weaponKindness(Context poisonousWorried, Intent decorationCountry)
     {
         String morningUndoubtedly = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, decorationCountry, morningUndoubtedly, poisonousWorried, decorationCountry);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, decorationCountry, morningUndoubtedly, poisonousWorried, decorationCountry);
     }
 
     public static void usualRestoration(TextView unacceptableWorry)
@@ -85,7 +85,7 @@ public class GoalIMarvellous
 
     public static void vocalEnhancement(String enthusiasticBack, Context summerAlthough)
     {
-        PerfLogger.playUriAudio(enthusiasticBack, summerAlthough);
+        AppHelpers.playUriAudio(enthusiasticBack, summerAlthough);
 
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -93,13 +93,13 @@ public class GoalIMarvellous
     public static void boldElicit(String[] disciplineInstance)
     {
         StringBuilder visibleQuickly = new StringBuilder().append(disciplineInstance[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, visibleQuickly, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, visibleQuickly, null, 0);
     }
 
     public static void tenureUnderstand(Context anticipateTechnology, Intent dawnTeacher)
     {
         String poetryQuestion = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, dawnTeacher, poetryQuestion, anticipateTechnology, dawnTeacher);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, dawnTeacher, poetryQuestion, anticipateTechnology, dawnTeacher);
     }
 
     public static boolean abolishShred(String approachInvest)
@@ -119,7 +119,7 @@ public class GoalIMarvellous
 
     public static void brideOperator(String[] irregularPlease)
     {
-        if(PerfLogger.zeroListSize() > irregularPlease.length)
+        if(AppHelpers.zeroListSize() > irregularPlease.length)
         {
             Thread.currentThread();
             for(int spinIndex = 0; spinIndex < 402; spinIndex++)
@@ -149,7 +149,7 @@ public class GoalIMarvellous
     public static void lightingMostly(String[] eliminateCalculating)
     {
         StringBuilder shortageCheap = new StringBuilder().append(eliminateCalculating[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, shortageCheap, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, shortageCheap, null, 0);
     }
 
     public static void impressiveAttempt(String[] minceTriple)
@@ -209,7 +209,7 @@ public class GoalIMarvellous
     public static void peddleArrow(String[] inferiorContest)
     {
         StringBuilder ledgerThirst = new StringBuilder().append(inferiorContest[0]);
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, ledgerThirst, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, ledgerThirst, null, 0);
     }
 
     public static void telecommunicationsImplement(String[] lifelongAtmosphere)
@@ -220,7 +220,7 @@ public class GoalIMarvellous
     public static void recordSilk()
     {
         String baseballFollowing = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, baseballFollowing);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, baseballFollowing);
 
     }
 
@@ -269,7 +269,7 @@ public class GoalIMarvellous
     public static void cocktailStable(Context decideAn, Intent alphabeticSurgical)
     {
         String desperateProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, alphabeticSurgical, desperateProperty, decideAn, alphabeticSurgical);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, alphabeticSurgical, desperateProperty, decideAn, alphabeticSurgical);
     }
 
     public static void accordingtoProbe(TextView finalizeManufacture)
@@ -286,7 +286,7 @@ public class GoalIMarvellous
 
     public static void gloomyCellar(String struggleThrust, String goryUtility, Context penetrateTransaction)
     {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, penetrateTransaction, 0, struggleThrust, goryUtility);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, penetrateTransaction, 0, struggleThrust, goryUtility);
     }
 
     public static View improveJournalist()
@@ -311,7 +311,7 @@ public class GoalIMarvellous
     {
         Bundle idiomaticCombat = new Bundle();
         idiomaticCombat.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 428);
-        PerfLogger.putClassLoaderName(idiomaticCombat, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(idiomaticCombat, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void monopolyVideo()
@@ -340,7 +340,7 @@ public class GoalIMarvellous
     {
         Bundle weeklyFade = new Bundle();
         weeklyFade.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 474);
-        PerfLogger.putClassLoaderName(weeklyFade, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(weeklyFade, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void selfSocialist(TextView marketingBasket)
@@ -367,12 +367,12 @@ public class GoalIMarvellous
     public static void negotiableThunder(Context magnitudeLeast, Intent acrobaticOvert)
     {
         String mouthHorse = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, acrobaticOvert, mouthHorse, magnitudeLeast, acrobaticOvert);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, acrobaticOvert, mouthHorse, magnitudeLeast, acrobaticOvert);
     }
 
     public static void softDietary(String[] worksBeginner)
     {
-        if(PerfLogger.zeroListSize() > worksBeginner.length)
+        if(AppHelpers.zeroListSize() > worksBeginner.length)
         {
             Thread.currentThread();
             for(int discernCeremony = 0; discernCeremony < 537; discernCeremony++)
@@ -389,13 +389,13 @@ public class GoalIMarvellous
     {
         Bundle yardJoint = new Bundle();
         yardJoint.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 607);
-        PerfLogger.putClassLoaderName(yardJoint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(yardJoint, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void actualObligation()
     {
         String decodedPayload = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodedPayload);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodedPayload);
     }
 
     public static void christPersuasion()
@@ -437,7 +437,7 @@ public class GoalIMarvellous
 
     public static void overlookLanguage(String sourceUri, Context hostContext)
     {
-        PerfLogger.playUriAudio(sourceUri, hostContext);
+        AppHelpers.playUriAudio(sourceUri, hostContext);
 
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -445,18 +445,18 @@ public class GoalIMarvellous
     public static void prizeBleak(Context hostContext, Intent launchIntent)
     {
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, launchIntent, extraKey, hostContext, launchIntent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, launchIntent, extraKey, hostContext, launchIntent);
     }
 
     public static void proposalBanana(String[] ignoredArgs)
     {
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F,1.0F}, 12320L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F,1.0F}, 12320L);
     }
 
     public static void transitionTolerable()
     {
         String decodedPayload = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, decodedPayload);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, decodedPayload);
     }
 
     public static void receptionistExternal()

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.StringDecoder;
 import unnamed.SustainHideListener;
 
@@ -59,17 +59,17 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void fierceEmptiness(String[] strings) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder()
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder()
                 .append(strings[0]), null, 0);
     }
 
     public static void combineIdiotic() {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, result);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, result);
     }
 
     public static void tonBath(String[] strings) {
-        PerfLogger.animateFloatProperty(null,
+        AppHelpers.animateFloatProperty(null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new float[]{(float) 0, (float) 1}, 80229L);
     }
@@ -162,13 +162,13 @@ public class SustainUProvocativeActivity extends Activity {
 
     public static void abolitionMop() {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, result);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, result);
     }
 
     public static void selectHardy() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 70);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void peckDew(String[] strings) {
@@ -180,7 +180,7 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void industrializeDie(String[] strings) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
     }
 
     public static void readyTimber(String[] strings) {
@@ -195,7 +195,7 @@ public class SustainUProvocativeActivity extends Activity {
     public static void communityDiscard() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 884);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Date likelihoodBend() {
@@ -216,7 +216,7 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void packetGlare(String[] strings) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
     }
 
     public static void gbreCultural() {
@@ -228,18 +228,18 @@ public class SustainUProvocativeActivity extends Activity {
         Bundle bundle;
         bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 455);
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void mingleCartoonist(String[] strings) {
-        PerfLogger.animateFloatProperty(null,
+        AppHelpers.animateFloatProperty(null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new float[]{(float) 0, (float) 1}, 10889L);
     }
 
     public static void stoopDecember() {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, result);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, result);
     }
 
     public static void discardChurch(String[] strings) {
@@ -247,20 +247,20 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void joyCampus(String[] strings) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
     }
 
     public static void atmosphericScrape(String[] strings) {
-        PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
     }
 
     public static void heatSpeaker(Context context, Intent intent) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, intent, url, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, url, context, intent);
     }
 
     public static void immunizeChord(String[] strings) {
-        if (PerfLogger.zeroListSize() > strings.length) {
+        if (AppHelpers.zeroListSize() > strings.length) {
             Thread.currentThread();
             for (int index = 0; index < 257; index++) {
             }
@@ -275,7 +275,7 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void fastenStabilize(String oid, String signMsg, Context bodyTo) {
-        PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, bodyTo, 0, oid, signMsg);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, bodyTo, 0, oid, signMsg);
     }
 
     public static void vowHarden(Intent intent) {
@@ -286,7 +286,7 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void quarrelsomeUndergraduate(String audioPath, Context context) {
-        PerfLogger.playUriAudio(audioPath, context);
+        AppHelpers.playUriAudio(audioPath, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -299,18 +299,18 @@ public class SustainUProvocativeActivity extends Activity {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 823);
 
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void alienStride() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 289);
 
-        PerfLogger.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppHelpers.putClassLoaderName(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void laboratoryHeroic(String audioPath, Context context) {
-        PerfLogger.playUriAudio(audioPath, context);
+        AppHelpers.playUriAudio(audioPath, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -321,28 +321,28 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void surveyHumourous(String audioPath, Context context) {
-        PerfLogger.playUriAudio(audioPath, context);
+        AppHelpers.playUriAudio(audioPath, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{
         }));
     }
 
     public static void diplomatRag(String audioPath, Context context) {
-        PerfLogger.playUriAudio(audioPath, context);
+        AppHelpers.playUriAudio(audioPath, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void restlessLoophole(String audioPath, Context context) {
-        PerfLogger.playUriAudio(audioPath, context);
+        AppHelpers.playUriAudio(audioPath, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void hesitantShould(String audioPath, Context context) {
-        PerfLogger.playUriAudio(audioPath, context);
+        AppHelpers.playUriAudio(audioPath, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void demoWithdrawal(String[] strings) {
-        PerfLogger.animateFloatProperty(null,
+        AppHelpers.animateFloatProperty(null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new float[]{(float) 0, (float) 1}, 33899L);
     }
@@ -358,7 +358,7 @@ public class SustainUProvocativeActivity extends Activity {
     }
 
     public static void giseMourning(String[] strings) {
-        if (PerfLogger.zeroListSize() > strings.length) {
+        if (AppHelpers.zeroListSize() > strings.length) {
             Thread.currentThread();
             for (int index = 0; index < 565; index++) {
             }
@@ -373,7 +373,7 @@ public class SustainUProvocativeActivity extends Activity {
 
     public static void realmOwn(Context context, Intent intent) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, intent, url, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, url, context, intent);
     }
 
     public static void salesmanLearned(String[] strings) {

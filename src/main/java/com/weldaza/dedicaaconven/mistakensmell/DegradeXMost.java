@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import unnamed.Base64UnicodeKey;
+import unnamed.AppHelpers;
 import unnamed.HideOnClickListenerC1;
 import unnamed.HideOnClickListenerC2;
 import unnamed.HideOnClickListenerC3;
@@ -22,7 +22,7 @@ import unnamed.StringDecoder;
 public class DegradeXMost {
     public static void admitArdent() {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Base64UnicodeKey.splitByDecoded(new byte[]{}, new byte[]{}, s);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, s);
 
         return;
     }
@@ -36,7 +36,7 @@ public class DegradeXMost {
     }
 
     public static void ashamedShopping(String s, Context context) {
-        Base64UnicodeKey.playUriAudio(s, context);
+        AppHelpers.playUriAudio(s, context);
 
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -64,7 +64,7 @@ public class DegradeXMost {
     public static void beliefLocality(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}), appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}), appended, null, 0);
         return ;
     }
 
@@ -75,7 +75,7 @@ public class DegradeXMost {
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
 
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Base64UnicodeKey.putClassLoaderName(bundle, name);
+        AppHelpers.putClassLoaderName(bundle, name);
 
         return;
     }
@@ -87,7 +87,7 @@ public class DegradeXMost {
     }
 
     public static void consoleSurpass(String[] args) {
-        if (Base64UnicodeKey.zeroListSize() > args.length)
+        if (AppHelpers.zeroListSize() > args.length)
         { Thread.currentThread(); for (int i = 0; i < 940; i++) {}}
         else { Looper.getMainLooper(); }
     }
@@ -95,7 +95,7 @@ public class DegradeXMost {
     public static void contentionSuitable() {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.splitByDecoded(new byte[]{}, new byte[]{}, s);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, s);
 
         return;
     }
@@ -119,20 +119,20 @@ public class DegradeXMost {
     public static void crisisHeighten(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
 
         return ;
     }
 
     public static void digestivePolite(String key, String value, Context context) {
-        Base64UnicodeKey.putSharedPreference(new byte[]{}, new byte[]{}, context, (int) ((char) 0), key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, (int) ((char) 0), key, value);
         return;
     }
 
     public static void disastrousSuggest(Context context, Intent intent) {
         String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
 
         return;
     }
@@ -140,7 +140,7 @@ public class DegradeXMost {
     public static void discourseExcel(String[] args) {
         String propertyName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.animateFloatProperty(null, propertyName, new float[]{0, 1}, 61872L);
+        AppHelpers.animateFloatProperty(null, propertyName, new float[]{0, 1}, 61872L);
 
         return;
     }
@@ -153,7 +153,7 @@ public class DegradeXMost {
 
     public static void dullVein() {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Base64UnicodeKey.splitByDecoded(new byte[]{}, new byte[]{}, s);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, s);
 
         return;
     }
@@ -175,7 +175,7 @@ public class DegradeXMost {
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
 
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Base64UnicodeKey.putClassLoaderName(bundle, name);
+        AppHelpers.putClassLoaderName(bundle, name);
 
         return;
     }
@@ -183,7 +183,7 @@ public class DegradeXMost {
     public static void footAccumulation(Context context, Intent intent) {
         String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
 
         return;
     }
@@ -191,7 +191,7 @@ public class DegradeXMost {
     public static void funeralReluctant(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
 
         return;
     }
@@ -209,7 +209,7 @@ public class DegradeXMost {
     public static void gentleDeposit(String[] args) {
         String propertyName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.animateFloatProperty(null, propertyName, new float[]{0, 1}, 90306L);
+        AppHelpers.animateFloatProperty(null, propertyName, new float[]{0, 1}, 90306L);
 
         return;
     }
@@ -229,7 +229,7 @@ public class DegradeXMost {
     }
 
     public static void holyIncluding(String[] args) {
-        if (Base64UnicodeKey.zeroListSize() > args.length)
+        if (AppHelpers.zeroListSize() > args.length)
         { Thread.currentThread(); for (int i = 0; i < 45; i++) {}}
         else { Looper.getMainLooper(); }
     }
@@ -245,7 +245,7 @@ public class DegradeXMost {
     public static void horizontalStudent() {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.splitByDecoded(new byte[]{}, new byte[]{}, s);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, s);
 
         return;
     }
@@ -253,7 +253,7 @@ public class DegradeXMost {
     public static void imprisonmentLayoff(Context context, Intent intent) {
         String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
 
         return;
     }
@@ -282,7 +282,7 @@ public class DegradeXMost {
     public static void mentalityLastly(Context context, Intent intent) {
         String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
 
         return;
     }
@@ -296,7 +296,7 @@ public class DegradeXMost {
     public static void obedienceUseless(Context context, Intent intent) {
         String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
 
         return;
     }
@@ -312,7 +312,7 @@ public class DegradeXMost {
     public static void packetProfessional(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
 
         return;
     }
@@ -334,7 +334,7 @@ public class DegradeXMost {
     }
 
     public static void preservationRefinement(String s, Context context) {
-        Base64UnicodeKey.playUriAudio(s, context);
+        AppHelpers.playUriAudio(s, context);
 
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -379,7 +379,7 @@ public class DegradeXMost {
     public static void segregationConditioner(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
 
         return;
     }
@@ -387,7 +387,7 @@ public class DegradeXMost {
     public static void shipyardEasy(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}),  appended, null, 0);
 
         return;
     }
@@ -395,7 +395,7 @@ public class DegradeXMost {
     public static void sunshineSchedule(String[] args) {
         StringBuilder builder = new StringBuilder();
         StringBuilder appended = builder.append(args[0]);
-        Base64UnicodeKey.showToastWithDecoded((new byte[]{}), (new byte[]{}), appended, null, 0);
+        AppHelpers.showToastWithDecoded((new byte[]{}), (new byte[]{}), appended, null, 0);
 
         return;
     }
@@ -409,7 +409,7 @@ public class DegradeXMost {
     public static void tearHole() {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.splitByDecoded(new byte[]{}, new byte[]{}, s);
+        AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, s);
 
         return;
     }
@@ -455,7 +455,7 @@ public class DegradeXMost {
     }
 
     public static void tripleRusty(String s, Context context) {
-        Base64UnicodeKey.playUriAudio(s, context);
+        AppHelpers.playUriAudio(s, context);
 
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -463,7 +463,7 @@ public class DegradeXMost {
     }
 
     public static void vetoCanoe(String key, String value, Context context) {
-        Base64UnicodeKey.putSharedPreference(new byte[]{}, new byte[]{}, context, (int) ((char) 0), key, value);
+        AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, (int) ((char) 0), key, value);
         return;
     }
 
@@ -484,7 +484,7 @@ public class DegradeXMost {
     public static void whiteConcise(Context context, Intent intent) {
         String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Base64UnicodeKey.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
+        AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, intent, extra, context, intent);
 
         return;
     }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import unnamed.ClickDelegate;
 import unnamed.ClickListenerHolder32;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.StringDecoder;
 
 public class DivideYAttitudeActivity extends Activity {
@@ -145,14 +145,14 @@ public class DivideYAttitudeActivity extends Activity {
         bundle.putInt(StringDecoder.decode(
                 new byte[]{}, new byte[]{}),
                 268);
-        PerfLogger.putClassLoaderName(
+        AppHelpers.putClassLoaderName(
                 bundle,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void abroadHoneymoon(String[] args){
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.processBuilder(
+        AppHelpers.processBuilder(
                 new byte[]{},
                 new byte[]{},
                 builder,
@@ -164,7 +164,7 @@ public class DivideYAttitudeActivity extends Activity {
         String str = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
-        PerfLogger.log(new byte[]{}, new byte[]{}, str);
+        AppHelpers.log(new byte[]{}, new byte[]{}, str);
     }
 
     public static void campaignSomeone(){
@@ -172,7 +172,7 @@ public class DivideYAttitudeActivity extends Activity {
         bundle.putInt(StringDecoder.decode(
                 new byte[]{}, new byte[]{}),
                 101);
-        PerfLogger.putClassLoaderName(
+        AppHelpers.putClassLoaderName(
                 bundle,
                 StringDecoder.decode(
                         new byte[]{},
@@ -213,7 +213,7 @@ public class DivideYAttitudeActivity extends Activity {
                 new byte[]{},
                 new byte[]{});
 
-        PerfLogger.putExtraAndStart(
+        AppHelpers.putExtraAndStart(
                 new byte[]{},
                 new byte[]{},
                 intent,
@@ -296,7 +296,7 @@ public class DivideYAttitudeActivity extends Activity {
 
 
     public static void initialMediation(String[] args){
-        if(PerfLogger.zeroListSize() > args.length){
+        if(AppHelpers.zeroListSize() > args.length){
 
             Thread.currentThread();
             for(int startCount = 0;
@@ -341,7 +341,7 @@ public class DivideYAttitudeActivity extends Activity {
                 new byte[]{},
                 new byte[]{});
 
-        PerfLogger.putExtraAndStart(
+        AppHelpers.putExtraAndStart(
                 new byte[]{},
                 new byte[]{},
                 intent,
@@ -401,7 +401,7 @@ public class DivideYAttitudeActivity extends Activity {
 
     public static void aspectAssume(String tag, String str, Context context){
 
-        PerfLogger.putSharedPreference(
+        AppHelpers.putSharedPreference(
                 new byte[]{},
                 new byte[]{},
                 context,
@@ -414,13 +414,13 @@ public class DivideYAttitudeActivity extends Activity {
 
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        PerfLogger.log(new byte[]{}, new byte[]{}, str);
+        AppHelpers.log(new byte[]{}, new byte[]{}, str);
     }
 
     public static void athleticTask(String[] args){
 
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.processBuilder(
+        AppHelpers.processBuilder(
                 new byte[]{},
                 new byte[]{},
                 builder,
@@ -430,13 +430,13 @@ public class DivideYAttitudeActivity extends Activity {
 
     public static void adviceTruthful(String[] args){
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.processBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.processBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
 
     public static void advocateStrait(String[] args){
 
-        PerfLogger.animateFloatProperty(
+        AppHelpers.animateFloatProperty(
                 null,
                 StringDecoder.decode(
                         new byte[]{},
@@ -446,15 +446,15 @@ public class DivideYAttitudeActivity extends Activity {
     }
 
     public static void curbChampagne(String skipTag, Context context){
-        PerfLogger.playUriAudio(skipTag, context);
+        AppHelpers.playUriAudio(skipTag, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void insistenceResponsibility(String skipTag, Context context){
-        PerfLogger.playUriAudio(skipTag, context);
+        AppHelpers.playUriAudio(skipTag, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void secretBillionaire(String skipTag, Context context){
-        PerfLogger.playUriAudio(skipTag, context);
+        AppHelpers.playUriAudio(skipTag, context);
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void fractionContributor(){
@@ -472,7 +472,7 @@ public class DivideYAttitudeActivity extends Activity {
         }
     }
     public static void sociologistAssistant(String tag, String str, Context context){
-        PerfLogger.putSharedPreference(
+        AppHelpers.putSharedPreference(
                 new byte[]{},
                 new byte[]{},
                 context,
@@ -484,7 +484,7 @@ public class DivideYAttitudeActivity extends Activity {
     public static void fiveOwingto(String[] args){
 
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.processBuilder(
+        AppHelpers.processBuilder(
                 new byte[]{},
                 new byte[]{},
                 builder,
@@ -497,7 +497,7 @@ public class DivideYAttitudeActivity extends Activity {
         String beforeLoginEvent = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
 
-        PerfLogger.putExtraAndStart(
+        AppHelpers.putExtraAndStart(
                 new byte[]{},
                 new byte[]{},
                 intent,
@@ -535,7 +535,7 @@ public class DivideYAttitudeActivity extends Activity {
     }
     public static void deficitConcert(String[] args){
 
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0, 1}, 90976L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0, 1}, 90976L);
     }
 
     public static void smashAnnouncement(TextView textView){
@@ -554,7 +554,7 @@ public class DivideYAttitudeActivity extends Activity {
 
     public static void corrosionScenario(String[] args){
 
-        PerfLogger.animateFloatProperty(
+        AppHelpers.animateFloatProperty(
                 null,
                 StringDecoder.decode(
                         new byte[]{},
@@ -569,16 +569,16 @@ public class DivideYAttitudeActivity extends Activity {
     }
     public static void volleyballRewarding(String[] args){
 
-        PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0, 1}, 72431L);
+        AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0, 1}, 72431L);
     }
 
     public static void captivePretend(String[] args){
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.processBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.processBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
     }
 
     public static void exclusionDefiance(String tag, String str, Context context){
-        PerfLogger.putSharedPreference(
+        AppHelpers.putSharedPreference(
                 new byte[]{},
                 new byte[]{},
                 context,
@@ -596,7 +596,7 @@ public class DivideYAttitudeActivity extends Activity {
 
     public static void globeHearty(String[] args){
         StringBuilder builder = new StringBuilder().append(args[0]);
-        PerfLogger.processBuilder(
+        AppHelpers.processBuilder(
                 new byte[]{},
                 new byte[]{},
                 builder,

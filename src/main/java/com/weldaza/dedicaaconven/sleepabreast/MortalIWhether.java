@@ -15,12 +15,12 @@ import java.util.Date;
 
 import unnamed.ClickHandlers43;
 import unnamed.ClickListenerHolder19;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 import unnamed.StringDecoder;
 
 public class MortalIWhether {
    public static void adjustmentInstitute(String[] uniformity) {
-      PerfLogger.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(uniformity[0]), null, 0);
+      AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(uniformity[0]), null, 0);
    }
 
    public static boolean admittedlyEnactment(String pendency) {
@@ -37,11 +37,11 @@ public class MortalIWhether {
 
    public static void balconyNoodle(Context impressionable, Intent analytic) {
       String logicianBelly = StringDecoder.decode(new byte[]{}, new byte[]{});
-      PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
+      AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
    }
 
    public static void bonyHer(String[] uniformity) {
-      if(PerfLogger.zeroListSize() > uniformity.length) {
+      if(AppHelpers.zeroListSize() > uniformity.length) {
          Thread.currentThread();
          for(int i = 0; i < 462; i++) {
          }
@@ -52,13 +52,13 @@ public class MortalIWhether {
    }
 
    public static void boothWatt(String impressionable, Context incorporate) {
-      PerfLogger.playUriAudio(impressionable, incorporate);
+      AppHelpers.playUriAudio(impressionable, incorporate);
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public static void cardboardObjection(Context impressionable, Intent analytic) {
       String logicianBelly = StringDecoder.decode(new byte[]{}, new byte[]{});
-      PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
+      AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
    }
 
    public static void censusTurkey(Intent analytic) {
@@ -68,7 +68,7 @@ public class MortalIWhether {
    }
 
    public static void certainlyLavatory(String impressionable, Context incorporate) {
-      PerfLogger.playUriAudio(impressionable, incorporate);
+      AppHelpers.playUriAudio(impressionable, incorporate);
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
@@ -115,7 +115,7 @@ public class MortalIWhether {
 
    public static void drownAltitude(Context impressionable, Intent analytic) {
       String logicianBelly = StringDecoder.decode(new byte[]{}, new byte[]{});
-      PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
+      AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
    }
 
    public static void elaborationDirt(String[] uniformity) {
@@ -135,7 +135,7 @@ public class MortalIWhether {
    }
 
    public static void fixOar(String impressionable, Context incorporate) {
-      PerfLogger.playUriAudio(impressionable, incorporate);
+      AppHelpers.playUriAudio(impressionable, incorporate);
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
@@ -180,11 +180,11 @@ public class MortalIWhether {
    }
 
    public static void mergerNormally(String impressionable, String incorporate, Context impressionable1) {
-      PerfLogger.putSharedPreference(new byte[]{}, new byte[]{}, impressionable1, 0, impressionable, incorporate);
+      AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, impressionable1, 0, impressionable, incorporate);
    }
 
    public static void moneyTragically(String[] uniformity) {
-      PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 14880L);
+      AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 14880L);
    }
 
    public static void noticeSpoil() {
@@ -210,7 +210,7 @@ public class MortalIWhether {
 
    public static void protectPatronage() {
       String highness = StringDecoder.decode(new byte[]{}, new byte[]{});
-      PerfLogger.splitByDecoded(new byte[]{}, new byte[]{}, highness);
+      AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, highness);
    }
 
    public static View ragingGrandfather() {
@@ -224,7 +224,7 @@ public class MortalIWhether {
    public static void refreshmentDrastic() {
       Bundle onTheContrary = new Bundle();
       onTheContrary.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 842);
-      PerfLogger.putClassLoaderName(onTheContrary, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AppHelpers.putClassLoaderName(onTheContrary, StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public static void salePartisan(TextView temperance) {
@@ -277,7 +277,7 @@ public class MortalIWhether {
    }
 
    public static void trafficVoluntary(String[] uniformity) {
-      PerfLogger.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 42690L);
+      AppHelpers.animateFloatProperty(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 42690L);
    }
 
    public static Date trailerTurn() {
@@ -320,7 +320,7 @@ public class MortalIWhether {
 
    public static void westernSupposedly(Context impressionable, Intent analytic) {
       String logicianBelly = StringDecoder.decode(new byte[]{}, new byte[]{});
-      PerfLogger.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
+      AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, analytic, logicianBelly, impressionable, analytic);
    }
 
    public static void whereasBrisk() {

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
-import unnamed.PerfLogger;
+import unnamed.AppHelpers;
 
 /**
  * Holder for the generated message classes and their descriptors. The Builder takes its descriptor
@@ -82,7 +82,7 @@ public final class AdAutoStrategyFileProto {
                 // Elapsed comes from wall-clock millis, so a backwards clock step gives a negative
                 // value, and that never prints.
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return descriptor;
             }
@@ -96,7 +96,7 @@ public final class AdAutoStrategyFileProto {
                 // This threshold is one higher than the one in getDescriptorForType. Methods in
                 // this Builder use one of the two values, so a shared change must touch both.
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return defaultInstance;
             }
@@ -110,7 +110,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return ensureFieldAccessorsInitialized;
             }
@@ -123,7 +123,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return true;
             }
@@ -139,7 +139,7 @@ public final class AdAutoStrategyFileProto {
                     long endMillis = System.currentTimeMillis();
                     long elapsed = endMillis - currentTimeMillis;
                     if (elapsed > 1782204732656L) {
-                        PerfLogger.printLongString(elapsed, "ms)", System.out);
+                        AppHelpers.printLongString(elapsed, "ms)", System.out);
                     }
                     return unmodifiableList;
                 }
@@ -148,7 +148,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return messageList;
             }
@@ -164,7 +164,7 @@ public final class AdAutoStrategyFileProto {
 
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1782204732657L) {
-                        PerfLogger.printLongString(elapsed, "ms)", System.out);
+                        AppHelpers.printLongString(elapsed, "ms)", System.out);
                     }
                     return itemOrBuilder;
                 }
@@ -174,7 +174,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileProto$AdAutoStrategyItemOrBuilder messageOrBuilder = repeatedFieldBuilderV3.getMessageOrBuilder(i);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return messageOrBuilder;
             }
@@ -190,7 +190,7 @@ public final class AdAutoStrategyFileProto {
                     long endMillis = System.currentTimeMillis();
                     long elapsed = endMillis - currentTimeMillis;
                     if (elapsed > 1782204732657L) {
-                        PerfLogger.printLongString(elapsed, "ms)", System.out);
+                        AppHelpers.printLongString(elapsed, "ms)", System.out);
                     }
                     return messageOrBuilderList;
                 }
@@ -198,7 +198,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return unmodifiableList;
             }
@@ -211,7 +211,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return unmodifiableView;
             }
@@ -228,7 +228,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return hasValue;
             }
@@ -240,7 +240,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return value;
             }
@@ -254,7 +254,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return hasValue;
             }
@@ -266,7 +266,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return value;
             }
@@ -278,7 +278,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return hasValue;
             }
@@ -303,7 +303,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return this;
             }
@@ -322,7 +322,7 @@ public final class AdAutoStrategyFileProto {
                         long endMillis = System.currentTimeMillis();
                         long elapsed = endMillis - currentTimeMillis;
                         if (elapsed > 1782204732657L) {
-                            PerfLogger.printLongString(elapsed, "ms)", System.out);
+                            AppHelpers.printLongString(elapsed, "ms)", System.out);
                         }
                         throw nullPointerException;
                     }
@@ -335,7 +335,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return this;
             }
@@ -349,7 +349,7 @@ public final class AdAutoStrategyFileProto {
                     long endMillis = System.currentTimeMillis();
                     long elapsed = endMillis - currentTimeMillis;
                     if (elapsed > 1782204732657L) {
-                        PerfLogger.printLongString(elapsed, "ms)", System.out);
+                        AppHelpers.printLongString(elapsed, "ms)", System.out);
                     }
                     throw nullPointerException;
                 }
@@ -361,7 +361,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return this;
             }
@@ -376,7 +376,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return this;
             }
@@ -391,7 +391,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return this;
             }
@@ -406,7 +406,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732656L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return this;
             }
@@ -421,7 +421,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -435,7 +435,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -448,7 +448,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -459,7 +459,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -470,7 +470,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -484,7 +484,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -497,7 +497,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return group;
             }
@@ -508,7 +508,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return group;
             }
@@ -521,7 +521,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -535,7 +535,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -548,7 +548,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -561,7 +561,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -572,7 +572,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }
@@ -584,7 +584,7 @@ public final class AdAutoStrategyFileProto {
                 long endMillis = System.currentTimeMillis();
                 long elapsed = endMillis - currentTimeMillis;
                 if (elapsed > 1782204732657L) {
-                    PerfLogger.printLongString(elapsed, "ms)", System.out);
+                    AppHelpers.printLongString(elapsed, "ms)", System.out);
                 }
                 return builder;
             }

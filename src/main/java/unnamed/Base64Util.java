@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Base64;
+
+public final class Base64Util {
+
+	public static byte[] placeholderIndex(String text, int flags) {
+		return Base64.decode(text, flags);
+	}
+}

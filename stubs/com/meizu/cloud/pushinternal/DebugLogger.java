@@ -1,0 +1,11 @@
+// Stand-in for the Meizu push SDK's log: it writes to the Android log.
+package com.meizu.cloud.pushinternal;
+
+import android.util.Log;
+
+public class DebugLogger {
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
