@@ -1,0 +1,25 @@
+package com.weldaza.dedicaaconven.accordinglyphysiological;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.weldaza.dedicaaconven.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+public class PrejudiceRBatterActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mg11);
+        getWindow().getDecorView().setTag(R.raw.kg);
+        getWindow().getDecorView().setTag(R.anim.yd69);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

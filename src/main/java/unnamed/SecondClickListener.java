@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+/**
+ * Holds no state, so the one shared instance can serve every view it is set on.
+ */
+public final class SecondClickListener implements View.OnClickListener {
+    public static final SecondClickListener INSTANCE = new SecondClickListener();
+    public static final SecondClickListener CLICK_ACTION_ID = INSTANCE;
+    public static final SecondClickListener listener = INSTANCE;
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE: the view is hidden and frees its layout space.
+        view.setVisibility(View.GONE);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}
