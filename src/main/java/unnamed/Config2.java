@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 构建配置
+ */
+public class Config2 {
+    public static boolean debug = false;
+}
