@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 public abstract class ApplicationProvider implements AppContextProvider {
+    // The app's name, as the start-up sets it.
+    public static String appName = "";
+
     public Application application;
 
     @Override

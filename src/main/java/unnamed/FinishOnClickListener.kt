@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.app.splash.SplashActivity
+import com.welvetra.mejkh.SplashActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class FinishOnClickListener(@JvmField val hostActivity: SplashActivity) : View.OnClickListener {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class LazyLoadFragment extends BaseFragment2 {
+public abstract class LazyLoadFragment extends TrackedFragment {
 
 
     public View contentView;
@@ -27,7 +27,7 @@ public abstract class LazyLoadFragment extends BaseFragment2 {
 
 
     @Override
-    public boolean shouldLazyLoad() {
+    public boolean shouldTrackPage() {
         return false;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.guideapp.toolkit.utils.permission.PermissionGuideActivity;
+import com.velvitra.pemgn.utils.permission.PermissionGuideActivity;
 
 import java.util.List;
 
-public class PermissionResultHandler implements PermissionGuideActivity.ResultListener {
+public class PermissionResultHandler implements PermissionGuideActivity.PermissionCallback {
 
     public final AdCallback owner;
 

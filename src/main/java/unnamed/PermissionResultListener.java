@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.host.app.utils.permission.PermissionGuideActivity;
+import com.velvitra.pemgn.utils.permission.PermissionGuideActivity;
 
 import java.io.IOException;
 import java.util.List;

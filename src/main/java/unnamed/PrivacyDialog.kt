@@ -31,7 +31,7 @@ class PrivacyDialog(context: Activity) : Dialog(context, R.style.kgkz) {
     }
 
     fun initViews() {
-        val checkbox = findViewById<CheckBox>(com.bun.miitmdid.R.id.checkbox)
+        val checkbox = findViewById<CheckBox>(R.id.checkbox)
         checkbox.isChecked = false
         findViewById<View>(R.id.ll_login).setOnClickListener {
             if (checkbox.isChecked) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.lifecycleScope
-import com.splash.screen.SplashActivity
+import com.welvetra.mejkh.SplashActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow

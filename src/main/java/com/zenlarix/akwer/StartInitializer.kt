@@ -1,0 +1,48 @@
+package com.zenlarix.akwer
+
+import android.app.Application
+import android.content.Context
+import androidx.startup.Initializer
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weldaza.dedicaaconven.R
+import unnamed.ActivityHolder
+import unnamed.ApplicationProvider
+
+/**
+ * App start: keeps the application, follows the activities, and starts ARouter with the route tables.
+ */
+class StartInitializer : Initializer<Unit> {
+    override fun create(context: Context) {
+        app = context.applicationContext as Application
+        ApplicationProvider.appName = app.getString(R.string.app_name)
+        app.registerActivityLifecycleCallbacks(ActivityHolder)
+        // ARouter finds its tables by scanning the dex files or through its build plugin, which
+        // hands each table to LogisticsCenter.register; with no dex here, the tables in the build
+        // go in that way.
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        for (table in ROUTE_TABLES) {
+            val name = "com.alibaba.android.arouter.routes.ARouter$$$table"
+            try {
+                Class.forName(name)
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            register.invoke(null, name)
+        }
+        ARouter.init(app)
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+
+    companion object {
+        private val ROUTE_TABLES = arrayOf(
+            "Root$\$arouterapi", "Providers$\$arouterapi", "Root$\$variant_invoice174856",
+            "Providers$\$app", "Providers$\$push", "Providers$\$toolbucket", "Providers$\$toollaunch"
+        )
+
+        @JvmStatic
+        lateinit var app: Application
+    }
+}

@@ -1,0 +1,52 @@
+package com.zenlarix.akwer.qd
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import com.weldaza.dedicaaconven.R
+import com.zenlarix.akwer.MainActivity
+import unnamed.ConfigChecker
+import unnamed.PathSettings
+import unnamed.PrivacyDialog
+
+/**
+ * The launcher: privacy consent on first start, the permission guide, the start-up config, then
+ * the splash page or the main screen.
+ */
+open class QdaActivity : AppCompatActivity() {
+    @JvmField
+    var isFullScreenNotch = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isFullScreenNotch = intent.getBooleanExtra("isFullScreenNotch", false)
+        if (isFullScreenNotch && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+        }
+        setContentView(R.layout.activity_qda_launch)
+        // The permission guide step (PermissionCheckAction) is left out of the build with the
+        // analytics it reports to; the launch goes on as when the guide has been seen.
+        if (PathSettings.dialogIcons.isAgreed()) {
+            onAllowed(this)
+        } else {
+            PrivacyDialog(this).result { agreed ->
+                if (agreed) onAllowed(this) else finish()
+            }.show()
+        }
+    }
+
+    fun proceedToMain() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+
+    companion object {
+        /** Consent and permissions are settled: the server's start-up switch picks the next page. */
+        @JvmStatic
+        fun onAllowed(activity: QdaActivity) {
+            ConfigChecker().checkConfig(GateCallback(activity))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * One date format a thread.
+ */
+object DateFormatHolder {
+    @JvmField
+    val local: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.SystemClock
+
+/**
+ * Notes when the user last touched or paged the app.
+ */
+object EventReporter {
+    @JvmField
+    val placeholderIndex = this
+
+    @JvmField
+    var lastActiveAt = 0L
+
+    @JvmStatic
+    fun track() {
+        lastActiveAt = SystemClock.elapsedRealtime()
+    }
+}

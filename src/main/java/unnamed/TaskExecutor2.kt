@@ -1,0 +1,23 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executors
+
+/**
+ * Runs work off the main thread, or later on it.
+ */
+object TaskExecutor2 {
+    private val background = Executors.newCachedThreadPool()
+    private val main = Handler(Looper.getMainLooper())
+
+    @JvmStatic
+    fun runAsync(task: Runnable) {
+        background.execute(task)
+    }
+
+    @JvmStatic
+    fun runDelayed(task: Runnable, delayMillis: Long) {
+        main.postDelayed(task, delayMillis)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The touch mode the pages share.
+ */
+object TouchState {
+    @JvmField
+    var mode = 0
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import com.velvitra.pemgn.network.response.IResponse
+import com.weldaza.dedicaaconven.R
+import com.zenlarix.akwer.StartInitializer
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.Executors
+
+object ViewUtils {
+    private val io = Executors.newSingleThreadExecutor()
+    private val main = Handler(Looper.getMainLooper())
+
+    /** A GET to the app's server (its address is the `api_host` setting), with the app's common query. */
+    @JvmStatic
+    fun buildRequest(path: String): Uri {
+        val app = StartInitializer.app
+        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        return Uri.parse(app.getString(R.string.api_host) + path).buildUpon()
+            .appendQueryParameter("pkg", app.packageName)
+            .appendQueryParameter("ver", info.versionName ?: "")
+            .build()
+    }
+
+    @JvmStatic
+    fun prepareCall(request: Uri): ApiCall = ApiCall(request)
+
+    /** Runs the request off the main thread and hands the reply's `data` to the main thread. */
+    class ApiCall(private val request: Uri) {
+        fun <T> enqueue(response: IResponse<T>) {
+            io.execute {
+                var code = "-1"
+                var msg = ""
+                var data: Any? = null
+                try {
+                    val connection = URL(request.toString()).openConnection() as HttpURLConnection
+                    connection.connectTimeout = 5000
+                    connection.readTimeout = 5000
+                    val body = connection.inputStream.bufferedReader().use { it.readText() }
+                    connection.disconnect()
+                    val json = JSONObject(body)
+                    code = json.optString("code", "-1")
+                    msg = json.optString("msg")
+                    data = json.opt("data")
+                } catch (e: Exception) {
+                    msg = e.toString()
+                }
+                main.post {
+                    @Suppress("UNCHECKED_CAST")
+                    if (code == "0" && data != null) response.onSuccess(data as T) else response.onFailure(code, msg)
+                }
+            }
+        }
+    }
+}
