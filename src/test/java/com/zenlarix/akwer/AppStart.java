@@ -23,6 +23,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        StartFlow.startProcess();
         AppServer server = StartFlow.server("1.0");
         try {
             Activity screen = StartFlow.launch();

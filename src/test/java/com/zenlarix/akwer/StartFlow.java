@@ -17,16 +17,20 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
+
 import com.weldaza.dedicaaconven.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.AppServer;
+import unnamed.ConfigChecker;
 
 /** Drives the app the way a user would: from the manifest's launcher, screen by screen. */
 public final class StartFlow {
@@ -43,6 +47,11 @@ public final class StartFlow {
 
     /** Installs the manifest's content providers, as the system does when the app's process starts. */
     public static void startProcess() throws Exception {
+        // Each test is a new process, but this JVM keeps androidx.startup's record of what it ran.
+        Field started = AppInitializer.class.getDeclaredField("sInstance");
+        started.setAccessible(true);
+        started.set(null, null);
+        ConfigChecker.lastCheckTime = 0;
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
@@ -50,9 +59,8 @@ public final class StartFlow {
         }
     }
 
-    /** Starts the app's process and opens the Activity the manifest declares as the launcher. */
+    /** Opens the Activity the manifest declares as the launcher. */
     public static Activity launch() throws Exception {
-        startProcess();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return open(launcher);

@@ -1,0 +1,91 @@
+package com.zenlarix.akwer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.ixdevan.xgwlq.bean.MainTabBean;
+import com.weldaza.dedicaaconven.R;
+import com.welvetra.mejkh.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.AppServer;
+import unnamed.PathSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchFlowTest {
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        StartFlow.startProcess();
+        server = StartFlow.server("1.0");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Activity next(Activity from) throws Exception {
+        assertTrue(StartFlow.waitFor(from::isFinishing));
+        return StartFlow.follow(from);
+    }
+
+    @Test
+    public void consentThenSplashThenMainScreen() throws Exception {
+        Activity launch = StartFlow.launch();
+        Dialog consent = StartFlow.dialog();
+        consent.findViewById(R.id.ll_login).performClick();
+        assertTrue("agreeing needs the box ticked", consent.isShowing());
+        consent.findViewById(R.id.checkbox).performClick();
+        consent.findViewById(R.id.ll_login).performClick();
+        assertTrue(PathSettings.dialogIcons.isAgreed());
+        Activity splash = next(launch);
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(next(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void refusedConsentClosesTheApp() throws Exception {
+        Activity launch = StartFlow.launch();
+        StartFlow.dialog().findViewById(R.id.iv_close).performClick();
+        assertTrue(launch.isFinishing());
+        assertNull(StartFlow.follow(launch));
+        assertFalse(PathSettings.dialogIcons.isAgreed());
+    }
+
+    @Test
+    public void serverSwitchOffSkipsTheSplash() throws Exception {
+        server.stop();
+        server = StartFlow.server("9.0");
+        PathSettings.dialogIcons.requestNoCapital();
+        assertTrue(next(StartFlow.launch()) instanceof MainActivity);
+    }
+
+    @Test
+    public void mainScreenGetsTheServersTabList() throws Exception {
+        PathSettings.dialogIcons.requestNoCapital();
+        server.stop();
+        server = StartFlow.server("9.0");
+        MainActivity main = (MainActivity) next(StartFlow.launch());
+        assertTrue(StartFlow.waitFor(() -> main.tabListMapper.tabLiveData.getValue() != null));
+        List<String> titles = new ArrayList<>();
+        for (MainTabBean tab : main.tabListMapper.tabLiveData.getValue()) {
+            titles.add(tab.title + " " + tab.path);
+        }
+        assertEquals("[Home /variant/HomeFragment, Records /variant/InvoiceRecordFragment]", titles.toString());
+    }
+}
