@@ -2417,3 +2417,7 @@ fun lengthThreshold(): Int {
 fun appendAndBuild(builder: StringBuilder, text: String, ch: Char): String {
     return appendStringAndChar(builder, text, ch)
 }
+
+fun ByteArray.decode(key: ByteArray): String {
+    return XorStringDecoder.decode(this, key)
+}
