@@ -30,14 +30,14 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1782204732606L) {
-                    TraceUtil.logElapsed(elapsed, "", System.out);
+                    AppHelpers.logElapsed(elapsed, "", System.out);
                 }
                 return enabled;
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
         return false;
     }
@@ -47,7 +47,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
         el1.坖縷娮邀趏制典().磞軮漎衒儊(new CacheStateEvent(state));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
     }
 
@@ -65,7 +65,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
             } catch (Throwable e) {
                 long elapsed = System.currentTimeMillis() - addStartTime;
                 if (elapsed > 1782204732606L) {
-                    TraceUtil.logElapsed(elapsed, "", System.out);
+                    AppHelpers.logElapsed(elapsed, "", System.out);
                 }
                 throw e;
             }
@@ -74,36 +74,36 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
             }
             long innerElapsed = System.currentTimeMillis() - addStartTime;
             if (innerElapsed > 1782204732606L) {
-                TraceUtil.logElapsed(innerElapsed, "", System.out);
+                AppHelpers.logElapsed(innerElapsed, "", System.out);
             }
             long totalElapsed = System.currentTimeMillis() - startTime;
             if (totalElapsed > 1782204732606L) {
-                TraceUtil.logElapsed(totalElapsed, "", System.out);
+                AppHelpers.logElapsed(totalElapsed, "", System.out);
             }
             return;
         }
         ready = true;
         if (!isCacheReady()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            long elapsed = TraceUtil.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+            long elapsed = AppHelpers.elapsedSince(new byte[]{}, new byte[]{}, startTime);
             if (elapsed > 1782204732606L) {
-                TraceUtil.logElapsed(elapsed, "", System.out);
+                AppHelpers.logElapsed(elapsed, "", System.out);
             }
             return;
         }
         listeners.add(adTracker);
-        TraceUtil.builderOf(new byte[]{}, new byte[]{})
+        AppHelpers.builderOf(new byte[]{}, new byte[]{})
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adTracker).toString();
         if (lifecycleOwner != null) {
             lifecycleOwner.getLifecycle().addObserver(new CacheStopObserver(adTracker));
         } else {
-            TraceUtil.builderOf(new byte[]{}, new byte[]{})
+            AppHelpers.builderOf(new byte[]{}, new byte[]{})
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adTracker).toString();
         }
         postStateChange(true);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
     }
 
@@ -114,7 +114,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
         boolean state = cacheStateEvent.state;
         long readElapsed = System.currentTimeMillis() - readStartTime;
         if (readElapsed > 1782204732608L) {
-            TraceUtil.logElapsed(readElapsed, "", System.out);
+            AppHelpers.logElapsed(readElapsed, "", System.out);
         }
         if (state) {
             if (!started || !ready) {
@@ -135,7 +135,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
     }
 
@@ -144,7 +144,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
         countdownTimer.stop();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
     }
 
@@ -173,7 +173,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
                 }
                 long checkElapsed = System.currentTimeMillis() - checkStartTime;
                 if (checkElapsed > 1782204732606L) {
-                    TraceUtil.logElapsed(checkElapsed, "", System.out);
+                    AppHelpers.logElapsed(checkElapsed, "", System.out);
                 }
             } else {
                 cancelTimers();
@@ -181,7 +181,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
     }
 
@@ -195,7 +195,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732606L) {
-            TraceUtil.logElapsed(elapsed, "", System.out);
+            AppHelpers.logElapsed(elapsed, "", System.out);
         }
     }
 
@@ -214,7 +214,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
             LifecycleOwner owner = observerEntry.owner;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204732606L) {
-                TraceUtil.logElapsed(elapsed, "", System.out);
+                AppHelpers.logElapsed(elapsed, "", System.out);
             }
             return owner;
         }
@@ -224,7 +224,7 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
             AdTracker listener = observerEntry.listener;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204732606L) {
-                TraceUtil.logElapsed(elapsed, "", System.out);
+                AppHelpers.logElapsed(elapsed, "", System.out);
             }
             return listener;
         }
@@ -236,11 +236,11 @@ public class AdCacheController implements CacheLifecycleAware, CacheEventSource 
             observerEntry.listener = null;
             long innerElapsed = System.currentTimeMillis() - clearStartTime;
             if (innerElapsed > 1782204732606L) {
-                TraceUtil.logElapsed(innerElapsed, "", System.out);
+                AppHelpers.logElapsed(innerElapsed, "", System.out);
             }
             long totalElapsed = System.currentTimeMillis() - startTime;
             if (totalElapsed > 1782204732606L) {
-                TraceUtil.logElapsed(totalElapsed, "", System.out);
+                AppHelpers.logElapsed(totalElapsed, "", System.out);
             }
         }
     }

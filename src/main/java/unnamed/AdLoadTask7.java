@@ -18,7 +18,7 @@ public final class AdLoadTask7 implements Runnable {
         long start = System.currentTimeMillis();
         AdCandidateLoader node = controller.session;
         node.ready = true;
-        StringUtils.decodeXor(new byte[] {}, new byte[] {});
+        XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
         AdCandidateLoader current = controller.session;
         long lastTime = ((AdNode) current).lastTime;
         if (((AdNode) current).hasLoader) {

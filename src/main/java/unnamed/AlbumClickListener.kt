@@ -15,7 +15,7 @@ class AlbumClickListener(
         activity.apply {
             val dir: String? = if (pos == 0) null else (adapter.data[pos] as AlbumInfo).albumName
 
-            binding.titleText.text = if (pos == 0) DecryptHelper.decode(byteArrayOf(), byteArrayOf()) else (adapter.data[pos] as AlbumInfo).albumName
+            binding.titleText.text = if (pos == 0) XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) else (adapter.data[pos] as AlbumInfo).albumName
 
             showLoading()
             binding.bottomBar.performClick()

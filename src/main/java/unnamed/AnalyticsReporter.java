@@ -4,7 +4,7 @@ public interface AnalyticsReporter {
     boolean started = boolean$initStarted();
 
     static boolean boolean$initStarted() {
-        StringUtils.decodeXor(new byte[] {}, new byte[] {});
+        XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
         return true;
     }
 

@@ -2421,3 +2421,40 @@ fun appendAndBuild(builder: StringBuilder, text: String, ch: Char): String {
 fun ByteArray.decode(key: ByteArray): String {
     return XorStringDecoder.decode(this, key)
 }
+
+fun logTimingIfSlow(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun reportDelay(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun decodeToString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun finishDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun buildMessage(part1: ByteArray, part2: ByteArray, builder: StringBuilder, suffix: String): String {
+    return appendDecodedAndReturn(part1, part2, builder, suffix)
+}
+
+fun builderOf(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun append(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun newBuilder(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun log(part1: ByteArray, part2: ByteArray, builder: StringBuilder) {
+    builder.append(StringDecoder.decode(part1, part2))
+    DebugLog.log(builder.toString())
+}

@@ -11,9 +11,9 @@ class AuthResponseCallback2(
 
     override fun onFailure(code: String?, msg: String) {
         val builder = StringBuilder()
-        DecodedStringBuilder.appendDecoded(byteArrayOf(), byteArrayOf(), builder, msg)
+        appendDecoded(byteArrayOf(), byteArrayOf(), builder, msg)
         val builder1 = builder.append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(code)
-        val message = DecodedStringBuilder.finishDecoded(byteArrayOf(), byteArrayOf(), builder1)
+        val message = finishDecoded(byteArrayOf(), byteArrayOf(), builder1)
         onResult(ActionResult2(-2, message))
     }
 

@@ -19,7 +19,7 @@ public final class CacheSaveTask implements Runnable {
         if (itemConfig == null) {
             long elapsed = System.currentTimeMillis() - saveStart;
             if (elapsed > 1782204732902L) {
-                DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                AppHelpers.logTimingIfSlow(elapsed, "", System.out);
             }
         } else {
             MMKV mmkv = AdLoaderFactory2.openMmkv(ConfigStore2.mmkvName);
@@ -50,16 +50,16 @@ public final class CacheSaveTask implements Runnable {
             }
             catch (Exception exception) {
                 exception.printStackTrace();
-                DecodeHelper.append(new byte[]{}, new byte[]{}).append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(exception).toString();
+                AppHelpers.append(new byte[]{}, new byte[]{}).append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(exception).toString();
             }
             long elapsed = System.currentTimeMillis() - saveStart;
             if (elapsed > 1782204732902L) {
-                DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                AppHelpers.logTimingIfSlow(elapsed, "", System.out);
             }
         }
         long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1782204732902L) {
-            DecodeHelper.logTimingIfSlow(totalElapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(totalElapsed, "", System.out);
         }
     }
 }

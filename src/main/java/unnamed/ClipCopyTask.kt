@@ -12,16 +12,16 @@ import org.json.JSONObject
 class ClipCopyTask(val text: String, val clickCount: Ref.IntRef) : Runnable {
     override fun run() {
         val clipboard =
-            AppConfig.application?.getSystemService(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf())) as ClipboardManager
+            AppConfig.application?.getSystemService(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())) as ClipboardManager
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 AppConfig.application?.packageName,
                 text
             )
         )
-        SensorsDataAPI.sharedInstance().track(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()), JSONObject().apply {
-            put(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()), text)
-            put(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()), AppConfig.copySource)
+        SensorsDataAPI.sharedInstance().track(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), JSONObject().apply {
+            put(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), text)
+            put(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), AppConfig.copySource)
         })
 
         AppConfig.mmkv!!.putLong(AppConfig.KEY_LAST_COPY_TIME, System.currentTimeMillis())

@@ -18,7 +18,7 @@ public class CloseListener implements ExpressResponse.ExpressCloseListener {
         long d1 = System.currentTimeMillis() - t1;
         if (d1 > 1782204740627L)
             XorStringDecoder.printLongString(d1, "", System.out);
-        LogHelper.log(new byte[]{}, new byte[]{});
+        DebugLog.log(new byte[]{}, new byte[]{});
         AdLoader loader1 = adSlot.adLoader;
         long t2 = System.currentTimeMillis();
         AdCallback2 callback = loader1.callback;

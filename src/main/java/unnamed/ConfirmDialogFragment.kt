@@ -40,7 +40,7 @@ class ConfirmDialogFragment : BaseBindingFragment<ConfirmBinding>() {
         }
         // Report the first view that is missing from the layout
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()) + resourceName)
+        throw NullPointerException(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + resourceName)
     }
 
     override fun getDialogWidth() = 40.dpToPx()
@@ -48,24 +48,24 @@ class ConfirmDialogFragment : BaseBindingFragment<ConfirmBinding>() {
     override fun getContentView(): TextView = binding.tvContent
     override fun setupViews(savedInstanceState: Bundle?) {
         super.setupViews(savedInstanceState)
-        binding.tvTitle.text = c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf())
+        binding.tvTitle.text = XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     override fun getContentText(): SpannableStringBuilder {
-        val highlightColor = Color.parseColor(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()))
+        val highlightColor = Color.parseColor(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         return SpannableStringBuilder().apply {
             append(
-                c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()) + argument +
-                    c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf())
+                XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + argument +
+                    XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
-            appendSpan(createHighlightSpan(highlightColor), c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()))
-            append(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()))
+            appendSpan(createHighlightSpan(highlightColor), XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
             appendSpan(
                 createLinkSpan(highlightColor),
-                c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf())
+                XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
-            append(c01.璻蛃続笢唅撪媨痻芓漧烊(byteArrayOf(), byteArrayOf()))
+            append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
     }
 

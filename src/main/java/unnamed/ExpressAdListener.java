@@ -22,8 +22,8 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int value, String message) {
         long _st = System.currentTimeMillis();
 
-        StringBuilder builder = TimingUtils.newBuilder(value);
-        String errorMessage = TimingUtils.buildMessage(new byte[]{}, new byte[]{}, builder, message);
+        StringBuilder builder = AppHelpers.newBuilder(value);
+        String errorMessage = AppHelpers.buildMessage(new byte[]{}, new byte[]{}, builder, message);
 
         AdLoader _adLoader = adHolder;
 
@@ -32,7 +32,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         String adType = _adLoader.adType;
         long elapsed1 = System.currentTimeMillis() - _st1;
         if (elapsed1 > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed1, "", System.out);
+            AppHelpers.printElapsed(elapsed1, "", System.out);
         };
         StringCipher.decode(new byte[]{}, new byte[]{});
 
@@ -41,7 +41,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         _adLoader2.reportError(errorMessage);
         long elapsed3 = System.currentTimeMillis() - _st3;
         if (elapsed3 > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed3, "", System.out);
+            AppHelpers.printElapsed(elapsed3, "", System.out);
         };
 
         AdLoader _adLoader3 = adHolder;
@@ -49,11 +49,11 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         _adLoader3.onLoadFailed();
         long elapsed2 = System.currentTimeMillis() - _st2;
         if (elapsed2 > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed2, "", System.out);
+            AppHelpers.printElapsed(elapsed2, "", System.out);
         };
         long elapsed = System.currentTimeMillis() - _st;
         if (elapsed > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed, "", System.out);
+            AppHelpers.printElapsed(elapsed, "", System.out);
         };
     }
 
@@ -67,7 +67,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         String adType = _adLoader.adType;
         long elapsed1 = System.currentTimeMillis() - _st1;
         if (elapsed1 > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed1, "", System.out);
+            AppHelpers.printElapsed(elapsed1, "", System.out);
         };
         StringCipher.decode(new byte[]{}, new byte[]{});
 
@@ -77,7 +77,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         holder.expressAd = loadedAd;
         long elapsedAssign = System.currentTimeMillis() - _stAssign;
         if (elapsedAssign > 1782204733820L) {
-            TimingUtils.printElapsed(elapsedAssign, "", System.out);
+            AppHelpers.printElapsed(elapsedAssign, "", System.out);
         };
 
         MediationAdEcpmInfo ecpmInfo = ((MediationBaseManager) ExpressAdHolder.findExpressAd(adHolder).getMediationManager()).getBestEcpm();
@@ -95,7 +95,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             String bestAdType = _adLoader2.adType;
             long elapsed2 = System.currentTimeMillis() - _st2;
             if (elapsed2 > 1782204733820L) {
-                TimingUtils.printElapsed(elapsed2, "", System.out);
+                AppHelpers.printElapsed(elapsed2, "", System.out);
             };
             String bestEcpmText = StringCipher.decode(new byte[]{}, new byte[]{}) + mgInfo;
         }
@@ -109,7 +109,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             _adLoader3.setEcpm(boxedEcpm);
             long elapsed3 = System.currentTimeMillis() - _st3;
             if (elapsed3 > 1782204733820L) {
-                TimingUtils.printElapsed(elapsed3, "", System.out);
+                AppHelpers.printElapsed(elapsed3, "", System.out);
             };
         }
         if (mgInfo != null && !TextUtils.isEmpty(mgInfo.sdkName)){
@@ -121,7 +121,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         AdCallback2 adCallback2 = _adLoader4.callback;
         long elapsed4 = System.currentTimeMillis() - _st4;
         if (elapsed4 > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed4, "", System.out);
+            AppHelpers.printElapsed(elapsed4, "", System.out);
         };
         if (adCallback2 != null) {
             AdLoader _adLoader5 = adHolder;
@@ -129,7 +129,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             AdCallback2 loadedCallback = _adLoader5.callback;
             long elapsed5 = System.currentTimeMillis() - _st5;
             if (elapsed5 > 1782204733820L) {
-                TimingUtils.printElapsed(elapsed5, "", System.out);
+                AppHelpers.printElapsed(elapsed5, "", System.out);
             };
             loadedCallback.onAdLoaded();
         }
@@ -144,7 +144,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 String clickAdType = _adLoader6.adType;
                 long elapsed8 = System.currentTimeMillis() - _st8;
                 if (elapsed8 > 1782204733820L) {
-                    TimingUtils.printElapsed(elapsed8, "", System.out);
+                    AppHelpers.printElapsed(elapsed8, "", System.out);
                 };
                 StringCipher.decode(new byte[]{}, new byte[]{});
 
@@ -153,7 +153,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 AdCallback2 clickCallback = _adLoader7.callback;
                 long elapsed9 = System.currentTimeMillis() - _st9;
                 if (elapsed9 > 1782204733820L) {
-                    TimingUtils.printElapsed(elapsed9, "", System.out);
+                    AppHelpers.printElapsed(elapsed9, "", System.out);
                 };
                 if (clickCallback != null) {
                     AdLoader _adLoader8 = adHolder;
@@ -161,13 +161,13 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     AdCallback2 clickedCallback = _adLoader8.callback;
                     long elapsed10 = System.currentTimeMillis() - _st10;
                     if (elapsed10 > 1782204733820L) {
-                        TimingUtils.printElapsed(elapsed10, "", System.out);
+                        AppHelpers.printElapsed(elapsed10, "", System.out);
                     };
                     clickedCallback.onAdClicked();
                 }
                 long elapsed7 = System.currentTimeMillis() - _st7;
                 if (elapsed7 > 1782204733819L) {
-                    TimingUtils.printElapsed(elapsed7, "", System.out);
+                    AppHelpers.printElapsed(elapsed7, "", System.out);
                 };
             }
 
@@ -180,7 +180,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 String showAdType = _adLoader9.adType;
                 long elapsed12 = System.currentTimeMillis() - _st12;
                 if (elapsed12 > 1782204733820L) {
-                    TimingUtils.printElapsed(elapsed12, "", System.out);
+                    AppHelpers.printElapsed(elapsed12, "", System.out);
                 };
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 
@@ -191,7 +191,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     String shownAdType = _adLoader4.adType;
                     long elapsed13 = System.currentTimeMillis() - _st13;
                     if (elapsed13 > 1782204733820L) {
-                        TimingUtils.printElapsed(elapsed13, "", System.out);
+                        AppHelpers.printElapsed(elapsed13, "", System.out);
                     };
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     showEcpm.getEcpm();
@@ -203,7 +203,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                         _adLoader5.setEcpm(boxedShowValue);
                         long elapsed14 = System.currentTimeMillis() - _st14;
                         if (elapsed14 > 1782204733820L) {
-                            TimingUtils.printElapsed(elapsed14, "", System.out);
+                            AppHelpers.printElapsed(elapsed14, "", System.out);
                         };
                     };
 
@@ -219,7 +219,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 AdCallback2 showCallback = _adLoader10.callback;
                 long elapsed15 = System.currentTimeMillis() - _st15;
                 if (elapsed15 > 1782204733820L) {
-                    TimingUtils.printElapsed(elapsed15, "", System.out);
+                    AppHelpers.printElapsed(elapsed15, "", System.out);
                 };
                 if (showCallback != null) {
                     AdLoader _adLoader11 = adHolder;
@@ -227,13 +227,13 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     AdCallback2 shownCallback = _adLoader11.callback;
                     long elapsed16 = System.currentTimeMillis() - _st16;
                     if (elapsed16 > 1782204733820L) {
-                        TimingUtils.printElapsed(elapsed16, "", System.out);
+                        AppHelpers.printElapsed(elapsed16, "", System.out);
                     };
                     shownCallback.onVideoStarted();
                 }
                 long elapsed11 = System.currentTimeMillis() - _st11;
                 if (elapsed11 > 1782204733819L) {
-                    TimingUtils.printElapsed(elapsed11, "", System.out);
+                    AppHelpers.printElapsed(elapsed11, "", System.out);
                 };
             }
 
@@ -241,15 +241,15 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             public void onRenderFail(View view, String msg, int code) {
                 long _st18 = System.currentTimeMillis();
                 
-                StringBuilder builder = TimingUtils.newBuilder(code);
-                String renderError = TimingUtils.buildMessage(new byte[]{}, new byte[]{}, builder, msg);
+                StringBuilder builder = AppHelpers.newBuilder(code);
+                String renderError = AppHelpers.buildMessage(new byte[]{}, new byte[]{}, builder, msg);
                 
                 AdLoader _adLoader7 = adHolder;
                 long _st19 = System.currentTimeMillis();
                 String failAdType = _adLoader7.adType;
                 long elapsed19 = System.currentTimeMillis() - _st19;
                 if (elapsed19 > 1782204733821L) {
-                    TimingUtils.printElapsed(elapsed19, "", System.out);
+                    AppHelpers.printElapsed(elapsed19, "", System.out);
                 };
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 AdLoader _adLoader12 = adHolder;
@@ -257,14 +257,14 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 AdCallback2 failCallback = _adLoader12.callback;
                 long elapsed20 = System.currentTimeMillis() - _st20;
                 if (elapsed20 > 1782204733821L) {
-                    TimingUtils.printElapsed(elapsed20, "", System.out);
+                    AppHelpers.printElapsed(elapsed20, "", System.out);
                 };
                 if (failCallback != null) {
                     adHolder.onRenderError(code, renderError);
                 }
                 long elapsed18 = System.currentTimeMillis() - _st18;
                 if (elapsed18 > 1782204733819L) {
-                    TimingUtils.printElapsed(elapsed18, "", System.out);
+                    AppHelpers.printElapsed(elapsed18, "", System.out);
                 };
             }
 
@@ -276,11 +276,11 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 String renderAdType = _adLoader8.adType;
                 long elapsed22 = System.currentTimeMillis() - _st22;
                 if (elapsed22 > 1782204733821L) {
-                    TimingUtils.printElapsed(elapsed22, "", System.out);
+                    AppHelpers.printElapsed(elapsed22, "", System.out);
                 };
-                long elapsed21 = TimingUtils.elapsedSince(new byte[]{}, new byte[]{}, _st21);
+                long elapsed21 = AppHelpers.elapsedSince(new byte[]{}, new byte[]{}, _st21);
                 if (elapsed21 > 1782204733819L) {
-                    TimingUtils.printElapsed(elapsed21, "", System.out);
+                    AppHelpers.printElapsed(elapsed21, "", System.out);
                 };
             }
         });
@@ -288,7 +288,7 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         ExpressAdHolder.findExpressAd(adHolder).render();
         long elapsed = System.currentTimeMillis() - _st;
         if (elapsed > 1782204733820L) {
-            TimingUtils.printElapsed(elapsed, "", System.out);
+            AppHelpers.printElapsed(elapsed, "", System.out);
         };
     }
 }

@@ -15,9 +15,9 @@ public final class FileWriteUtil {
             return false;
         }
         if (!ActivityRegistry.placeholderIndex(file)) {
-            StringBuilder builder = EncodedLog.newBuilder(new byte[]{}, new byte[]{})
+            StringBuilder builder = AppHelpers.newBuilder(new byte[]{}, new byte[]{})
                     .append(EncodedString.decode(new byte[]{}, new byte[]{})).append(file);
-            EncodedLog.log(new byte[]{}, new byte[]{}, builder);
+            AppHelpers.log(new byte[]{}, new byte[]{}, builder);
             return false;
         }
         BufferedWriter bw = null;

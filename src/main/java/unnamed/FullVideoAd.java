@@ -37,8 +37,8 @@ public class FullVideoAd extends BaseAdLoader3 {
         long start = System.currentTimeMillis();
         ((AdLoader) this)
                 .onLoadFailed(-500,
-                SecStr.decode(new byte[]{}, new byte[]{}) + ((AdLoader) this).positionId
-                + SecStr.decode(new byte[]{}, new byte[]{}));
+                XorStringDecoder.decode(new byte[]{}, new byte[]{}) + ((AdLoader) this).positionId
+                + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         ((AdLoader) this).finishLoad();
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733819L) {
@@ -59,7 +59,7 @@ public class FullVideoAd extends BaseAdLoader3 {
     @Override
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
-        SecStr.decode(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
         long end = AppHelpers.elapsedSince(new byte[]{}, new byte[]{}, start);
         if (end > 1782204733819L) {
             AppHelpers.printLongString(end, "", System.out);

@@ -21,7 +21,7 @@ public class InteractionListener implements ExpressResponse.ExpressInteractionLi
         long d1 = System.currentTimeMillis() - t1;
         if (d1 > 1782204740626L)
             XorStringDecoder.printLongString(d1, "", System.out);
-        LogHelper.log(new byte[]{},
+        DebugLog.log(new byte[]{},
                 new byte[]{});
         AdLoader loader1 = adSlot.adLoader;
         long t2 = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class InteractionListener implements ExpressResponse.ExpressInteractionLi
         long d1 = System.currentTimeMillis() - t1;
         if (d1 > 1782204740626L)
             XorStringDecoder.printLongString(d1, "", System.out);
-        LogHelper.log(new byte[]{},
+        DebugLog.log(new byte[]{},
                 new byte[]{});
         AdLoader loader1 = adSlot.adLoader;
         long t2 = System.currentTimeMillis();
@@ -82,8 +82,8 @@ public class InteractionListener implements ExpressResponse.ExpressInteractionLi
         long d1 = System.currentTimeMillis() - t1;
         if (d1 > 1782204740626L)
             XorStringDecoder.printLongString(d1, "", System.out);
-        LogHelper.log(new byte[]{}, new byte[]{});
-        LogHelper.log(new byte[]{}, new byte[]{});
+        DebugLog.log(new byte[]{}, new byte[]{});
+        DebugLog.log(new byte[]{}, new byte[]{});
         AdLoader loader1 = adSlot.adLoader;
         long t2 = System.currentTimeMillis();
         AdCallback2 callback = loader1.callback;
@@ -113,7 +113,7 @@ public class InteractionListener implements ExpressResponse.ExpressInteractionLi
         long d1 = System.currentTimeMillis() - t1;
         if (d1 > 1782204740626L)
             XorStringDecoder.printLongString(d1, "", System.out);
-        LogHelper.log(new byte[]{},
+        DebugLog.log(new byte[]{},
                 new byte[]{});
         AdLoader loader1 = adSlot.adLoader;
         long t2 = System.currentTimeMillis();

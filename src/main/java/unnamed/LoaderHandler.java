@@ -30,11 +30,11 @@ public class LoaderHandler extends Handler {
                 AtomicBoolean running = this.config.running;
                 long elapsed = System.currentTimeMillis() - stepStart;
                 if (elapsed > 1782204732869L) {
-                    DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                    AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                 }
                 if (running.get()) {
                     StringBuilder stringBuilder = new StringBuilder();
-                    DecodeHelper.appendDecodedAndString(new byte[]{}, new byte[]{}, stringBuilder, key);
+                    AppHelpers.appendDecodedAndString(new byte[]{}, new byte[]{}, stringBuilder, key);
                     stringBuilder.append(XorStringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(success ? XorStringDecoder.decode(new byte[]{27, -101, -62, 41, -100, 24, -38, 64, -44, -114, -84, 37, -117, 117, 99, 62}, new byte[]{}) : XorStringDecoder.decode(new byte[]{101, 2, -20, -126, 0, -82, 83, -98, 18, 63, -64, 88, -56, 127, 86, -33}, new byte[]{}))
                             .toString();
@@ -42,13 +42,13 @@ public class LoaderHandler extends Handler {
                     String lastKey = this.config.lastKey;
                     elapsed = System.currentTimeMillis() - stepStart;
                     if (elapsed > 1782204732869L) {
-                        DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                        AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                     }
                     stepStart = System.currentTimeMillis();
                     String tailKey = this.config.tailKey;
                     elapsed = System.currentTimeMillis() - stepStart;
                     if (elapsed > 1782204732869L) {
-                        DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                        AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                     }
                     XorStringDecoder.decode(new byte[]{}, new byte[]{});
                     stepStart = System.currentTimeMillis();
@@ -58,11 +58,11 @@ public class LoaderHandler extends Handler {
                     }
                     elapsed = System.currentTimeMillis() - stepStart;
                     if (elapsed > 1782204732869L) {
-                        DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                        AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                     }
                     elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1782204732868L) {
-                        DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                        AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                     }
                     return;
                 }
@@ -91,7 +91,7 @@ public class LoaderHandler extends Handler {
                 loader.completed = true;
                 long elapsed = System.currentTimeMillis() - stepStart;
                 if (elapsed > 1782204732821L) {
-                    DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                    AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                 }
                 controller.markLoading(loader, false);
                 controller.finishLoader(loader);
@@ -99,18 +99,18 @@ public class LoaderHandler extends Handler {
                 controller.waterfall.loadNext(loader);
                 elapsed = System.currentTimeMillis() - innerStart;
                 if (elapsed > 1782204732868L) {
-                    DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                    AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                 }
                 elapsed = System.currentTimeMillis() - outerStart;
                 if (elapsed > 1782204732869L) {
-                    DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                    AppHelpers.logTimingIfSlow(elapsed, "", System.out);
                 }
                 break;
             }
         }
         long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1782204732868L) {
-            DecodeHelper.logTimingIfSlow(totalElapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(totalElapsed, "", System.out);
         }
     }
 }

@@ -38,7 +38,7 @@ public class NativeAdEventForwarder implements NativeExpressAD.NativeExpressADLi
             AppHelpers.printLongString(elapsed, "", System.out);
         }
 
-        BasicCodec.decode(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
         AdLoader loader1 = host;
         long start1 = System.currentTimeMillis();
         AdListener2 adListener = loader1.adListener;
@@ -76,7 +76,7 @@ public class NativeAdEventForwarder implements NativeExpressAD.NativeExpressADLi
             AppHelpers.printLongString(elapsed, "", System.out);
         }
 
-        BasicCodec.decode(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
         AdLoader loader1 = host;
         long start1 = System.currentTimeMillis();
         AdListener2 adListener = loader1.adListener;
@@ -114,7 +114,7 @@ public class NativeAdEventForwarder implements NativeExpressAD.NativeExpressADLi
             AppHelpers.printLongString(elapsed, "", System.out);
         }
 
-        BasicCodec.decode(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
         AdLoader loader1 = host;
         long start1 = System.currentTimeMillis();
         AdListener2 adListener = loader1.adListener;
@@ -171,7 +171,7 @@ public class NativeAdEventForwarder implements NativeExpressAD.NativeExpressADLi
         if (elapsed > 1782204740671L) {
             AppHelpers.printLongString(elapsed, "", System.out);
         }
-        BasicCodec.decode(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
         if (!ad.isEmpty()) {
             NativeAdHost owner = this.host;
             NativeExpressADView firstAd = ad.get(0);
@@ -243,7 +243,7 @@ public class NativeAdEventForwarder implements NativeExpressAD.NativeExpressADLi
         if (elapsed > 1782204740671L) {
             AppHelpers.printLongString(elapsed, "", System.out);
         }
-        BasicCodec.decode(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
 
         /* 加载失败时发送竞价通知，并调用加载失败处理 */
         ((BidAdLoader) host).sendBidNotice("", 0, 3);
@@ -257,7 +257,7 @@ public class NativeAdEventForwarder implements NativeExpressAD.NativeExpressADLi
 
         // 拼接错误码和错误消息
         AdLoader loader2 = host;
-        String msg = error.getErrorCode() + BasicCodec.decode(new byte[]{}, new byte[]{})
+        String msg = error.getErrorCode() + XorStringDecoder.decode(new byte[]{}, new byte[]{})
                 + error.getErrorMsg();
 
         long start2 = System.currentTimeMillis();

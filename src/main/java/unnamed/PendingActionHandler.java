@@ -9,9 +9,9 @@ public class PendingActionHandler {
 
     public DelayCallback callback;
     public boolean enabled = false;
-    public String savedKey = SecStr.decode(new byte[]{}, new byte[]{});
-    public String pendingKey = SecStr.decode(new byte[]{}, new byte[]{});
-    public static final String SKIP_KEY = SecStr.decode(new byte[]{}, new byte[]{});
+    public String savedKey = XorStringDecoder.decode(new byte[]{}, new byte[]{});
+    public String pendingKey = XorStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SKIP_KEY = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public Handler handler;
 
@@ -63,13 +63,13 @@ public class PendingActionHandler {
                 pendingActionHandler.handler = null;
             }
             if (pendingActionHandler.isPlaceholder(savedKey)) {
-                SecStr.decode(new byte[]{}, new byte[]{});
+                XorStringDecoder.decode(new byte[]{}, new byte[]{});
                 DelayCallback callback = pendingActionHandler.callback;
                 if (callback != null) {
                     ((DelayCallbackImpl) callback).onResult(-1);
                 }
             } else {
-                SecStr.decode(new byte[]{}, new byte[]{});
+                XorStringDecoder.decode(new byte[]{}, new byte[]{});
                 DelayCallback callback = pendingActionHandler.callback;
                 if (callback != null) {
                     DelayCallbackImpl delayCallbackImpl = (DelayCallbackImpl) callback;
@@ -78,7 +78,7 @@ public class PendingActionHandler {
                         AdConfig.logKey(savedKey);
                         PreferenceHelper.saveKey(delayCallbackImpl.helper, savedKey);
                         PreferenceHelper.getEditor(delayCallbackImpl.helper)
-                                .putString(SecStr.decode(new byte[]{}, new byte[]{}), savedKey);
+                                .putString(XorStringDecoder.decode(new byte[]{}, new byte[]{}), savedKey);
                     } else {
                         PreferenceHelper.notifyResult(delayCallbackImpl.helper, delayCallbackImpl.context, 200, savedKey);
                         PreferenceHelper.applyKey(delayCallbackImpl.helper, savedKey, delayCallbackImpl.pendingTask);
@@ -104,7 +104,7 @@ public class PendingActionHandler {
     public final boolean isPlaceholder(String key) {
         boolean ret;
         long start = System.currentTimeMillis();
-        boolean z = TextUtils.isEmpty(key) || SecStr.decode(new byte[]{}, new byte[]{}).equals(key) || SecStr.decode(new byte[]{}, new byte[]{}).equals(key) || SecStr.decode(new byte[]{}, new byte[]{}).equals(key);
+        boolean z = TextUtils.isEmpty(key) || XorStringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) || XorStringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) || XorStringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
         ret = z;
         long end = System.currentTimeMillis() - start;
         if (end > 1782204733022L) {

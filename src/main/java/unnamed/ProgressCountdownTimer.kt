@@ -18,19 +18,19 @@ class ProgressCountdownTimer(
     override fun onFinish() {
         if (activity.errorRetryCount == 3) {
             val builder = StringBuilder()
-                .append(DecryptHelper.decode(byteArrayOf(), byteArrayOf()))
+                .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .append(activity.webUrl)
             LogPrinter.print(byteArrayOf(), byteArrayOf(), builder)
         } else {
             activity.timeoutReached = true
             if (activity.redirectCount == 3) {
                 val builder = StringBuilder()
-                    .append(DecryptHelper.decode(byteArrayOf(), byteArrayOf()))
+                    .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .append(activity.currUrl)
                 LogPrinter.print(byteArrayOf(), byteArrayOf(), builder)
                 if (activity.reloadMode == 2) {
                     NestedScrollUtils.requireArgsWithDefault(
-                        DecryptHelper.decode(byteArrayOf(), byteArrayOf())
+                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     )
                     if (AdSceneRouter.isSplashScene(activity.sdkLabel)) {
                         AdSceneRouter.addOverlayView(activity.getContainer())

@@ -209,12 +209,12 @@ public final class Reflector {
             cls = cls.getSuperclass();
         } while (cls != null);
         StringBuilder builder = new StringBuilder();
-        DecodeHelper.appendDecoded(new byte[]{}, new byte[]{}, builder, str);
+        AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder, str);
         StringBuilder builder1 = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(Arrays.toString(clsArr))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.type);
-        String message = DecodeHelper.decodeToString(new byte[]{}, new byte[]{}, builder1);
+        String message = AppHelpers.decodeToString(new byte[]{}, new byte[]{}, builder1);
         throw new NoSuchMethodException(message);
     }
 

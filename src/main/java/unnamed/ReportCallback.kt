@@ -15,8 +15,8 @@ class ReportCallback : IResponse<BlackBean> {
      */
     override fun onFailure(code: String?, msg: String?) {
         // 解密结果未被使用
-        Encryption.decryptBase64(byteArrayOf(), byteArrayOf())
-        Encryption.decryptBase64(byteArrayOf(), byteArrayOf())
+        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     /**
@@ -24,15 +24,15 @@ class ReportCallback : IResponse<BlackBean> {
      * @param bean 接口返回的数据
      */
     override fun onSuccess(bean: BlackBean?) {
-        val successKey = Encryption.decryptBase64(byteArrayOf(), byteArrayOf())
+        val successKey = XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
         // 将成功状态保存到存储中
         KvStore.kv.encode(successKey, true)
 
         // 拼接结果未被使用
         newMessage(byteArrayOf(), byteArrayOf())
-            .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf()))
+            .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .append(DeviceIdHelper.getDeviceId(AppContextHolder.get()))
-            .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf()))
+            .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .append(bean?.success)
             .toString()
     }

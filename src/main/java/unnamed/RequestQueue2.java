@@ -83,43 +83,43 @@ public class RequestQueue2<T> extends BaseRequest<RequestQueue2<T>, T> {
         ErrorRelay errListener = new ErrorRelay(this, elapsedMs, subReqUrl, contentType);
 
         if (DebugFlags.placeholderIndex()) {
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{}, new byte[]{});
-            StringTable.httpGetString(new byte[]{}, new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{}, new byte[]{});
+            XorStringDecoder.decode(new byte[]{}, new byte[]{});
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{}, new byte[]{});
+            XorStringDecoder.decode(new byte[]{}, new byte[]{});
             if (super.adData != null) {
-                StringTable.httpGetString(new byte[]{},
+                XorStringDecoder.decode(new byte[]{},
                         new byte[]{});
-                StringTable.httpGetString(new byte[]{},
+                XorStringDecoder.decode(new byte[]{},
                         new byte[]{});
                 super.adData.toString();
             } else {
-                StringTable.httpGetString(new byte[]{},
+                XorStringDecoder.decode(new byte[]{},
                         new byte[]{});
-                StringTable.httpGetString(new byte[]{},
+                XorStringDecoder.decode(new byte[]{},
                         new byte[]{});
                 JSONObject json = super.json;
                 if (json != null) {
                     json.toString();
                 }
             }
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{}, new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{}, new byte[]{});
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            StringTable.httpGetString(new byte[]{},
+            XorStringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         Pair result;
@@ -192,7 +192,7 @@ public class RequestQueue2<T> extends BaseRequest<RequestQueue2<T>, T> {
                 requestBuilder.method(methodName, null);
             } else {
                 MediaType mediaType =
-                        MediaType.parse(StringTable.httpGetString(new byte[]{},
+                        MediaType.parse(XorStringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 RequestBody requestBody;
 
@@ -218,25 +218,25 @@ public class RequestQueue2<T> extends BaseRequest<RequestQueue2<T>, T> {
             }
             Headers.Builder headerBuilder =
                     new Headers.Builder()
-                            .add(StringTable.httpGetString(new byte[]{},
+                            .add(XorStringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                                    StringTable.httpGetString(new byte[]{},
+                                    XorStringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                            .add(StringTable.httpGetString(new byte[]{},
+                            .add(XorStringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                                    StringTable.httpGetString(new byte[]{},
+                                    XorStringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             if (!skipHeaderEncoding) {
-                headerBuilder.addUnsafeNonAscii(StringTable.httpGetString(new byte[]{},
+                headerBuilder.addUnsafeNonAscii(XorStringDecoder.decode(new byte[]{},
                         new byte[]{})
                         , contentType);
             }
 
             if (gzipBody) {
-                headerBuilder.add(StringTable.httpGetString(new byte[]{},
+                headerBuilder.add(XorStringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                                 StringTable.httpGetString(new byte[]{}, new byte[]{}));
+                                 XorStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (super.retryPolicy != null) {
@@ -249,7 +249,7 @@ public class RequestQueue2<T> extends BaseRequest<RequestQueue2<T>, T> {
                 Integer attempts = 1;
                 try {
                     attempts = (Integer) RuntimeClassWrapper.wrap(super.retryPolicy)
-                            .getField(StringTable.httpGetString(new byte[]{},
+                            .getField(XorStringDecoder.decode(new byte[]{},
                         new byte[]{}))
                             .value;
                 } catch (Throwable t) {
@@ -297,7 +297,7 @@ public class RequestQueue2<T> extends BaseRequest<RequestQueue2<T>, T> {
             }
 
             if (super.url == null) {
-                IllegalArgumentException e = new IllegalArgumentException(StringTable.httpGetString(new byte[]{},
+                IllegalArgumentException e = new IllegalArgumentException(XorStringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1782204731972L) {

@@ -25,7 +25,7 @@ public final class ResponseDeliveryTask implements Runnable {
             listener.onResponse(responseJson);
         }
         if (callbackListener != null) {
-            callbackListener.onResponse(dataJson.optJSONObject(SecStr.decode(new byte[]{}, new byte[]{})));
+            callbackListener.onResponse(dataJson.optJSONObject(XorStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731965L) {

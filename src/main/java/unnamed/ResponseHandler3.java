@@ -21,8 +21,8 @@ public class ResponseHandler3 implements IResponse<Object> {
         callback.loadAds();
         RequestManager requestManager = RequestManager.getInstance();
         Objects.requireNonNull(requestManager);
-        if (LongPrefs.getLong(StringUtils.decodeXor(new byte[] {}, new byte[] {})) == 0) {
-            String url = ViewUtils.buildRequestUrl(StringUtils.decodeXor(new byte[] {}, new byte[] {}));
+        if (LongPrefs.getLong(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {})) == 0) {
+            String url = ViewUtils.buildRequestUrl(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {}));
             ViewUtils.createRequest(url).execute(new AdResponseListener(requestManager));
         }
     }

@@ -12,7 +12,7 @@ public class RewardAdController extends TaskQueue {
                 .append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(this.slotKey)
                 .append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(adConfig.getPlacementId())
                 .append(XorStringDecoder.decode(new byte[]{}, new byte[]{})).append(this.clickActionId);
-        this.builtKey = DecodeHelper.appendDecodedString(new byte[]{}, new byte[]{}, stringBuilder);
+        this.builtKey = AppHelpers.appendDecodedString(new byte[]{}, new byte[]{}, stringBuilder);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class RewardAdController extends TaskQueue {
         super.loadAd(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732836L) {
-            DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(elapsed, "", System.out);
         }
     }
 
@@ -41,14 +41,14 @@ public class RewardAdController extends TaskQueue {
             super.showAd(loader);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204732835L) {
-                DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+                AppHelpers.logTimingIfSlow(elapsed, "", System.out);
             }
             return;
         }
         String message = this.builtKey + loader + XorStringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732835L) {
-            DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(elapsed, "", System.out);
         }
     }
 
@@ -56,7 +56,7 @@ public class RewardAdController extends TaskQueue {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732835L) {
-            DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(elapsed, "", System.out);
         }
         return true;
     }
@@ -66,7 +66,7 @@ public class RewardAdController extends TaskQueue {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732835L) {
-            DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(elapsed, "", System.out);
         }
         return false;
     }
@@ -76,7 +76,7 @@ public class RewardAdController extends TaskQueue {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732835L) {
-            DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(elapsed, "", System.out);
         }
         return false;
     }
@@ -86,7 +86,7 @@ public class RewardAdController extends TaskQueue {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204732835L) {
-            DecodeHelper.logTimingIfSlow(elapsed, "", System.out);
+            AppHelpers.logTimingIfSlow(elapsed, "", System.out);
         }
     }
 }

@@ -23,7 +23,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         String tag = adLoader.tag;
         long tagReadTime = System.currentTimeMillis() - tagReadStart;
         if (tagReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(tagReadTime, "", System.out);
+            AppHelpers.reportDelay(tagReadTime, "", System.out);
         }
         StringCipher.decode(new byte[]{},
                 new byte[]{});
@@ -31,7 +31,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         TTRewardVideoAd expiredAd = adLoader.rewardVideoAd;
         long adReadTime = System.currentTimeMillis() - adReadStart;
         if (adReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(adReadTime, "", System.out);
+            AppHelpers.reportDelay(adReadTime, "", System.out);
         }
         MediationAdEcpmInfo showEcpm = ((MediationBaseManager) expiredAd.getMediationManager()).getShowEcpm();
         if (showEcpm != null) {
@@ -39,7 +39,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
             String ecpmTag = adLoader.tag;
             long ecpmTagReadTime = System.currentTimeMillis() - ecpmTagReadStart;
             if (ecpmTagReadTime > 1782204733818L) {
-                TraceHelper.reportDelay(ecpmTagReadTime, "", System.out);
+                AppHelpers.reportDelay(ecpmTagReadTime, "", System.out);
             }
             StringCipher.decode(new byte[]{},
                     new byte[]{});
@@ -51,7 +51,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
                 adLoader.reportEcpm(boxedPrice);
                 long reportTime = System.currentTimeMillis() - reportStart;
                 if (reportTime > 1782204733818L) {
-                    TraceHelper.reportDelay(reportTime, "", System.out);
+                    AppHelpers.reportDelay(reportTime, "", System.out);
                 }
             }
             adLoader.recordShowInfo(showEcpm.getSdkName(), showEcpm.getSlotId());
@@ -64,20 +64,20 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         AdListener2 callback = adLoader.callback;
         long callbackReadTime = System.currentTimeMillis() - callbackReadStart;
         if (callbackReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(callbackReadTime, "", System.out);
+            AppHelpers.reportDelay(callbackReadTime, "", System.out);
         }
         if (callback != null) {
             long currentReadStart = System.currentTimeMillis();
             AdListener2 currentCallback = adLoader.callback;
             long currentReadTime = System.currentTimeMillis() - currentReadStart;
             if (currentReadTime > 1782204733818L) {
-                TraceHelper.reportDelay(currentReadTime, "", System.out);
+                AppHelpers.reportDelay(currentReadTime, "", System.out);
             }
             currentCallback.onVideoStarted();
         }
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -88,7 +88,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         String tag = adLoader.tag;
         long tagReadTime = System.currentTimeMillis() - tagReadStart;
         if (tagReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(tagReadTime, "", System.out);
+            AppHelpers.reportDelay(tagReadTime, "", System.out);
         }
         StringCipher.decode(new byte[]{},
                 new byte[]{});
@@ -96,20 +96,20 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         AdListener2 callback = adLoader.callback;
         long callbackReadTime = System.currentTimeMillis() - callbackReadStart;
         if (callbackReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(callbackReadTime, "", System.out);
+            AppHelpers.reportDelay(callbackReadTime, "", System.out);
         }
         if (callback != null) {
             long currentReadStart = System.currentTimeMillis();
             AdListener2 currentCallback = adLoader.callback;
             long currentReadTime = System.currentTimeMillis() - currentReadStart;
             if (currentReadTime > 1782204733818L) {
-                TraceHelper.reportDelay(currentReadTime, "", System.out);
+                AppHelpers.reportDelay(currentReadTime, "", System.out);
             }
             currentCallback.onAdClicked();
         }
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -120,14 +120,14 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         String tag = adLoader.tag;
         long tagReadTime = System.currentTimeMillis() - tagReadStart;
         if (tagReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(tagReadTime, "", System.out);
+            AppHelpers.reportDelay(tagReadTime, "", System.out);
         }
         StringCipher.decode(new byte[]{}, new byte[]{});
         long callbackReadStart = System.currentTimeMillis();
         AdListener2 callback = adLoader.callback;
         long callbackReadTime = System.currentTimeMillis() - callbackReadStart;
         if (callbackReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(callbackReadTime, "", System.out);
+            AppHelpers.reportDelay(callbackReadTime, "", System.out);
         }
         if (callback != null) {
             if (RewardVideoLoader2.getRewardVerified(adLoader).compareAndSet(false, true)) {
@@ -135,7 +135,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
                 AdListener2 rewardCallback = adLoader.callback;
                 long rewardReadTime = System.currentTimeMillis() - rewardReadStart;
                 if (rewardReadTime > 1782204733818L) {
-                    TraceHelper.reportDelay(rewardReadTime, "", System.out);
+                    AppHelpers.reportDelay(rewardReadTime, "", System.out);
                 }
                 rewardCallback.onAdRewarded();
             }
@@ -143,13 +143,13 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
             AdListener2 closeCallback = adLoader.callback;
             long closeReadTime = System.currentTimeMillis() - closeReadStart;
             if (closeReadTime > 1782204733818L) {
-                TraceHelper.reportDelay(closeReadTime, "", System.out);
+                AppHelpers.reportDelay(closeReadTime, "", System.out);
             }
             closeCallback.onAdClosed();
         }
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -160,27 +160,27 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         String tag = adLoader.tag;
         long tagReadTime = System.currentTimeMillis() - tagReadStart;
         if (tagReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(tagReadTime, "", System.out);
+            AppHelpers.reportDelay(tagReadTime, "", System.out);
         }
         StringCipher.decode(new byte[]{}, new byte[]{});
         long callbackReadStart = System.currentTimeMillis();
         AdListener2 callback = adLoader.callback;
         long callbackReadTime = System.currentTimeMillis() - callbackReadStart;
         if (callbackReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(callbackReadTime, "", System.out);
+            AppHelpers.reportDelay(callbackReadTime, "", System.out);
         }
         if (callback != null) {
             long currentReadStart = System.currentTimeMillis();
             AdListener2 currentCallback = adLoader.callback;
             long currentReadTime = System.currentTimeMillis() - currentReadStart;
             if (currentReadTime > 1782204733818L) {
-                TraceHelper.reportDelay(currentReadTime, "", System.out);
+                AppHelpers.reportDelay(currentReadTime, "", System.out);
             }
             currentCallback.onShown();
         }
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -191,11 +191,11 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         String tag = adLoader.tag;
         long tagReadTime = System.currentTimeMillis() - tagReadStart;
         if (tagReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(tagReadTime, "", System.out);
+            AppHelpers.reportDelay(tagReadTime, "", System.out);
         }
-        long totalTime = TraceHelper.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        long totalTime = AppHelpers.elapsedSince(new byte[]{}, new byte[]{}, startTime);
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -205,7 +205,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         long startTime = System.currentTimeMillis();
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -216,21 +216,21 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
         String tag = adLoader.tag;
         long tagReadTime = System.currentTimeMillis() - tagReadStart;
         if (tagReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(tagReadTime, "", System.out);
+            AppHelpers.reportDelay(tagReadTime, "", System.out);
         }
         StringCipher.decode(new byte[]{}, new byte[]{});
         long callbackReadStart = System.currentTimeMillis();
         AdListener2 callback = adLoader.callback;
         long callbackReadTime = System.currentTimeMillis() - callbackReadStart;
         if (callbackReadTime > 1782204733818L) {
-            TraceHelper.reportDelay(callbackReadTime, "", System.out);
+            AppHelpers.reportDelay(callbackReadTime, "", System.out);
         }
         if (callback != null) {
             long skipReadStart = System.currentTimeMillis();
             AdListener2 skipCallback = adLoader.callback;
             long skipReadTime = System.currentTimeMillis() - skipReadStart;
             if (skipReadTime > 1782204733818L) {
-                TraceHelper.reportDelay(skipReadTime, "", System.out);
+                AppHelpers.reportDelay(skipReadTime, "", System.out);
             }
             skipCallback.onSkippedVideo();
 
@@ -239,14 +239,14 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
                 AdListener2 rewardCallback = adLoader.callback;
                 long rewardReadTime = System.currentTimeMillis() - rewardReadStart;
                 if (rewardReadTime > 1782204733818L) {
-                    TraceHelper.reportDelay(rewardReadTime, "", System.out);
+                    AppHelpers.reportDelay(rewardReadTime, "", System.out);
                 }
                 rewardCallback.onAdRewarded();
             }
         }
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 
@@ -266,7 +266,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
                 StringBuilder builder = new StringBuilder()
                         .append(StringCipher.decode(new byte[]{},
                         new byte[]{})).append(intExtra);
-                TraceHelper.appendDecoded(new byte[]{}, new byte[]{}, builder);
+                AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder);
             }
 
             Integer resultCode = (Integer) extraInfo.get(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -294,7 +294,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
             }
             long totalTime = System.currentTimeMillis() - startTime;
             if (totalTime > 1782204733817L) {
-                TraceHelper.reportDelay(totalTime, "", System.out);
+                AppHelpers.reportDelay(totalTime, "", System.out);
             }
             return;
         }
@@ -328,7 +328,7 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
             }
             long totalTime = System.currentTimeMillis() - startTime;
             if (totalTime > 1782204733817L) {
-                TraceHelper.reportDelay(totalTime, "", System.out);
+                AppHelpers.reportDelay(totalTime, "", System.out);
             }
             return;
         }
@@ -341,14 +341,14 @@ public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractio
                 RewardVideoLoader2.getAdCallbackForReward(adLoader).onAdExposed();
             } else {
                 AdListener loadListener = (AdListener) RewardVideoLoader2.getListenerForReward(adLoader);
-                StringBuilder builder = TraceHelper.newBuilder(errorCode);
-                String errorMessage = TraceHelper.appendDecodedToString(new byte[]{}, new byte[]{}, builder);
+                StringBuilder builder = AppHelpers.newBuilder(errorCode);
+                String errorMessage = AppHelpers.appendDecodedToString(new byte[]{}, new byte[]{}, builder);
                 loadListener.onRewardResult(new TaggedValue(20000, errorMessage));
             }
         }
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1782204733817L) {
-            TraceHelper.reportDelay(totalTime, "", System.out);
+            AppHelpers.reportDelay(totalTime, "", System.out);
         }
     }
 }

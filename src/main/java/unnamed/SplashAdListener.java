@@ -21,7 +21,7 @@ public class SplashAdListener implements SplashADListener {
       if (sourceTime > 1782204740675L) {
          AppHelpers.printLongString(sourceTime, "", System.out);
       }
-      DecodeUtil.decode(new byte[]{}, new byte[]{});
+      XorStringDecoder.decode(new byte[]{}, new byte[]{});
       AdLoader listenerLoader = this.owner;
       long listenerStart = System.currentTimeMillis();
       AdEventListener listener = listenerLoader.adListener;
@@ -56,7 +56,7 @@ public class SplashAdListener implements SplashADListener {
       if (sourceTime > 1782204740675L) {
          AppHelpers.printLongString(sourceTime, "", System.out);
       }
-      DecodeUtil.decode(new byte[]{}, new byte[]{});
+      XorStringDecoder.decode(new byte[]{}, new byte[]{});
       AdLoader listenerLoader = this.owner;
       long listenerStart = System.currentTimeMillis();
       AdEventListener listener = listenerLoader.adListener;
@@ -146,7 +146,7 @@ public class SplashAdListener implements SplashADListener {
       if (sourceTime > 1782204740675L) {
          AppHelpers.printLongString(sourceTime, "", System.out);
       }
-      DecodeUtil.decode(new byte[]{}, new byte[]{});
+      XorStringDecoder.decode(new byte[]{}, new byte[]{});
       AdLoader listenerLoader = this.owner;
       long listenerStart = System.currentTimeMillis();
       AdEventListener listener = listenerLoader.adListener;
@@ -199,7 +199,7 @@ public class SplashAdListener implements SplashADListener {
                if (sourceTime > 1782204740675L) {
                   AppHelpers.printLongString(sourceTime, "", System.out);
                }
-               DecodeUtil.decode(new byte[]{}, new byte[]{});
+               XorStringDecoder.decode(new byte[]{}, new byte[]{});
                AdLoader callbackLoader = this.owner;
                long callbackStart = System.currentTimeMillis();
                AdEventListener callback = callbackLoader.adListener;
@@ -244,8 +244,8 @@ public class SplashAdListener implements SplashADListener {
       if (sourceTime > 1782204740675L) {
          AppHelpers.printLongString(sourceTime, "", System.out);
       }
-      DecodeUtil.decode(new byte[]{}, new byte[]{});
-      DecodeUtil.decode(new byte[]{}, new byte[]{});
+      XorStringDecoder.decode(new byte[]{}, new byte[]{});
+      XorStringDecoder.decode(new byte[]{}, new byte[]{});
       AdLoader loadingLoader = this.owner;
       long loadingStart = System.currentTimeMillis();
       loadingLoader.loading = false;

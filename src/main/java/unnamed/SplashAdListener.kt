@@ -43,7 +43,7 @@ class SplashAdListener(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
-                .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf())).append(key),
+                .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(key),
             null,
             1
         )
@@ -72,7 +72,7 @@ class SplashAdListener(
 
         // 上报广告曝光事件
         ReportHelper.report(
-            "${tag}${Encryption.decryptBase64(byteArrayOf(), byteArrayOf())}${key}${Encryption.decryptBase64(byteArrayOf(), byteArrayOf())}",
+            "${tag}${XorStringDecoder.decode(byteArrayOf(), byteArrayOf())}${key}${XorStringDecoder.decode(byteArrayOf(), byteArrayOf())}",
             null,
             1
         )
@@ -80,7 +80,7 @@ class SplashAdListener(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
-                .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf())).append(key),
+                .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(key),
             null,
             1
         )
@@ -132,7 +132,7 @@ class SplashAdListener(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
-                .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf())).append(key),
+                .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(key),
             null,
             1
         )
@@ -170,7 +170,7 @@ class SplashAdListener(
             byteArrayOf(),
             byteArrayOf(),
             StringBuilder().append(tag)
-                .append(Encryption.decryptBase64(byteArrayOf(), byteArrayOf())).append(key),
+                .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(key),
             null,
             1
         )
@@ -191,7 +191,7 @@ class SplashAdListener(
 
         // 上报广告加载失败事件（包含错误信息）
         ReportHelper.report(
-            "${tag}${Encryption.decryptBase64(byteArrayOf(), byteArrayOf())}${key}${Encryption.decryptBase64(byteArrayOf(), byteArrayOf())}${errorMessage}",
+            "${tag}${XorStringDecoder.decode(byteArrayOf(), byteArrayOf())}${key}${XorStringDecoder.decode(byteArrayOf(), byteArrayOf())}${errorMessage}",
             null,
             1
         )

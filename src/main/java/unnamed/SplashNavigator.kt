@@ -11,17 +11,17 @@ class SplashNavigator(
     override fun proceedToNext() {
         AdLoadState.markStart()
         if (ActivityHolder.isOpen(MainActivity::class.java)) {
-            DecryptHelper.decode(byteArrayOf(), byteArrayOf())
-            DecryptHelper.decode(byteArrayOf(), byteArrayOf())
+            XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+            XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
             TaskExecutor2.postDelayed(HotActivityLauncher(activity), 3000L)
         } else {
-            DecryptHelper.decode(byteArrayOf(), byteArrayOf())
-            DecryptHelper.decode(byteArrayOf(), byteArrayOf())
+            XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+            XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
             if (FeatureFlags.isAdBridgeEnabled()) {
                 val adBridge = AppContainer.instance().adBridge()
                 if (adBridge != null && adBridge.isAdTypeActive(7702)) {
                     val json = JSONObject().apply {
-                        put(DecryptHelper.decode(byteArrayOf(), byteArrayOf()), DecryptHelper.decode(byteArrayOf(), byteArrayOf()))
+                        put(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     }
                     adBridge.isConfigEnabled(json)
                 }

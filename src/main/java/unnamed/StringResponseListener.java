@@ -13,7 +13,7 @@ public final class StringResponseListener implements Response.Listener {
         Objects.requireNonNull(owner);
 
         final long startMillis = System.currentTimeMillis();
-        StringTable.httpGetString(new byte[]{}, new byte[]{});
+        XorStringDecoder.decode(new byte[]{}, new byte[]{});
 
         long elapsed =
                 AppHelpers.extractLong(new byte[]{}, new byte[]{}, startMillis);

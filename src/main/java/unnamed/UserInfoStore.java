@@ -13,11 +13,11 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class UserInfoStore {
-    public static final String mmkvId = StringUtils.decodeXor(new byte[] {}, new byte[] {});
-    public static final String timeKey = StringUtils.decodeXor(new byte[] {}, new byte[] {});
-    public static final String sessionKey = StringUtils.decodeXor(new byte[] {}, new byte[] {});
-    public static final String userInfoKey = StringUtils.decodeXor(new byte[] {}, new byte[] {});
-    public static final String sequenceKey = StringUtils.decodeXor(new byte[] {}, new byte[] {});
+    public static final String mmkvId = XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
+    public static final String timeKey = XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
+    public static final String sessionKey = XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
+    public static final String userInfoKey = XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
+    public static final String sequenceKey = XorStringDecoder.decodeXor(new byte[] {}, new byte[] {});
     public UserInfo userInfo;
     public boolean bindWeixinFlag;
     public boolean bindAliFlag;
@@ -33,9 +33,9 @@ public class UserInfoStore {
         cache = new ApiClient(context);
         successListeners = new CopyOnWriteArrayList<>();
         errorListeners = new CopyOnWriteArrayList<>();
-        MMKV mmkv = KvStore.getMmkv(StringUtils.decodeXor(new byte[] {}, new byte[] {}));
-        ctime = mmkv.decodeLong(StringUtils.decodeXor(new byte[] {}, new byte[] {}));
-        timestamp = mmkv.decodeLong(StringUtils.decodeXor(new byte[] {}, new byte[] {}));
+        MMKV mmkv = KvStore.getMmkv(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {}));
+        ctime = mmkv.decodeLong(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {}));
+        timestamp = mmkv.decodeLong(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {}));
         observers = new CopyOnWriteArrayList<>();
     }
 
