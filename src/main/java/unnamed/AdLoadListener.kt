@@ -16,7 +16,7 @@ class AdLoadListener(
         host.bundleHolder.track(host.label)
         host.primaryLoader?.getAdInfo()?.let { host.bundleHolder.adId = it.getAdId() }
         if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).nativeContainer)
-        AppHelpers.appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
+        appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         SLUI.updateUi(host)
     }
 
@@ -32,7 +32,7 @@ class AdLoadListener(
         host.bundleHolder.setAdInfo(host.primaryLoader?.getAdInfo())
         SLUI.cancelTimer(host)
         host.failCount = 3
-        AppHelpers.appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
+        appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         if (AdSceneRouter.isSplashScene(scene)) ViewUtils.refreshView((host.binding as ActivityBinding).nativeContainer)
         if (!host.isClosing) {
             host.isOnline = true
@@ -43,7 +43,7 @@ class AdLoadListener(
     override fun onAdClicked() {
         super.onAdClicked()
         host.failCount = 4
-        AppHelpers.appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
+        appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         val container = if (AdSceneRouter.isSplashScene(scene)) (host.binding as ActivityBinding).overlayLayout else null
         val isFs = AdSceneRouter.isFullScreenScene(scene)
         host.activityRef.requestAd(placement, scene, host, host.isPaused, host.delay, isFs, container)
@@ -53,7 +53,7 @@ class AdLoadListener(
         super.onAdDismissed()
         host.failCount = 2
         host.isOnline = false
-        AppHelpers.appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
+        appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).nativeContainer)
         SLUI.updateUi(host)
     }

@@ -165,12 +165,12 @@ class AdManager {
     fun requestAd(adId: String, scene: String, activity: Activity, enabled: Boolean, minPrice: Double, double: Boolean, container: ViewGroup?) {
         if (!enabled) {
             val builder = StringBuilder()
-            AppHelpers.appendDecodedString(
+            appendDecodedAndString(
                 byteArrayOf(),
                 byteArrayOf(),
                 builder, adId
             )
-            NestedScrollUtils.checkNonNullArgs(AppHelpers.appendDecodedAndString(
+            NestedScrollUtils.checkNonNullArgs(appendDecodedString(
                 byteArrayOf(),
                 byteArrayOf(),
                 builder

@@ -12,7 +12,7 @@ import com.weldaza.dedicaaconven.R
 
 class ConfirmDialog2 : BaseConfirmDialog<DialogBinding>() {
   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogBinding {
-    val view = AppHelpers.inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(), inflater, R.layout.ydwt11, null, false )
+    val view = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(), inflater, R.layout.ydwt11, null, false )
     // Tracks the id of the first view that is missing, for the error message
     var missingId = R.id.sv_content
     val svContent = view.findViewById<ScrollView>(R.id.sv_content)
