@@ -2458,3 +2458,7 @@ fun log(part1: ByteArray, part2: ByteArray, builder: StringBuilder) {
     builder.append(StringDecoder.decode(part1, part2))
     DebugLog.log(builder.toString())
 }
+
+fun decodeString(part1: ByteArray, part2: ByteArray): String {
+    return StringDecoder.decode(part1, part2)
+}

@@ -17,7 +17,7 @@ class CancelConfirmDialog : BaseBindingFragment<DialogBinding>() {
     override fun getDialogWidth(): Int
         = 40.dpToPx
     override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
-        val view = InflateHelper.inflate(byteArrayOf(), byteArrayOf(), inflater,
+        val view = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(), inflater,
             R.layout.ydt1pr, null, false)
         // Remembers the id of the view being looked up, for the error message when it is missing
         var id = R.id.sv_content

@@ -16,7 +16,7 @@ import com.weldaza.dedicaaconven.R
 
 class ConfirmDialogFragment : BaseBindingFragment<ConfirmBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val view = InflateHelper.inflate(byteArrayOf(), byteArrayOf(), inflater, R.layout.ydt1_9, null, false)
+        val view = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(), inflater, R.layout.ydt1_9, null, false)
         var missingId = R.id.nsv_content
         val nsvContent = view.findViewById<ScrollView>(R.id.nsv_content)
         if (nsvContent != null) {

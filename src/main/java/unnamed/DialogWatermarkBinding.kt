@@ -25,7 +25,7 @@ class DialogWatermarkBinding : BaseBindingFragment<ScrollLayoutBinding>() {
         inflater: LayoutInflater,
         parent: ViewGroup?
     ): ViewBinding {
-        val view = LayoutInflateHelper.inflate(
+        val view = inflateWithDecodedCheck(
             byteArrayOf(),
             byteArrayOf(),
             inflater,

@@ -20,14 +20,14 @@ class ProgressCountdownTimer(
             val builder = StringBuilder()
                 .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .append(activity.webUrl)
-            LogPrinter.print(byteArrayOf(), byteArrayOf(), builder)
+            log(byteArrayOf(), byteArrayOf(), builder)
         } else {
             activity.timeoutReached = true
             if (activity.redirectCount == 3) {
                 val builder = StringBuilder()
                     .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .append(activity.currUrl)
-                LogPrinter.print(byteArrayOf(), byteArrayOf(), builder)
+                log(byteArrayOf(), byteArrayOf(), builder)
                 if (activity.reloadMode == 2) {
                     NestedScrollUtils.requireArgsWithDefault(
                         XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
