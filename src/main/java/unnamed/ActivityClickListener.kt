@@ -1,11 +1,11 @@
 package unnamed
 
 import android.view.View
-import com.appmain.ui.EventActivity
+import com.rennelix.calvetia.UtyqywtfActivity
 
-class ActivityClickListener(private val activity: EventActivity) : View.OnClickListener {
+class ActivityClickListener(private val activity: UtyqywtfActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.trackEvent(decodeString(byteArrayOf(),byteArrayOf()), "")
+        activity.trackEvent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
         AppContext.trackClick()
     }
 }

@@ -2,10 +2,10 @@ package unnamed
 
 import android.view.View
 
-import com.app.ui.HostActivity
+import com.rennelix.calvetia.UtyqywtfActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class ActivityClickListener3(@JvmField val activity: HostActivity) : android.view.View.OnClickListener {
+class ActivityClickListener3(@JvmField val activity: UtyqywtfActivity) : android.view.View.OnClickListener {
     override fun onClick(clickedView: View) {
         activity.pendingReturn = true
         AppConfig.refresh(activity)

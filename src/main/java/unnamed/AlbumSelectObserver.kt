@@ -9,7 +9,7 @@ class AlbumSelectObserver(private val activity: SysAlbumSelectActivity) : Observ
         if (selectedCount == 1) {
             activity.finishSelect()
         } else {
-            ToastUtils.殜鞄襩誰(decodeString(byteArrayOf(),byteArrayOf()))
+            ToastUtils.showShort(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
     }
 }

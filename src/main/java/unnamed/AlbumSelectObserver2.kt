@@ -14,7 +14,7 @@ class AlbumSelectObserver2(
         if (result == 1) {
             activity.refreshAlbum()
         } else {
-            ToastUtils.殜鞄襩誰(
+            ToastUtils.showShort(
                 XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         }

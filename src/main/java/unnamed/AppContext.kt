@@ -18,4 +18,13 @@ object AppContext {
 
     @JvmStatic
     fun getScreenWidth(): Int = appContext.resources.displayMetrics.widthPixels
+
+    // clicks counted on the feedback entries
+    @JvmField
+    var clickCount = 0
+
+    @JvmStatic
+    fun trackClick() {
+        clickCount++
+    }
 }

@@ -2,9 +2,25 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 
 public abstract class ApplicationProvider implements AppContextProvider {
     public Application application;
+    // the application last handed to a provider, for the static look-ups
+    public static Application current;
+
+    public static String getVersionName(String packageName) {
+        try {
+            return current.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static Drawable getLogoDrawable() {
+        return current.getApplicationInfo().loadIcon(current.getPackageManager());
+    }
 
     @Override
     public final Application getApplication() {
@@ -21,6 +37,7 @@ public abstract class ApplicationProvider implements AppContextProvider {
     public void setApplication(Application application) {
         long currentTimeMillis = System.currentTimeMillis();
         this.application = application;
+        current = application;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1782204731985L) {
             AppHelpers.printLongString(elapsed, "", System.out);

@@ -13,7 +13,7 @@ class FullScanResultObserver(val activity: CustomFullScanActivity) : Observer<An
                 .build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .withBoolean(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    activity.flashlightOn ?: true,
+                    activity.torchEnabled ?: true,
                 )
                 .navigation()
             if (FeatureFlags.isClean()) {

@@ -1,10 +1,10 @@
 package unnamed
 
 import android.view.View
-import com.rating.page.RatingActivity
+import com.rennelix.calvetia.UtyqywtfActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class HideOnClickListener(final val activity: RatingActivity) : View.OnClickListener {
+class HideOnClickListener(final val activity: UtyqywtfActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val activity = this.activity
         (activity.binding as DialogRatingBinding).ratingView.setVisibility(View.GONE)

@@ -14,8 +14,8 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
         int i = ConfigActivity.privacyMode;
-        Objects.requireNonNull(OssConfig.instance);
-        String tag = OssConfig.bucketName;
+        Objects.requireNonNull(OssConfig.INSTANCE);
+        String tag = OssConfig.bucket;
         KeyValueStore.defaultStore.encode(tag, isChecked);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);

@@ -141,7 +141,7 @@ public class CommonTitleBar extends FrameLayout {
 
         backView = (ImageView) findViewById(R.id.iv_back);
         rightView = (ImageView) findViewById(R.id.iv_right);
-        titleView = (TextView) findViewById(com.bun.miitmdid.R.id.title);
+        titleView = (TextView) findViewById(R.id.title);
         titleBarRoot = (LinearLayout) findViewById(R.id.rootTitleBar);
         indicatorView = (View) findViewById(R.id.indicator);
         fakeStatusBar = (View) findViewById(R.id.fake_status_bar);

@@ -14,14 +14,14 @@ import unnamed.ActivityHelper
 import unnamed.AppEnv
 import unnamed.BackClickAction
 import unnamed.CameraHost
-import unnamed.DecodeResult
+import com.google.zxing.Result as DecodeResult
 import unnamed.EventChannel
 import unnamed.EventTracker2
 import unnamed.EventWrapper
 import unnamed.FeatureFlags
 import unnamed.FullScanResultObserver
 import unnamed.GalleryClickAction
-import unnamed.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import unnamed.ReportParam
 import unnamed.ViewUtils
 import unnamed.XorStringDecoder
@@ -64,7 +64,7 @@ class CustomFullScanActivity : CaptureActivity() {
 
     override fun initCameraScan() {
         val host = CameraHost(this, previewView)
-        mCameraScan = host
+        CaptureActivity::class.java.getDeclaredField("mCameraScan").apply { isAccessible = true }.set(this, host)
         host.scanListener = this
         val cfg = host.config
         if (cfg != null) {
@@ -73,8 +73,8 @@ class CustomFullScanActivity : CaptureActivity() {
         }
     }
 
-    override fun 擿姃貛濅娲裳捞盬() {
-        super.擿姃貛濅娲裳捞盬()
+    override fun onClickFlashlight() {
+        super.onClickFlashlight()
         EventTracker2.reportEvent(
             XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
             XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -92,12 +92,12 @@ class CustomFullScanActivity : CaptureActivity() {
             )
         }
         val tvFlashLight = findViewById<TextView>(R.id.tvFlashLight)
-        tvFlashLight.isSelected = ivFlashlight.isSelected
+        tvFlashLight?.isSelected = ivFlashlight.isSelected
     }
 
     override fun onScanResultCallback(result: DecodeResult?): Boolean {
         if (AppEnv.debug) {
-            ToastUtils.殜鞄襩誰("${XorStringDecoder.decode(byteArrayOf(), byteArrayOf())}${result?.text}")
+            ToastUtils.showShort("${XorStringDecoder.decode(byteArrayOf(), byteArrayOf())}${result?.text}")
         }
         XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
         XorStringDecoder.decode(byteArrayOf(), byteArrayOf())

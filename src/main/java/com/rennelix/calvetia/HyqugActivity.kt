@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.weldaza.dedicaaconven.R
 import com.velvitra.pemgn.base.activity.AbstractActivity
 
-import unnamed.AppHelpers
+import unnamed.inflateWithDecodedCheck
 import unnamed.RedirectBinding
 import unnamed.XorStringDecoder
 
@@ -26,7 +26,7 @@ class HyqugActivity : AbstractActivity<RedirectBinding>() {
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
-        val hyroBinding = AppHelpers.inflateWithDecodedCheck(
+        val hyroBinding = inflateWithDecodedCheck(
             byteArrayOf(), byteArrayOf(),
             inflater, R.layout.pu, null, false
         )

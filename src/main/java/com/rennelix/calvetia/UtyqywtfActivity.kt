@@ -19,7 +19,7 @@ import unnamed.ActivityClickListener2
 import unnamed.ActivityClickListener3
 import unnamed.ActivityFinishClickListener
 import unnamed.ActivityHelper
-import unnamed.AppHelpers
+import unnamed.inflateWithDecodedCheck
 import unnamed.BackClickListener
 import unnamed.CloseClickListener2
 import unnamed.DialogRatingBinding
@@ -106,7 +106,7 @@ class UtyqywtfActivity : AbstractActivity<DialogRatingBinding>() {
     }
 
     override fun inflateBinding(layoutInflater: LayoutInflater): DialogRatingBinding {
-        val rootView = AppHelpers.inflateWithDecodedCheck(
+        val rootView = inflateWithDecodedCheck(
             byteArrayOf(),
             byteArrayOf(), layoutInflater,
             R.layout.yd69, null, false)

@@ -5,7 +5,7 @@ import android.webkit.GeolocationPermissions
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import unnamed.AppHelpers
+import unnamed.appendDecoded
 import unnamed.ThirdWebBinding
 import unnamed.XorStringDecoder
 
@@ -16,7 +16,7 @@ class ThirdWebChromeClient(private val activity: ThirdWebActivity, private val w
 
         activity.jsQueue.forEach { scriptContent ->
             val builder = StringBuilder()
-            AppHelpers.appendDecoded(byteArrayOf(), byteArrayOf(), builder, scriptContent)
+            appendDecoded(byteArrayOf(), byteArrayOf(), builder, scriptContent)
             webView.evaluateJavascript(builder.append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).toString(), null)
         }
     }

@@ -3,7 +3,7 @@ package com.ixdevan.xgwlq.shortcut
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.AppHelpers
+import unnamed.appendDecodedToString
 import unnamed.ShortcutType
 import unnamed.XorStringDecoder
 
@@ -32,7 +32,7 @@ class ShortcutParcel : Parcelable {
             .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(type)
             .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(label)
             .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(target)
-        return AppHelpers.appendDecodedToString(byteArrayOf(), byteArrayOf(), builder)
+        return appendDecodedToString(byteArrayOf(), byteArrayOf(), builder)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -1,0 +1,6 @@
+package unnamed
+
+object AppEnv {
+    @JvmField
+    var debug = false
+}

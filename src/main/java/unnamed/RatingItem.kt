@@ -1,0 +1,4 @@
+package unnamed
+
+// One answer the rating page offers
+class RatingItem(@JvmField val text: String, @JvmField var selected: Boolean = false)

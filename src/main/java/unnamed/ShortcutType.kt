@@ -1,0 +1,6 @@
+package unnamed
+
+// Kinds of launcher shortcut
+enum class ShortcutType {
+    FEEDBACK
+}

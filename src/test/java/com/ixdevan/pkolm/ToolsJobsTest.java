@@ -1,0 +1,99 @@
+package com.ixdevan.pkolm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import com.king.zxing.util.CodeUtils;
+import com.rennelix.calvetia.HygasActivity;
+import com.rennelix.calvetia.HyqugActivity;
+import com.rennelix.calvetia.UtyqywtfActivity;
+import com.weldaza.dedicaaconven.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.EventChannel;
+
+/** The tool screens: code from a picture, album permission, rating page, redirect. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolsJobsTest {
+
+    static GalleryActivity pickInGallery(String observe, Bitmap picture) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), observe + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class,
+                new Intent().putExtra("observeString", observe)).setup().get();
+        Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
+        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return gallery;
+    }
+
+    @Test
+    public void galleryDecodesTheCodeInAPicture() throws Exception {
+        GalleryActivity gallery = pickInGallery("scan", CodeUtils.createQRCode("INV-2024-0001", 400));
+        assertEquals("INV-2024-0001", EventChannel.get("scan").getValue());
+        assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void galleryPictureWithoutCodeSaysSo() throws Exception {
+        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        pickInGallery("blank", blank);
+        assertNull(EventChannel.get("blank").getValue());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tools_no_code_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void albumRefusedPermissionOpensNoAlbum() {
+        SysAlbumSelectActivity album = Robolectric.buildActivity(SysAlbumSelectActivity.class).setup().get();
+        shadowOf(album).getNextStartedActivity(); // the permission request
+        album.onRequestPermissionsResult(SysAlbumSelectActivity.REQUEST_PERMISSION,
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(album).getNextStartedActivity());
+        assertTrue(album.isFinishing());
+    }
+
+    @Test
+    public void redirectForwardsItsIntent() {
+        HyqugActivity redirect = Robolectric.buildActivity(HyqugActivity.class, new Intent().putExtra("from", "shortcut")).setup().get();
+        Intent next = shadowOf(redirect).getNextStartedActivity();
+        assertEquals(HygasActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("shortcut", next.getStringExtra("from"));
+    }
+
+    @Test
+    public void ratingPageAsksBeforeLeaving() {
+        UtyqywtfActivity rating = Robolectric.buildActivity(UtyqywtfActivity.class).setup().get();
+        rating.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(View.GONE, rating.findViewById(R.id.clDialog).getVisibility());
+        rating.onBackPressed();
+        assertEquals(View.VISIBLE, rating.findViewById(R.id.clDialog).getVisibility());
+        rating.findViewById(R.id.ivDialogClose).performClick();
+        assertEquals(View.GONE, rating.findViewById(R.id.clDialog).getVisibility());
+    }
+}
