@@ -9,4 +9,15 @@ object FeatureFlags {
 
     @JvmField
     var isSecondaryFlag = false
+
+    @JvmField
+    var enabled = false
+    @JvmField
+    var clean = false
+
+    @JvmStatic
+    fun isEnabled(): Boolean = enabled
+
+    @JvmStatic
+    fun isClean(): Boolean = clean
 }
