@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.io.PrintStream;
 
 public class RecordInsertAdapter extends EntityInsertionAdapter {
-    public RecordInsertAdapter(RecordDao dao, RoomDatabase database) {
+    public RecordInsertAdapter(ClickRecordDao dao, RoomDatabase database) {
         super(database);
     }
 
@@ -29,7 +29,7 @@ public class RecordInsertAdapter extends EntityInsertionAdapter {
     public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         long mainStartTime = 1782204732131L;
         long methodStartTime = System.currentTimeMillis();
-        CacheRecord value = (CacheRecord) obj;
+        TokenInfo value = (TokenInfo) obj;
 
         long bindStartTime = System.currentTimeMillis();
         supportSQLiteStatement.bindLong(1, value.code);

@@ -6,7 +6,7 @@ import androidx.room.SharedSQLiteStatement;
 import java.io.PrintStream;
 
 public class RecordQueryStatement extends SharedSQLiteStatement {
-    public RecordQueryStatement(RecordDao dao, RoomDatabase database) {
+    public RecordQueryStatement(ClickRecordDao dao, RoomDatabase database) {
         super(database);
     }
 

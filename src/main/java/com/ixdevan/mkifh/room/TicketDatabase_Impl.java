@@ -42,10 +42,12 @@ public final class TicketDatabase_Impl extends TicketDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS trip (bid INTEGER NOT NULL, alertType TEXT, alertTime INTEGER NOT NULL, train TEXT, departureTime INTEGER NOT NULL, arriveTime INTEGER NOT NULL, createTime INTEGER NOT NULL, start TEXT, `end` TEXT, posted INTEGER NOT NULL, PRIMARY KEY(bid))");
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS trip");
             }
 
             @Override

@@ -268,7 +268,7 @@ public class MessageInfo implements Parcelable {
     public MessageInfo() {
     }
 
-    private MessageInfo(Parcel parcel) {
+    MessageInfo(Parcel parcel) {
         boolean flag;
         this.id = parcel.readLong();
         this.serverId = parcel.readString();
