@@ -29,14 +29,14 @@ class TripAlertHandler2(
             for (trip in upcomingTrips) {
                 StringCipher.decode(byteArrayOf(), byteArrayOf())
                 StringCipher.decode(byteArrayOf(), byteArrayOf()) + JSON.toJSONString(trip)
-                TripNotifier.showCountdown(TripNotifier.instance, trip)
+                TripNotifier.showCountdown(trip)
             }
         }
         if (alertedTrips.isNotEmpty()) {
             for (trip in alertedTrips) {
                 StringCipher.decode(byteArrayOf(), byteArrayOf())
                 StringCipher.decode(byteArrayOf(), byteArrayOf()) + JSON.toJSONString(trip)
-                TripNotifier.showTripSchedule(TripNotifier.instance, trip)
+                TripNotifier.showTripSchedule(trip)
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
 
 import com.ixdevan.mkifh.room.TicketDatabase
-import com.ticket.app.room.bean.TripBean
+import com.ixdevan.mkifh.room.bean.TripBean
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 import io.reactivex.disposables.Disposable
@@ -23,7 +23,7 @@ object TripNotifier {
     var subscription: Disposable? = null
 
     init {
-        val context = AppContext.application()
+        val context = AppContext.application
         val instance = DatabaseProvider.database ?: synchronized(DatabaseProvider) {
             Room.databaseBuilder(context.applicationContext, TicketDatabase::class.java, DatabaseProvider.databaseName)
                 .fallbackToDestructiveMigration()
@@ -31,7 +31,7 @@ object TripNotifier {
                 .build()
                 .also { DatabaseProvider.database = it }
         }
-        tripDao = instance.tripDao()
+        tripDao = instance.ticketDao()
     }
 
     fun showTripSchedule(bean: TripBean) {
@@ -43,9 +43,9 @@ object TripNotifier {
             val content = train + contentStart + bean.start + byteArrayOf().decode(byteArrayOf()) + bean.end + "" + formatter.format(bean.departureTime) + "-" + formatter.format(bean.arriveTime) + byteArrayOf().decode(byteArrayOf())
             val channel = ChannelConfig(byteArrayOf().decode(byteArrayOf()), byteArrayOf().decode(byteArrayOf()), 4)
             val pendingIntent = createLaunchIntent(bean)
-            val tripNotification = TripNotification(contentTitle, content, pendingIntent)
+            val tripNotification = NotificationBuilderAction(contentTitle, content, pendingIntent)
             val builder = AppContext.createNotification(channel, tripNotification)
-            NotificationManagerCompat.from(AppContext.application()).notify(null, bean.bid.toInt(), builder)
+            NotificationManagerCompat.from(AppContext.application).notify(null, bean.bid.toInt(), builder)
             bean.posted = 1
             update(bean)
         } catch (e: Exception) {
@@ -78,9 +78,9 @@ object TripNotifier {
             }
             val channel = ChannelConfig(byteArrayOf().decode(byteArrayOf()), byteArrayOf().decode(byteArrayOf()), 4)
             val pendingIntent = createLaunchIntent(bean)
-            val countdownNotification = CountdownNotification(contentTitle, contentStr, pendingIntent)
+            val countdownNotification = NotificationBuilderAction(contentTitle, contentStr, pendingIntent)
             val builder = AppContext.createNotification(channel, countdownNotification)
-            NotificationManagerCompat.from(AppContext.application()).notify(null, bean.bid.toInt(), builder)
+            NotificationManagerCompat.from(AppContext.application).notify(null, bean.bid.toInt(), builder)
             bean.posted = 1
             update(bean)
         } catch (e: Exception) {
@@ -93,7 +93,7 @@ object TripNotifier {
     }
 
     fun createLaunchIntent(bean: TripBean): PendingIntent {
-        val context = AppContext.application()
+        val context = AppContext.application
         val intent = Intent()
         val pm = context.packageManager
         val launchIntent = pm.getLaunchIntentForPackage(context.packageName)
