@@ -9,4 +9,7 @@ object AppEnv {
 
     @JvmStatic
     fun currentKey(): String = key
+
+    @JvmField
+    var debug = false
 }

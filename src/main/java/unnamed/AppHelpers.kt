@@ -2417,3 +2417,48 @@ fun lengthThreshold(): Int {
 fun appendAndBuild(builder: StringBuilder, text: String, ch: Char): String {
     return appendStringAndChar(builder, text, ch)
 }
+
+fun ByteArray.decode(key: ByteArray): String {
+    return XorStringDecoder.decode(this, key)
+}
+
+fun logTimingIfSlow(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun reportDelay(value: Long, suffix: CharSequence, stream: PrintStream) {
+    printLongString(value, suffix, stream)
+}
+
+fun decodeToString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun finishDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {
+    return appendDecodedString(part1, part2, builder)
+}
+
+fun buildMessage(part1: ByteArray, part2: ByteArray, builder: StringBuilder, suffix: String): String {
+    return appendDecodedAndReturn(part1, part2, builder, suffix)
+}
+
+fun builderOf(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun append(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun newBuilder(part1: ByteArray, part2: ByteArray): StringBuilder {
+    return StringBuilder().append(StringDecoder.decode(part1, part2))
+}
+
+fun log(part1: ByteArray, part2: ByteArray, builder: StringBuilder) {
+    builder.append(StringDecoder.decode(part1, part2))
+    DebugLog.log(builder.toString())
+}
+
+fun decodeString(part1: ByteArray, part2: ByteArray): String {
+    return StringDecoder.decode(part1, part2)
+}

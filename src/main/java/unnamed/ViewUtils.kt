@@ -3,13 +3,14 @@ package unnamed
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import com.velvitra.pemgn.network.response.IResponse
 import com.weldaza.dedicaaconven.R
 import com.zenlarix.akwer.StartInitializer
-import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
+import org.json.JSONObject
 
 object ViewUtils {
     private val io = Executors.newSingleThreadExecutor()
@@ -55,5 +56,10 @@ object ViewUtils {
                 }
             }
         }
+    }
+
+    @JvmStatic
+    fun setClickAction(view: View, action: (View) -> Unit) {
+        view.setOnClickListener { action(it) }
     }
 }
