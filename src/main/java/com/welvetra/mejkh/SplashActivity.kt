@@ -13,14 +13,15 @@ import unnamed.SplashBinding
 /**
  * The splash page: its ad space and a skip button that counts down, then the main screen.
  */
-class SplashActivity : AbstractActivity<SplashBinding>() {
+open class SplashActivity : AbstractActivity<SplashBinding>() {
     @JvmField
     var countdownSeconds = 3
 
     @JvmField
     var countdown: CountDownTimer? = null
 
-    private var finished = false
+    @JvmField
+    var finished = false
 
     override fun inflate(inflater: LayoutInflater): SplashBinding {
         val root = inflater.inflate(R.layout.activity_splash, null, false) as FrameLayout
@@ -54,7 +55,7 @@ class SplashActivity : AbstractActivity<SplashBinding>() {
         countdown = null
     }
 
-    fun finishSplash() {
+    open fun finishSplash() {
         if (finished) return
         finished = true
         stopCountdown()
