@@ -1,6 +1,7 @@
 package com.zenlarix.akwer
 
 import android.view.LayoutInflater
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velvitra.pemgn.base.activity.AbstractActivity
 import unnamed.ItemPagerAdapter
@@ -43,8 +44,8 @@ class MainActivity : AbstractActivity<MainViewHolder>() {
 
     /** The title bar names the current tab. */
     fun setupToolbar() {
-        val tabs = tabListMapper?.tabLiveData?.value
-        if (tabs != null && currentPosition < tabs.size) title = tabs[currentPosition].title
+        val tab = binding.tabView.getChildAt(currentPosition) as? TextView
+        if (tab != null) title = tab.text
     }
 
     fun setupPages() {

@@ -4,6 +4,8 @@ import static com.zenlarix.akwer.StartFlow.describe;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
 
 import com.weldaza.dedicaaconven.R;
 
@@ -36,7 +38,7 @@ public class AppStart {
             }
             for (int step = 0; step < 6 && screen != null; step++) {
                 Activity current = screen;
-                StartFlow.waitFor(() -> current.isFinishing());
+                StartFlow.waitFor(() -> StartFlow.startedNext(current));
                 screen = StartFlow.follow(current);
                 if (screen instanceof MainActivity) {
                     MainActivity main = (MainActivity) screen;
@@ -44,6 +46,11 @@ public class AppStart {
                 }
                 if (screen != null) {
                     System.out.println(describe(screen));
+                }
+                View next = screen == null ? null : screen.findViewById(R.id.btn_guide_continue);
+                if (next != null) {
+                    System.out.println("> tap \"" + ((TextView) next).getText() + "\"");
+                    next.performClick();
                 }
             }
         } finally {

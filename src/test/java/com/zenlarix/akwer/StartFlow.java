@@ -71,6 +71,12 @@ public final class StartFlow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Whether the app has started an Activity from this one (or from no screen) not yet opened. */
+    public static boolean startedNext(Activity from) {
+        return shadowOf(from).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+    }
+
     /** Opens the next Activity that the app started, or returns null when it started none. */
     public static Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
