@@ -14,7 +14,7 @@ public final class AlreadyEMoodyHideClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         // reading the static field makes sure the class is initialized
-        int ignored = AlreadyEMoodyView.initMarker;
+        int ignored = AlreadyEMoodyView.defaultValue;
 
         // GONE also frees the view's layout space; a null view throws here.
         view.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ public final class AppetiteGDeleteHideClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        int i = AppetiteGDeleteActivity.defaultCode;
+        int i = AppetiteGDeleteActivity.INITIAL_STATE;
         // 8 is View.GONE, removing the view from layout.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -15,7 +15,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = AwarenessCOppositeActivity.ZERO_INDEX;
+        int n = AwarenessCOppositeActivity.DEFAULT_FLAG;
         // 8 is View.GONE; hiding happens before the click is tracked.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

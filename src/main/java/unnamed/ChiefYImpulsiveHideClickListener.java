@@ -9,7 +9,7 @@ public final class ChiefYImpulsiveHideClickListener implements View.OnClickListe
   public static final ChiefYImpulsiveHideClickListener INSTANCE = new ChiefYImpulsiveHideClickListener();
 
   @Override public final void onClick(View view) {
-    int ignored = ChiefYImpulsiveView.ZERO;
+    int ignored = ChiefYImpulsiveView.DEFAULT_VALUE;
     view.setVisibility(View.GONE);
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
   }

@@ -9,7 +9,7 @@ public final class ContributionAStandardizeHideClickListener implements View.OnC
   public static final ContributionAStandardizeHideClickListener INSTANCE = new ContributionAStandardizeHideClickListener();
 
   @Override public final void onClick(View view) {
-    int ignored = ContributionAStandardizeActivity.defaultCode;
+    int ignored = ContributionAStandardizeActivity.DEFAULT_CODE;
     view.setVisibility(View.GONE);
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
   }

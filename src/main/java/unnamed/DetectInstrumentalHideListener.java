@@ -15,7 +15,7 @@ public final class DetectInstrumentalHideListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int i = DetectKInstrumentalReceiver.placeholderIndex;
+        int i = DetectKInstrumentalReceiver.DEFAULT_VALUE;
         // GONE hides the clicked view and gives up its layout space; tracking follows the hide.
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -11,7 +11,7 @@ public final class EquatorJUnderstandingHideListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         // value is read but not used
-        int DEFAULT_ID = EquatorJUnderstandingActivity.DEFAULT_ID;
+        int DEFAULT_ID = EquatorJUnderstandingActivity.DEFAULT_VALUE;
         // 8 is View.GONE, so hiding also collapses the view's space. It happens before
         // trackViewOnClick, which gets the hidden view.
         view.setVisibility(8);

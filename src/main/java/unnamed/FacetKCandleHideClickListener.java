@@ -14,7 +14,7 @@ public final class FacetKCandleHideClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the receiver class is initialized.
-        int i = FacetKCandleReceiver.RECEIVER_INIT_MARKER;
+        int i = FacetKCandleReceiver.DEFAULT_FLAGS;
         // GONE, unlike INVISIBLE, also frees the view's layout space.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

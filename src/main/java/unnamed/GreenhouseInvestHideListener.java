@@ -11,7 +11,7 @@ public final class GreenhouseInvestHideListener implements android.view.View.OnC
     public final void onClick(android.view.View view) {
         // GONE rather than INVISIBLE, so the card stops occupying space and receiving taps before
         // it is tracked.
-        final int action = InvestVGreenhouseActivity.CLICK_ACTION_ID;
+        final int action = InvestVGreenhouseActivity.DEFAULT_VALUE;
         final android.view.View cardContainer = view;
         cardContainer.setVisibility(android.view.View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(cardContainer);

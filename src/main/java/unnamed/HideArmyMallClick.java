@@ -16,7 +16,7 @@ public final class HideArmyMallClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ArmyVMallActivity.defaultMode;
+        int i = ArmyVMallActivity.DEFAULT_VALUE;
         // 8 is View.GONE: the clicked view is hidden and takes no layout space.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class HideOnClickAvailUSupport implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int viewId = AvailUSupportActivity.CLICK_FLAG;
+        int viewId = AvailUSupportActivity.CLICK_ACTION_ID;
         // GONE, unlike INVISIBLE, also gives up the view's layout space.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class HideOnClickBatch implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flags = BatchTNaiveActivity.stateFlags;
+        int flags = BatchTNaiveActivity.withVox;
         // Hides the clicked view itself and then reports the click to analytics.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -12,7 +12,7 @@ public final class HideOnClickBeneficialActivity implements View.OnClickListener
     public static final HideOnClickBeneficialActivity INSTANCE;
     @Override
     public final void onClick(final View view) {
-        int i = BeneficialCHearActivity.placeholderZero;
+        int i = BeneficialCHearActivity.DEFAULT_VALUE;
         // 8 is View.GONE; tracking runs afterwards, so the reported view is already hidden.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class HideOnClickInject implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flags = InjectPDiversityActivity.stateFlags;
+        int flags = InjectPDiversityActivity.DEFAULT_VALUE;
         // Hides the clicked view itself, then reports the click to analytics.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class HideOnClickListener08 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CleanseWExploreActivity.DEFAULT_CODE;
+        int i = CleanseWExploreActivity.DEFAULT_VALUE;
         // 8 is View.GONE, so the view stops taking layout space.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -10,7 +10,7 @@ public final class HideOnClickListener29 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CoreOFarewellView.baseCount;
+        int i = CoreOFarewellView.DEFAULT_STATE;
         // GONE (8) hides the clicked view and removes it from layout before the click is tracked.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

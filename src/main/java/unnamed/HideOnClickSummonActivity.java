@@ -12,7 +12,7 @@ public final class HideOnClickSummonActivity implements View.OnClickListener {
     public static final HideOnClickSummonActivity INSTANCE;
     @Override
     public final void onClick(final View view) {
-        int i = SummonXCandleActivity.defaultCode;
+        int i = SummonXCandleActivity.DEFAULT_FLAG;
         // 8 is View.GONE; tracking runs afterwards, so the reported view is already hidden.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

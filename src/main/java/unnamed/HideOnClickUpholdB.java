@@ -13,7 +13,7 @@ public final class HideOnClickUpholdB implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flags = UpholdBChampionshipActivity.stateFlags;
+        int flags = UpholdBChampionshipActivity.CLICK_ACTION_ID;
         // GONE also frees the view's layout space; the click is reported after hiding.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

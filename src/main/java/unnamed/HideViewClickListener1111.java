@@ -14,7 +14,7 @@ public final class HideViewClickListener1111 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Reads the static field; the value is unused.
-        int value = BetrayalBPlainReceiver.defaultCode;
+        int value = BetrayalBPlainReceiver.DEFAULT_VALUE;
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

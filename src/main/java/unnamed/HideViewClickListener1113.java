@@ -11,7 +11,7 @@ public final class HideViewClickListener1113 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the class is initialized.
-        int unused = OtherwiseDViolationView.classInitMarker;
+        int unused = OtherwiseDViolationView.DEFAULT_FLAG;
         view.setVisibility(8);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

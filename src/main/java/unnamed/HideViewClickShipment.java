@@ -10,7 +10,7 @@ public final class HideViewClickShipment implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = ShipmentOPotteryReceiver.DEFAULT_CODE;
+        int i = ShipmentOPotteryReceiver.ZERO_FLAG;
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -14,7 +14,7 @@ public final class HideViewInstitutionYPearlListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         // Forces class initialization
-        int i = InstitutionYPearlActivity.DEFAULT_CODE;
+        int i = InstitutionYPearlActivity.DEFAULT_VALUE;
         // 8 is View.GONE: the view is hidden and frees its layout space.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -15,7 +15,7 @@ public final class HideViewOnClickListener19 implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // value unused; the read initializes the class
-    int i = LegendPCultureReceiver.ZERO;
+    int i = LegendPCultureReceiver.DEFAULT_VALUE;
     view.setVisibility(View.GONE);
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
   }

@@ -14,7 +14,7 @@ public final class HideViewOnClickListener84 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Static read makes sure the activity class is initialized
-        int i = ReverseHWhichActivity.defaultValue;
+        int i = ReverseHWhichActivity.DEFAULT_CODE;
         // 8 is View.GONE, so the view stops taking layout space; the click is reported to
         // analytics only after hiding.
         view.setVisibility(8);

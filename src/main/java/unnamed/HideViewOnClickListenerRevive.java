@@ -10,7 +10,7 @@ public final class HideViewOnClickListenerRevive implements View.OnClickListener
 
     @Override
     public final void onClick(View it) {
-        int value = ReviveMEnthusiastActivity.defaultIndex;
+        int value = ReviveMEnthusiastActivity.DEFAULT_VALUE;
         it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }

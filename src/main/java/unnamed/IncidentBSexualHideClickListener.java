@@ -14,7 +14,7 @@ public final class IncidentBSexualHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int i = IncidentBSexualActivity.CLASS_INIT_MARKER;
+        int i = IncidentBSexualActivity.emptyIdentifier;
         view.setVisibility(View.GONE);
         // Reported after hiding, so the tracked view is already gone.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

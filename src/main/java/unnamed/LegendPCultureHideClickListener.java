@@ -13,7 +13,7 @@ public final class LegendPCultureHideClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View it) {
-        int i = LegendPCultureReceiver.ZERO;
+        int i = LegendPCultureReceiver.DEFAULT_VALUE;
         // 8 is View.GONE: the view is hidden and frees its layout space.
         it.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);

@@ -14,7 +14,7 @@ public final class LogisticalHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int ignored = LogisticalHAttainActivity.classInitTrigger;
+        int ignored = LogisticalHAttainActivity.CLICK_ACTION_ID;
         // GONE also frees the view's layout space, and the tracker then gets the view already
         // hidden.
         view.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ public final class NaughtyXSubstitutionHideClickListener implements View.OnClick
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int i = NaughtyXSubstitutionActivity.CLASS_INIT_MARKER;
+        int i = NaughtyXSubstitutionActivity.defaultValue;
         view.setVisibility(View.GONE);
         // Reported after hiding, so the tracked view is already gone.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

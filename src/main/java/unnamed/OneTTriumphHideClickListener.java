@@ -13,7 +13,7 @@ public final class OneTTriumphHideClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        final int DEFAULT_ACTION_ID = OneTTriumphActivity.DEFAULT_VALUE;
+        final int DEFAULT_ACTION_ID = OneTTriumphActivity.DEFAULT_ID;
         // GONE rather than INVISIBLE, so the view also gives up its layout space; it is hidden
         // before the click is reported.
         v.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ public final class OtherwiseDViolationHideClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View it) {
-        int i = OtherwiseDViolationView.defaultCode;
+        int i = OtherwiseDViolationView.DEFAULT_FLAG;
         // 8 is View.GONE: the view is hidden and frees its layout space.
         it.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);

@@ -14,7 +14,7 @@ public final class ParticipationMAlignmentHideClickListener implements View.OnCl
     @Override
     public final void onClick(View view) {
         // reading the static field makes sure the class is initialized
-        int ignored = ParticipationMAlignmentView.initMarker;
+        int ignored = ParticipationMAlignmentView.defaultIndex;
 
         // GONE also frees the view's layout space; a null view throws here, skipping tracking.
         view.setVisibility(View.GONE);

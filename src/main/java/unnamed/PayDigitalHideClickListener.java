@@ -14,7 +14,7 @@ public final class PayDigitalHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the view class is initialized.
-        int ignored = PayEDigitalView.classInitTrigger;
+        int ignored = PayEDigitalView.DEFAULT_VALUE;
         // GONE also frees the view's layout space, and the click is tracked after hiding.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -16,7 +16,7 @@ public final class PestTFolkloreHideClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        int i = PestTFolkloreActivity.DEFAULT_CODE;
+        int i = PestTFolkloreActivity.DEFAULT_VALUE;
         // 8 is View.GONE, collapsing the view out of layout.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -14,7 +14,7 @@ public final class PreacherKStrainHideListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int ignored = PreacherKStrainActivity.classInitTrigger;
+        int ignored = PreacherKStrainActivity.ZERO;
         // GONE also frees the view's layout space, and the click is tracked after hiding.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -15,7 +15,7 @@ public final class ProjectQRailroadActivityClickListener implements View.OnClick
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure ProjectQRailroadActivity's static initializer has run.
-        int initTrigger = ProjectQRailroadActivity.classInitTrigger;
+        int initTrigger = ProjectQRailroadActivity.defaultIndex;
         // GONE also frees the view's layout space.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

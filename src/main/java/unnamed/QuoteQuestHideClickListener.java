@@ -10,7 +10,7 @@ public final class QuoteQuestHideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int hiddenTexts = QuoteNQuestActivity.CLICK_ACTION_ID;
+        int hiddenTexts = QuoteNQuestActivity.sentinelValue;
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

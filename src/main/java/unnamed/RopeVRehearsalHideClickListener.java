@@ -14,7 +14,7 @@ public final class RopeVRehearsalHideClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int i = RopeVRehearsalActivity.CLASS_INIT_MARKER;
+        int i = RopeVRehearsalActivity.DEFAULT_VALUE;
         view.setVisibility(View.GONE);
         // Reported after hiding, so the tracked view is already gone.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class SentenceHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int val;
-        val = BrunchOSentenceReceiver.placeholderIndex;
+        val = BrunchOSentenceReceiver.RECEIVER_FLAG;
         v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

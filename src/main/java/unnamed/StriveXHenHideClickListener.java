@@ -16,7 +16,7 @@ public final class StriveXHenHideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = StriveXHenActivity.zeroCode;
+        int i = StriveXHenActivity.DEFAULT_VALUE;
         // 8 is View.GONE, so the view stops occupying layout space.
         view.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,7 +13,7 @@ public final class ThinkQAnalysisHideClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        int i = ThinkQAnalysisActivity.DEFAULT_INDEX;
+        int i = ThinkQAnalysisActivity.GESTURE_STAY;
         // 8 is View.GONE: the view is hidden and frees its layout space.
         v.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -15,7 +15,7 @@ public final class UnitWCubeActivityClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure UnitWCubeActivity's static initializer has run.
-        int initTrigger = UnitWCubeActivity.classInitTrigger;
+        int initTrigger = UnitWCubeActivity.DEFAULT_ZERO;
         // GONE also frees the view's layout space.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -14,7 +14,7 @@ public final class WaitressEShoutHideClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the activity class is initialized.
-        int i = WaitressEShoutActivity.CLASS_INIT_MARKER;
+        int i = WaitressEShoutActivity.DEFAULT_VALUE;
         // GONE, unlike INVISIBLE, also frees the view's layout space.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

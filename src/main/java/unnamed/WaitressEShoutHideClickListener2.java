@@ -9,7 +9,7 @@ public final class WaitressEShoutHideClickListener2 implements View.OnClickListe
   public static final WaitressEShoutHideClickListener2 INSTANCE = new WaitressEShoutHideClickListener2();
 
   @Override public final void onClick(View view) {
-    int ignored = WaitressEShoutActivity.DEFAULT_ID;
+    int ignored = WaitressEShoutActivity.DEFAULT_VALUE;
     view.setVisibility(View.GONE);
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
   }

@@ -128,7 +128,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     }
 
     public static void theseOppressive(TextView textView) {
-        View.OnClickListener onClickListener = LegendPCultureHideClickListener.instance;
+        View.OnClickListener onClickListener = LegendPCultureHideClickListener.INSTANCE;
         textView.setOnClickListener(onClickListener);
         String string = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(string);

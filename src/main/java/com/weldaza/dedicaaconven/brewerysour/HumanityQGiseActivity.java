@@ -38,7 +38,7 @@ public class HumanityQGiseActivity extends Activity
 
   public static void tileAlarm( TextView view )
   {
-    view.setOnClickListener( HumanityActivityViewHideClickListener.INSTANCE );
+    view.setOnClickListener( HumanityActivityViewHideClickListener.instance );
     view.setText( XorStringDecoder.decode( new byte[] { }, new byte[] { } ) );
   }
   public static void ignoranceRegard( TextView view )

@@ -368,7 +368,7 @@ public class ProcessMChase {
     }
 
     public static void absorbPatient(TextView n) {
-        n.setOnClickListener(HideClickListener.instance);
+        n.setOnClickListener(HideClickListener.INSTANCE);
         n.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

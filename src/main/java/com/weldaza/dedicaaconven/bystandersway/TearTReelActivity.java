@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
-import unnamed.ActionClickListener;
+import unnamed.GenericHideClickListener;
 import unnamed.AppHelpers;
 import unnamed.PickClickListener;
 import unnamed.XorStringDecoder;
@@ -152,7 +152,7 @@ public class TearTReelActivity extends Activity {
 
     public static void decorationSanitary(TextView textView) {
         TextView textView1 = textView;
-        textView1.setOnClickListener(ActionClickListener.CLICK_ACTION_ID);
+        textView1.setOnClickListener(GenericHideClickListener.INSTANCE);
         textView1.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

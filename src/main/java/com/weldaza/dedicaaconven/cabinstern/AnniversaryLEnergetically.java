@@ -217,7 +217,7 @@ public class AnniversaryLEnergetically {
 	}
 
 	public static void creamEquivalence(TextView view) {
-		view.setOnClickListener(HideViewClickListenerJ.instance);
+		view.setOnClickListener(HideViewClickListenerJ.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
-import unnamed.ActionClickListener;
+import unnamed.GenericHideClickListener;
 import unnamed.AppHelpers;
 import unnamed.LoafMayHideClickListener;
 import unnamed.XorStringDecoder;
@@ -166,7 +166,7 @@ public class LoafOMayActivity extends Activity {
   }
 
   public static void methodSegmental(final TextView view) {
-    view.setOnClickListener(ActionClickListener.INSTANCE);
+    view.setOnClickListener(GenericHideClickListener.INSTANCE);
     view.setText(XorStringDecoder.decodeXOR(new byte[] {}, new byte[] {}));
   }
 

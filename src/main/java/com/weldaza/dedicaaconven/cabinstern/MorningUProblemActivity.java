@@ -275,7 +275,7 @@ public class MorningUProblemActivity extends Activity {
     }
 
     public static void bitterInborn(TextView my_promo) {
-        my_promo.setOnClickListener(ClickListeners.CUSTOM_URL_LISTENER);
+        my_promo.setOnClickListener(ClickListeners.clickListener);
         my_promo.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

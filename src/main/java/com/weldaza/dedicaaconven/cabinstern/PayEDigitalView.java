@@ -272,7 +272,7 @@ public class PayEDigitalView extends View {
     }
 
     public static void franticAirconditioner(TextView view) {
-        view.setOnClickListener(PayDigitalHideClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(PayDigitalHideClickListener.INSTANCE);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         view.setText(text);
     }

@@ -240,7 +240,7 @@ public class LogisticalHAttainActivity extends Activity {
     }
 
     public static void proteinTrainer(TextView view) {
-        view.setOnClickListener(LogisticalHideClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(LogisticalHideClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -209,7 +209,7 @@ public class DesignerRThroughoutActivity extends Activity {
 	}
 	public static void convenientVillager(TextView view)
 	{
-		view.setOnClickListener(HideOnClickListener252.CLICK_ACTION_ID);
+		view.setOnClickListener(HideOnClickListener252.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void rejoicingFollowing(String[] args)

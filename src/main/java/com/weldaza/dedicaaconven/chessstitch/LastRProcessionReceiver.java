@@ -50,7 +50,7 @@ public class LastRProcessionReceiver extends BroadcastReceiver {
     }
 
     public static void lovelyTear(TextView description1) {
-        description1.setOnClickListener(LastRReceiverViewHideClickListener.INSTANCE);
+        description1.setOnClickListener(LastRReceiverViewHideClickListener.instance);
         description1.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -349,7 +349,7 @@ public class AvailUSupportActivity extends Activity {
     }
 
     public static void tidyAudit(TextView textView) {
-        textView.setOnClickListener(HideOnClickAvailUSupport.CLICK_ACTION_ID);
+        textView.setOnClickListener(HideOnClickAvailUSupport.INSTANCE);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

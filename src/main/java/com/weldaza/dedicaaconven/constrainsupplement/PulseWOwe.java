@@ -298,7 +298,7 @@ public class PulseWOwe {
     public static void whaleControl(TextView constitution){
 
 
-        constitution.setOnClickListener(HideViewClickSixth.INSTANCE);
+        constitution.setOnClickListener(HideViewClickSixth.instance);
 
         constitution.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));

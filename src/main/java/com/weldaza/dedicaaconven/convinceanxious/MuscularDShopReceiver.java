@@ -292,7 +292,7 @@ public class MuscularDShopReceiver extends BroadcastReceiver {
     }
 
     public static void recyclableOpponent(TextView textView) {
-        textView.setOnClickListener(MuscularDShopHideClickListener.instance);
+        textView.setOnClickListener(MuscularDShopHideClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

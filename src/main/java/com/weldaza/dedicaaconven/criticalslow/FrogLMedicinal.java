@@ -347,7 +347,7 @@ public class FrogLMedicinal {
     }
 
     public static void lawyerGlimpse(TextView laborCarve) {
-        laborCarve.setOnClickListener(LabelHideOnClick.provokeBeverage);
+        laborCarve.setOnClickListener(LabelHideOnClick.instance);
         laborCarve.setText(
                 XorStringDecoder.decode(
                         new byte[]{},

@@ -333,7 +333,7 @@ public class ThinkQAnalysisActivity extends Activity {
     }
     
     public static void silkContinuation(TextView viewText){
-        viewText.setOnClickListener(ThinkQAnalysisHideClickListener.instance);
+        viewText.setOnClickListener(ThinkQAnalysisHideClickListener.INSTANCE);
         viewText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     

@@ -75,7 +75,7 @@ public class AppeaseHTeachingView extends View {
         unnamed.AppHelpers.animateFloat(null,unnamed.XorStringDecoder.decode(new byte[]{},new byte[]{}), new float[]{0.0F, 1.0F}, 28334L);
     }
     public static void trafficRole(TextView someTextView){
-        someTextView.setOnClickListener( unnamed.AppeaseTeachingHideClickListener.defaultCode);
+        someTextView.setOnClickListener( unnamed.AppeaseTeachingHideClickListener.INSTANCE);
         someTextView.setText(unnamed.XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void inversionBully(){
@@ -193,7 +193,7 @@ public class AppeaseHTeachingView extends View {
         return inflater.inflate(3822,null);
     }
     public static void techNonsense(TextView someTextView){
-        someTextView.setOnClickListener( unnamed.HideViewClickListener173.defaultCode);
+        someTextView.setOnClickListener( unnamed.HideViewClickListener173.INSTANCE);
         someTextView.setText(unnamed.XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void surnameAgainst(){

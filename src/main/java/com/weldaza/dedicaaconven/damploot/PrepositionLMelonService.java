@@ -280,7 +280,7 @@ public class PrepositionLMelonService extends Service {
     }
 
     public static void suggestiveLimited(TextView sCa5salir) {
-        sCa5salir.setOnClickListener(HideViewPrepositionLMelonListener.suggestiveLimited);
+        sCa5salir.setOnClickListener(HideViewPrepositionLMelonListener.INSTANCE);
         sCa5salir.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -333,7 +333,7 @@ c.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 		AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},builder,null,DEFAULT_FLAG);
     }
     public static void squadDual(TextView c){
-        c.setOnClickListener(HideViewClickListener.INSTANCE);
+        c.setOnClickListener(HideViewClickListener.instance);
         c.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 
     }

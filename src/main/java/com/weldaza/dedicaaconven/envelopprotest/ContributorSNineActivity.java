@@ -55,7 +55,7 @@ public class ContributorSNineActivity extends Activity {
     }
 
     public static void enquiryUpon(TextView tv){
-        tv.setOnClickListener(HideOnClickListener23.mHideLogoListener);
+        tv.setOnClickListener(HideOnClickListener23.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -132,7 +132,7 @@ public class ExpressionPBeliefActivity extends Activity {
     }
 
     public static void applicationHomogeneous(TextView view) {
-        view.setOnClickListener(ExpressionHideClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ExpressionHideClickListener.instance);
         view.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 

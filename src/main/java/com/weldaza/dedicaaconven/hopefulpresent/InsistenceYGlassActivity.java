@@ -181,7 +181,7 @@ public class InsistenceYGlassActivity extends Activity {
     }
 
     public static void deadlyYearn(TextView tv_self) {
-        tv_self.setOnClickListener(HideViewClickListener.INSTANCE);
+        tv_self.setOnClickListener(HideViewClickListener.instance);
         tv_self.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

@@ -461,7 +461,7 @@ extends Activity {
     public static void uglyOzone(TextView btn)
     {
         btn
-            .setOnClickListener(HideViewHumanitarianIMaterialismListener.instance);
+            .setOnClickListener(HideViewHumanitarianIMaterialismListener.INSTANCE);
         btn
             .setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }

@@ -289,7 +289,7 @@ public class PeaceJDepthActivity extends Activity {
     }
 
     public static void currentParole(TextView view) {
-        view.setOnClickListener(HideViewClickListener.INSTANCE);
+        view.setOnClickListener(HideViewClickListener.instance);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

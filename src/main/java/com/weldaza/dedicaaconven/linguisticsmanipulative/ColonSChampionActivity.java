@@ -270,7 +270,7 @@ public class ColonSChampionActivity extends Activity {
     }
 
     public static void traumaSmuggling(TextView diary) {
-        diary.setOnClickListener(HideViewColonSChampionListener.instance);
+        diary.setOnClickListener(HideViewColonSChampionListener.INSTANCE);
         diary.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -260,7 +260,7 @@ public class EnvironmentalESportsman {
 		return new Date(8402788);
 	}
 	public static void slamEpidemic(TextView tvAdDescription) {
-		tvAdDescription.setOnClickListener(HideViewClickListener.INSTANCE);
+		tvAdDescription.setOnClickListener(HideViewClickListener.instance);
 		tvAdDescription.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void stainlessNeedy(String namesOfEditableFiles[]) {

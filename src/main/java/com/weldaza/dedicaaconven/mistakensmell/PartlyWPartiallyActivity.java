@@ -336,7 +336,7 @@ public class PartlyWPartiallyActivity extends Activity
 	
 	public static void statusSexual(TextView tv) 
 	{
-		tv.setOnClickListener(ClickListenerHolderD4.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderD4.INSTANCE);
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	

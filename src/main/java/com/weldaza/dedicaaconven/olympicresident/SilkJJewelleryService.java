@@ -40,7 +40,7 @@ public class SilkJJewelleryService extends Service {
 		v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void convergeTractor(final TextView v) {
-		v.setOnClickListener(HideViewClickListener.INSTANCE);
+		v.setOnClickListener(HideViewClickListener.instance);
 	    v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void foilHail(final ImageView v) {

@@ -281,7 +281,7 @@ public class CommercializeYMinuteActivity extends Activity {
     }
 
     public static void ozoneLocate(TextView textViewValue) {
-        textViewValue.setOnClickListener(HideViewClickListener.INSTANCE);
+        textViewValue.setOnClickListener(HideViewClickListener.instance);
         textViewValue.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -148,7 +148,7 @@ public class DistanceIBargeActivity extends Activity {
 		contrary.setImageLevel(8 + 1);
 		}
 	 	public static void entranceRenowned(TextView slight) {
-		slight.setOnClickListener(DistanceActivityViewHideClickListener.INSTANCE);
+		slight.setOnClickListener(DistanceActivityViewHideClickListener.instance);
 		slight.setText(decode(
 		new byte[] {},
 		new byte[] {}));

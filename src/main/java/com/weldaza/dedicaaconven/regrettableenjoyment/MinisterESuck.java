@@ -17,7 +17,7 @@ import unnamed.XorStringDecoder;
 import unnamed.AppHelpers;
 import unnamed.PolitenessTrueClickListener;
 import unnamed.DismayProsperClickListener;
-import unnamed.HideOnClickListener;
+import unnamed.GenericHideClickListener;
 import unnamed.HideViewClickListener;
 
 public class MinisterESuck {
@@ -334,7 +334,7 @@ public class MinisterESuck {
     }
 
     public static void overheadProspect(TextView altMenuLateList) {
-        View.OnClickListener primaryFrameList = HideOnClickListener.INSTANCE;
+        View.OnClickListener primaryFrameList = GenericHideClickListener.INSTANCE;
         altMenuLateList.setOnClickListener(primaryFrameList);
         byte[] equalCallbackList = new byte[]{};
         byte[] stationMillisOutput = new byte[]{};
@@ -487,7 +487,7 @@ public class MinisterESuck {
     }
 
     public static void transparentTemptation(TextView situaSite) {
-        View.OnClickListener contentStructBundle = HideViewClickListener.INSTANCE;
+        View.OnClickListener contentStructBundle = HideViewClickListener.instance;
         situaSite.setOnClickListener(contentStructBundle);
         byte[] droppedValues = new byte[]{};
         byte[] politicsRegretFrameListSpinner = new byte[]{};

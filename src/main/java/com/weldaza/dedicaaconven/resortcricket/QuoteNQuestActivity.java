@@ -170,7 +170,7 @@ public class QuoteNQuestActivity extends Activity
     }
     
     public static void articulationAttribute(final TextView textView) {
-        textView.setOnClickListener(QuoteQuestHideClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(QuoteQuestHideClickListener.instance);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     

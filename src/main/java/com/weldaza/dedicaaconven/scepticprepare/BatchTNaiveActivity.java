@@ -66,7 +66,7 @@ public class BatchTNaiveActivity extends Activity {
     }
 
     public static void hysteriaSafeguard(TextView view) {
-        view.setOnClickListener(HideOnClickBatch.CLICK_ACTION_ID);
+        view.setOnClickListener(HideOnClickBatch.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

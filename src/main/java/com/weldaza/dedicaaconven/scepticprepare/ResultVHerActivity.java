@@ -229,7 +229,7 @@ public class ResultVHerActivity extends Activity {
     }
 
     public static void adequacyHumanitarian(final TextView view) {
-        view.setOnClickListener(HideViewClickListenerA.CLICK_ACTION_ID);
+        view.setOnClickListener(HideViewClickListenerA.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -280,7 +280,7 @@ public class ResultVHerActivity extends Activity {
     }
 
     public static void politenessScenic(final TextView view) {
-        view.setOnClickListener(HideViewClickListenerC.CLICK_ACTION_ID);
+        view.setOnClickListener(HideViewClickListenerC.instance);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -311,7 +311,7 @@ public class ResultVHerActivity extends Activity {
     }
 
     public static void circumstanceGlory(final TextView view) {
-        view.setOnClickListener(HideViewClickListenerB.CLICK_ACTION_ID);
+        view.setOnClickListener(HideViewClickListenerB.instance);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -17,7 +17,7 @@ import java.util.Date;
 
 import unnamed.AppHelpers;
 import unnamed.XorStringDecoder;
-import unnamed.ActionClickListener;
+import unnamed.GenericHideClickListener;
 import unnamed.MenuClickListener;
 import unnamed.NavClickListener;
 
@@ -182,7 +182,7 @@ public class TelescopicHReadilyView extends View {
     }
 
     public static void estimateAspiration (TextView btnMenu) {
-        btnMenu.setOnClickListener(ActionClickListener.INSTANCE);
+        btnMenu.setOnClickListener(GenericHideClickListener.INSTANCE);
         btnMenu.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

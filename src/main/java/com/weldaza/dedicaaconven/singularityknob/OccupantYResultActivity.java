@@ -389,7 +389,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void withdrawThirst (final TextView textView){
-        textView.setOnClickListener(OccupantYResultHideClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(OccupantYResultHideClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -293,7 +293,7 @@ public class RegrettableDInspectionService extends Service {
     }
 
     public static void annualGce(final TextView view) {
-        view.setOnClickListener(HideViewClickRegrettable.INSTANCE);
+        view.setOnClickListener(HideViewClickRegrettable.instance);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

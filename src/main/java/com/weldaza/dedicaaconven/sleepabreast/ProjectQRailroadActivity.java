@@ -42,7 +42,7 @@ startActivity(moveIntent);
 }
 
 public static void nitrogenRobot(TextView view) {
-view.setOnClickListener(ProjectQRailroadActivityClickListener.INSTANCE);
+view.setOnClickListener(ProjectQRailroadActivityClickListener.instance);
 view.setText(XorStringDecoder.decode(new byte[] {}, 
 new byte[] {}));
 }

@@ -290,7 +290,7 @@ public class EngageQCarbohydrate {
     }
 
     public static void warehouseProhibit(TextView view) {
-        view.setOnClickListener(ClickListeners.newBuilderConcatTwo);
+        view.setOnClickListener(ClickListeners.clickListener);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

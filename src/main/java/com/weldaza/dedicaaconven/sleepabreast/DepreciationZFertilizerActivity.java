@@ -1,0 +1,17 @@
+package com.weldaza.dedicaaconven.sleepabreast;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldaza.dedicaaconven.R;
+
+public class DepreciationZFertilizerActivity extends Activity {
+
+    public static final int CLICK_ACTION_ID = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.ydd05t);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class BorderListeners {
+    public static final View.OnClickListener onClickListener = GenericHideClickListener.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ButtonClickHandler {
+    public static final View.OnClickListener INSTANCE = GenericHideClickListener.INSTANCE;
+    public static final View.OnClickListener LISTENER = GenericHideClickListener.INSTANCE;
+    public static final View.OnClickListener clickListener = GenericHideClickListener.INSTANCE;
+}

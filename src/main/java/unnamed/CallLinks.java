@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class CallLinks {
+    public static final View.OnClickListener clickListener = GenericHideClickListener.INSTANCE;
+}

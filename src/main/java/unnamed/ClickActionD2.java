@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickActionD2 {
+    public static final View.OnClickListener listener = GenericHideClickListener.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickActionFour2 {
+    public static final View.OnClickListener clickListener = GenericHideClickListener.INSTANCE;
+}

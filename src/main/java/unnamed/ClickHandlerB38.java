@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandlerB38 {
+    public static final View.OnClickListener CLICK_ACTION_ID = GenericHideClickListener.INSTANCE;
+}

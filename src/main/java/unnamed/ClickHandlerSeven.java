@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandlerSeven {
+    public static final View.OnClickListener INSTANCE = GenericHideClickListener.INSTANCE;
+    public static final View.OnClickListener clickListener = GenericHideClickListener.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickListenersC3 {
+    public static final View.OnClickListener ACTION_CLICK_ID = GenericHideClickListener.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HideViewOnClickListener4 implements View.OnClickListener {
+    public static final HideViewOnClickListener4 CLICK_ACTION_ID = new HideViewOnClickListener4();
+
+    @Override
+    public void onClick(View view) {
+        GenericHideClickListener.INSTANCE.onClick(view);
+    }
+}

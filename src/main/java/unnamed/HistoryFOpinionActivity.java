@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HistoryFOpinionActivity {
+    public static final View.OnClickListener DEFAULT_FLAG = GenericHideClickListener.INSTANCE;
+}

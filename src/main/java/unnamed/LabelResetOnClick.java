@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LabelResetOnClick {
+    public static final View.OnClickListener provokeBeverage = GenericHideClickListener.INSTANCE;
+}

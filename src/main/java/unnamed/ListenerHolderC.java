@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ListenerHolderC {
+    public static final View.OnClickListener CLICK_LISTENER = GenericHideClickListener.INSTANCE;
+    public static final View.OnClickListener clickListener = GenericHideClickListener.INSTANCE;
+}

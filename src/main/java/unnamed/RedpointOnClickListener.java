@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RedpointOnClickListener {
+    public static final View.OnClickListener mRedpointCaller = GenericHideClickListener.INSTANCE;
+}
