@@ -16,7 +16,7 @@ public final class HideOnClickAttitudePLeather implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the static field makes sure the class is initialized.
-        int flag = AttitudePLeatherActivity.FLAG;
+        int flag = AttitudePLeatherActivity.DEFAULT_VALUE;
         // GONE also frees the view's layout space; INVISIBLE would keep it.
         view.setVisibility(View.GONE);
         // Logged after the hide, so the view is already GONE.

@@ -13,7 +13,7 @@ public final class HideOnClickPetrol implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flags = PetrolRPoundActivity.stateFlags;
+        int flags = PetrolRPoundActivity.DEFAULT_FLAG;
         // Acts on the view passed in, so it hides whatever it is attached to.
         view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

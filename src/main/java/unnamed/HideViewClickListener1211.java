@@ -11,7 +11,7 @@ public final class HideViewClickListener1211 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the field makes sure the class is initialized.
-        int unused = InsistenceYGlassActivity.classInitMarker;
+        int unused = InsistenceYGlassActivity.DEFAULT_VALUE;
         view.setVisibility(8);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

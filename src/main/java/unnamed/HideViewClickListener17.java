@@ -10,7 +10,7 @@ public final class HideViewClickListener17 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = BasketballHIrrespectiveActivity.DEFAULT_MODE;
+        int i = BasketballHIrrespectiveActivity.DEFAULT_VALUE;
         // GONE, unlike INVISIBLE, also frees layout space; the hidden view is still handed to
         // click tracking.
         view.setVisibility(View.GONE);

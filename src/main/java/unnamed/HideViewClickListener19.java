@@ -10,7 +10,7 @@ public final class HideViewClickListener19 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int useAgainVal = ExceedGCreativeReceiver.defaultIndex;
+        int useAgainVal = ExceedGCreativeReceiver.DEFAULT_FLAG;
         // GONE, unlike INVISIBLE, also frees layout space; the same view is then passed to click
         // tracking.
         view.setVisibility(View.GONE);

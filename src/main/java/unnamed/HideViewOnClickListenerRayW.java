@@ -10,7 +10,7 @@ public final class HideViewOnClickListenerRayW implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int value = RayWSixteenReceiver.zeroValue;
+        int value = RayWSixteenReceiver.DEFAULT_VALUE;
         it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }

@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class ChokeOIrrationalActivity extends Activity {
 
+    public static final int initMarker = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class VarietyDWelfareActivity extends Activity {
 
+    public static final int defaultCode = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,9 @@ import com.weldaza.dedicaaconven.R;
 
 public class WoodenBGeneticallyActivity extends Activity {
 
+    public static final int CLICK_ACTION_ID = 0;
+    public static final int classInitMarker = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class InitialBCarActivity extends Activity {
 
+    public static final int FLAG = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class RedEYellActivity extends Activity {
 
+    public static final int classInitTrigger = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,6 +6,8 @@ import android.os.IBinder;
 
 public class DimensionalRRefuseService extends Service {
 
+    public static final int DEFAULT_CODE = 0;
+
     public static final int defaultValue = 0;
 
     @Override

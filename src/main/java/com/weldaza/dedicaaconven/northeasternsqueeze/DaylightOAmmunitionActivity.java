@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class DaylightOAmmunitionActivity extends Activity {
 
+    public static final int CLASS_INIT_MARKER = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

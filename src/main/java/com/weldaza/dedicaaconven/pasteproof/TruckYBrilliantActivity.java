@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class TruckYBrilliantActivity extends Activity {
 
+    public static final int clickId = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,8 @@ import com.weldaza.dedicaaconven.R;
 
 public class FashionTDeteriorationActivity extends Activity {
 
+    public static final int CLICK_ACTION_ID = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
