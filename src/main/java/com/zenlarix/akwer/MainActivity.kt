@@ -35,6 +35,8 @@ class MainActivity : AbstractActivity<MainViewHolder>() {
         ARouter.getInstance().inject(this)
         val mapper = TabListMapper()
         tabListMapper = mapper
+        // TabListLoadedAction lays the tabs out (as mapper.tabCallback); it is left out of the
+        // build with the analytics it reports to (EventTracker2, SensorsHub).
         mapper.loadTabs()
     }
 
