@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixdevan.xgwlq.bean.MainTabBean;
 import com.weldaza.dedicaaconven.R;
 import com.welvetra.mejkh.SplashActivity;
+import com.zenlarix.akwer.qd.QdaHotActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +75,16 @@ public class LaunchFlowTest {
         server = StartFlow.server("9.0");
         PathSettings.dialogIcons.requestNoCapital();
         assertTrue(next(StartFlow.launch()) instanceof MainActivity);
+    }
+
+    @Test
+    public void hotStartSplashComesFromItsRouteAndReturnsToTheApp() throws Exception {
+        Activity launch = StartFlow.launch(); // waits on the consent dialog
+        ARouter.getInstance().build("/launch/LaunchAdActivity").navigation(launch);
+        Activity hot = StartFlow.follow(launch);
+        assertTrue(hot instanceof QdaHotActivity);
+        assertTrue(StartFlow.waitFor(hot::isFinishing));
+        assertNull(StartFlow.follow(hot));
     }
 
     @Test

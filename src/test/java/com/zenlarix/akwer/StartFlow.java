@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.net.BindException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -40,9 +41,19 @@ public final class StartFlow {
     /** The stand-in server on the address the app's api_host setting names. */
     public static AppServer server(String minSplashVersion) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppServer server = new AppServer(Uri.parse(app.getString(R.string.api_host)).getPort(), minSplashVersion);
-        server.start();
-        return server;
+        int port = Uri.parse(app.getString(R.string.api_host)).getPort();
+        for (int tries = 0; ; tries++) {
+            try {
+                AppServer server = new AppServer(port, minSplashVersion);
+                server.start();
+                return server;
+            } catch (BindException e) {
+                if (tries == 300) {
+                    throw e;
+                }
+                Thread.sleep(200); // another run on this machine has the port for now
+            }
+        }
     }
 
     /** Installs the manifest's content providers, as the system does when the app's process starts. */
