@@ -142,7 +142,7 @@ public class ExecuteOTechniqueActivity extends Activity {
 
     public static void fiscalScenery(Context context, Intent intent) {
     String finalKeyName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
-    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
+    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
     }
 
     public static void satireBronze() {
@@ -167,7 +167,7 @@ public class ExecuteOTechniqueActivity extends Activity {
     }
 
     public static void negationStair(String first, String second, Context context) {
-    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, context, 0, first, second);
+    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, context, 0, first, second);
     }
 
     public static void snowTrainee() {
@@ -177,7 +177,7 @@ public class ExecuteOTechniqueActivity extends Activity {
 
     public static void packetFlank(Context context, Intent intent) {
     String finalKeyName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
-    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
+    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
     }
 
     public static void teaseGranddaughter() {
@@ -296,12 +296,12 @@ public class ExecuteOTechniqueActivity extends Activity {
 
     public static void northwestBrown(Context context, Intent intent) {
     String finalKeyName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
-    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
+    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
     }
 
     public static void numberApt(Context context, Intent intent) {
     String finalKeyName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
-    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
+    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class ExecuteOTechniqueActivity extends Activity {
 
     public static void religionPerpetual(Context context, Intent intent) {
     String finalKeyName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
-    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
+    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, intent, finalKeyName, context, intent);
     }
 
     public static void becomeReputation(String[] resource){
@@ -395,7 +395,7 @@ public class ExecuteOTechniqueActivity extends Activity {
     }
 
     public static void dilutionIrritation(String first, String second, Context context) {
-    AppHelpers.putExtraAndStart(new byte[] {}, new byte[] {}, context, 0, first, second);
+    AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, context, 0, first, second);
     }
 
     public static void insulationYour(String[] resource){
