@@ -14,13 +14,13 @@ import com.velvitra.pemgn.base.activity.AbstractActivity
  */
 internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
     val resultBitmap: Bitmap?
-    (activity as BaseLoadingActivity).showLoading()
+    (activity as BaseLoadingActivity<*>).showLoading()
     val binding = (activity as AbstractActivity<*>).binding as CameraBinding
-    ViewUtils.show(binding.cropView)
-    ViewUtils.hide(binding.shutterLayout)
-    ViewUtils.hide(binding.previewLayout)
-    ViewUtils.show(binding.toolbarLayout)
-    ViewUtils.show(binding.hintLayout)
+    ViewUtils.show(binding.cropImg)
+    ViewUtils.hide(binding.ivCameraTake)
+    ViewUtils.hide(binding.ivCameraTips)
+    ViewUtils.show(binding.ivCameraSave)
+    ViewUtils.show(binding.ivCameraCancel)
     val path = activity.imageUri?.path
     // An empty path, or a file that fails to decode, leaves srcBitmap null, so no image is set.
     val srcBitmap = if (ActivityRegistry.isEmptyPath(path)) null else BitmapFactory.decodeFile(path)
@@ -40,7 +40,7 @@ internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
             resultBitmap = srcBitmap
         }
         if (resultBitmap != null) {
-            val cropView = binding.cropView
+            val cropView = binding.cropImg
             if (cropView.isCropEnabled) {
                 cropView.rotated = false
             }
@@ -49,7 +49,7 @@ internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
             if (cropView.isMirrored == true) cropView.scaleX *= -1.0f
         }
     }
-    val cameraProvider: ProcessCameraProvider? = activity.getViewModel().cameraProvider
+    val cameraProvider: ProcessCameraProvider? = activity.viewModel.cameraProvider
     // Unbinding happens whether or not an image was shown.
     cameraProvider?.unbindAll()
 }

@@ -15,6 +15,6 @@ class CameraPreviewLambda(
         // 绑定相机预览到预览视图组件
         activity.viewModel.bindPreview(activity, activity.binding.previewView)
         // 重置状态
-        activity.resetState()
+        CameraActivity.resetState(activity)
     }
 }

@@ -77,7 +77,7 @@ public class EncryptedApiCall extends BaseApiCall {
     public void applyBody(Request.Builder builder2, RequestOptions param) {
         if (param.method != 1) {
             JSONObject json = this.json;
-            Application context = ApplicationProvider.getApplication();
+            Application context = AppContext.getApplication();
             JSONObject requestJson = new JSONObject();
             try {
                 String replace = AdRequestBuilder.buildPayload(json, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ fun imageUploadTask(imageFilePath: String): suspend CoroutineScope.() -> String 
         byteArrayOf(), byteArrayOf(),
         StringBuilder().append(OssClientHolder.Token?.objectKey)
             .append(UploadDirProvider.uploadDir()).append('/').append(System.currentTimeMillis())
-            .append(AppInfoUtils.getAppName(AppContextHolder.getContext()))
+            .append(AppInfoUtils.getAppName(AppContext.appContext))
     )
 
     val put = PutObjectRequest(OssClientHolder.Token?.bucket, OssClientHolder.objectKey, imageFilePath)

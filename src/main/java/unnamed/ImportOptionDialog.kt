@@ -66,7 +66,7 @@ class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
     /**
      * The width is 80% of the screen, truncated; a 1080 px screen gives 864.
      */
-    override fun getWidth() = (AppContext.screenWidth() * 0.8).toInt()
+    override fun getWidth() = (AppContext.getScreenWidth() * 0.8).toInt()
 
     override fun getHeight(): Int {
         return WindowManager.LayoutParams.WRAP_CONTENT

@@ -33,11 +33,10 @@ class PageCountDialogFragment : BindingDialogFragment<WheelPickerBinding>() {
         EventTracker2.reportEvent("app_activity", "activity_name", "", "activity_state", "")
         binding.wheelView.setEntries((1..(arguments?.getInt("pageCount") ?: 0)).map { "${it}" }
             .toList())
-        binding.tvConfirm.setOnClickListener(PageCountConfirmListener(this))
+        binding.textView.setOnClickListener(PageCountConfirmListener(this))
     }
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun getDimAmount(): Float {
         return 0.5f

@@ -9,18 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsActivity
+import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsNavigator
 import com.airbnb.lottie.LottieAnimationView
 import com.garvenex.view.FakeStatusBar
 import com.common.base.activity.BaseLoadingActivity
-import com.core.framework.network.response.IResponse
+import com.velvitra.pemgn.network.response.IResponse
 import com.weldaza.dedicaaconven.R
 import com.noober.background.view.BLTextView
 import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 import org.json.JSONObject
 import java.io.File
-import unnamed.ActivityHelper
 import unnamed.AppContext
 import unnamed.CoroutineBuilders
 import unnamed.EncryptedApiCall
@@ -89,7 +88,7 @@ class InvoiceIdentityActivity : BaseLoadingActivity<InvoiceIdentityBinding>() {
     }
 
     override fun recognizeInvoice() {
-        ActivityHelper.setLoadingShown(this, false)
+        loadingShown = false
         getInvoiceType()?.let { type ->
             runOnUiThread(ShowLoadingRunnable(this))
             when (type) {
@@ -155,7 +154,7 @@ class InvoiceIdentityActivity : BaseLoadingActivity<InvoiceIdentityBinding>() {
         }
     }
 
-    private fun requestRecognition(imageUrl: String?, pageNum: Int) {
+    fun requestRecognition(imageUrl: String?, pageNum: Int) {
         if (imageUrl.isNullOrEmpty()) {
             showRecognizeFailed()
         } else {
@@ -186,7 +185,7 @@ class InvoiceIdentityActivity : BaseLoadingActivity<InvoiceIdentityBinding>() {
                                             file.delete()
                                         }
                                     }
-                                    InvoiceDetailsActivity.startActivity(
+                                    InvoiceDetailsNavigator.startActivity(
                                         this@InvoiceIdentityActivity,
                                         body,
                                         type.typeName
@@ -204,7 +203,7 @@ class InvoiceIdentityActivity : BaseLoadingActivity<InvoiceIdentityBinding>() {
         }
     }
 
-    private fun uploadPage(pageNum: Int) {
+    fun uploadPage(pageNum: Int) {
         getInvoiceType()?.let { type ->
             val filePath = type.invoiceFilePath
             val callback = object : OssClientHolder.UploadCallback {

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.content.Context
+
+object AppInfoUtils {
+    @JvmStatic
+    fun getAppName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
+}
