@@ -14,7 +14,12 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.ixdevan.tfrgd.AboutUsActivity;
+import com.ixdevan.tfrgd.ConfigActivity;
 import com.king.zxing.util.CodeUtils;
 import com.rennelix.calvetia.HygasActivity;
 import com.rennelix.calvetia.HyqugActivity;
@@ -32,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ApplicationProvider;
 import unnamed.EventChannel;
+import unnamed.KeyValueStore;
+import unnamed.OssConfig;
 
 /** The tool screens: code from a picture, album permission, rating page, redirect. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +103,20 @@ public class ToolsJobsTest {
         assertEquals(View.VISIBLE, rating.findViewById(R.id.clDialog).getVisibility());
         rating.findViewById(R.id.ivDialogClose).performClick();
         assertEquals(View.GONE, rating.findViewById(R.id.clDialog).getVisibility());
+    }
+
+    @Test
+    public void aboutShowsVersionAndLogoAndConfigKeepsPrivacyMode() throws Exception {
+        ApplicationProvider.current = RuntimeEnvironment.getApplication();
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
+        assertTrue(((TextView) about.findViewById(R.id.tv_version_number)).getText().toString().endsWith(String.valueOf(version)));
+        assertTrue(((ImageView) about.findViewById(R.id.iv_logo)).getDrawable() != null);
+
+        ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        ((CompoundButton) config.findViewById(R.id.privacySwitch)).setChecked(true);
+        assertTrue(KeyValueStore.defaultStore.decodeBool(OssConfig.bucket, false));
+        ConfigActivity again = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        assertTrue(((CompoundButton) again.findViewById(R.id.privacySwitch)).isChecked());
     }
 }
