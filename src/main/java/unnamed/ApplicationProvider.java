@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 public abstract class ApplicationProvider implements AppContextProvider {
+    // The app's name, as the start-up sets it.
+    public static String appName = "";
+
     public Application application;
     // the application last handed to a provider, for the static look-ups
     public static Application current;

@@ -1,7 +1,15 @@
 package unnamed
 
-// Switches set from the server configuration
+/**
+ * Flags naming which build variant runs.
+ */
 object FeatureFlags {
+    @JvmField
+    var isPrimaryFlag = false
+
+    @JvmField
+    var isSecondaryFlag = false
+
     @JvmField
     var enabled = false
     @JvmField
