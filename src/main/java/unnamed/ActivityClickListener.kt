@@ -5,7 +5,7 @@ import com.rennelix.calvetia.UtyqywtfActivity
 
 class ActivityClickListener(private val activity: UtyqywtfActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.trackEvent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+        activity.trackEvent(decodeString(byteArrayOf(),byteArrayOf()), "")
         AppContext.trackClick()
     }
 }

@@ -9,7 +9,7 @@ class AlbumSelectObserver(private val activity: SysAlbumSelectActivity) : Observ
         if (selectedCount == 1) {
             activity.finishSelect()
         } else {
-            ToastUtils.showShort(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            ToastUtils.showShort(decodeString(byteArrayOf(),byteArrayOf()))
         }
     }
 }
