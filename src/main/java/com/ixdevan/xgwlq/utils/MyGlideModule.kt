@@ -1,5 +1,5 @@
 package com.ixdevan.xgwlq.utils
 
-import unnamed.GlideModuleBase
+import com.bumptech.glide.module.AppGlideModule as GlideModuleBase
 
 class MyGlideModule : GlideModuleBase()

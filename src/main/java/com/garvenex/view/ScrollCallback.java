@@ -1,0 +1,5 @@
+package com.garvenex.view;
+
+public interface ScrollCallback {
+    void onScrollChanged(ScrollState state);
+}

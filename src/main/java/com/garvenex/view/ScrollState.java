@@ -1,0 +1,5 @@
+package com.garvenex.view;
+
+public enum ScrollState {
+    IDLE, TOUCH_SCROLL, FLING
+}
