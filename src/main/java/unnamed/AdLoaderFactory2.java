@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.WindowManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.weldaza.dedicaaconven.R;
+
+import org.json.JSONObject;
 
 public final class AdLoaderFactory2 {
     // Opens the privacy policy in the in-app web page
@@ -12,5 +17,25 @@ public final class AdLoaderFactory2 {
                 .withString("url", activity.getString(R.string.tools_privacy_policy_url))
                 .withBoolean("is_privacy", true)
                 .navigation(activity);
+    }
+
+    // Reward video pages run full screen, over the status bar
+    public static void setupAds(Activity activity, boolean fullScreen) {
+        if (fullScreen) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public static final AdLoaderFactory2 instance = new AdLoaderFactory2();
+
+    public static AdLoaderFactory2 getInstance() {
+        return instance;
+    }
+
+    // Hands an ad event to the analytics SDK
+    public void dispatch(Context context, String eventName, JSONObject event) {
+        SensorsDataAPI.sharedInstance().track(eventName, event);
     }
 }

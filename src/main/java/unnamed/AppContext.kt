@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 
 /** The application context and the screen measures that views size themselves by. */
 object AppContext {
@@ -12,6 +13,21 @@ object AppContext {
     @JvmStatic
     val appContext: Context
         get() = application.applicationContext
+
+    @JvmStatic
+    fun isAppInstalled(packageName: String): Boolean = try {
+        appContext.packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    @JvmStatic
+    fun launchApp(packageName: String) {
+        val intent = appContext.packageManager.getLaunchIntentForPackage(packageName) ?: return
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        appContext.startActivity(intent)
+    }
 
     @JvmStatic
     fun dpToPx(dp: Float): Float = dp * appContext.resources.displayMetrics.density

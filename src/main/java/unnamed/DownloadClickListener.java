@@ -15,7 +15,7 @@ public final class DownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RewardAdStyle2Activity activity2 = this.activity;
-        RewardState rewardState = activity2.rewardState;
+        RewardAdState rewardState = activity2.rewardAd;
         if (TextUtils.isEmpty(activity2.adData.h5Desc)){
             if (!TextUtils.isEmpty(activity2.adData.appPackageName)) {
                 if (AppContext.isAppInstalled(activity2.adData.appPackageName)) {

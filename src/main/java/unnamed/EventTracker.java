@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -177,5 +179,9 @@ public class EventTracker {
 		if (totalElapsed > 1782204732116L) {
 			AppHelpers.printLongString(totalElapsed, "", System.out);
 		}
+	}
+
+	public static void track(String event) {
+		SensorsDataAPI.sharedInstance().track(event);
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.app.client.base.beans.UserInfo;
+import com.meldavia.wkdgv.base.beans.UserInfo;
 
 import java.util.HashMap;
 import java.util.Iterator;

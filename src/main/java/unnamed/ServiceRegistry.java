@@ -15,7 +15,7 @@ public class ServiceRegistry {
         // Hands unusually long run times to the runtime hooks.
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731985L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -24,7 +24,7 @@ public class ServiceRegistry {
         AppContextProvider instance = instances.get(_class.getCanonicalName());
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731985L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return instance != null ? (T) instance : null;
     }

@@ -20,4 +20,29 @@ object TaskExecutor2 {
     fun runDelayed(task: Runnable, delayMillis: Long) {
         main.postDelayed(task, delayMillis)
     }
+
+    @JvmStatic
+    fun execute(task: Runnable) {
+        background.execute(task)
+    }
+
+    @JvmStatic
+    fun run(task: Runnable) {
+        main.post(task)
+    }
+
+    @JvmStatic
+    fun postDelayed(task: Runnable, delayMillis: Long) {
+        main.postDelayed(task, delayMillis)
+    }
+
+    @JvmStatic
+    fun schedule(task: Runnable, delayMillis: Long) {
+        main.postDelayed(task, delayMillis)
+    }
+
+    @JvmStatic
+    fun cancel(task: Runnable) {
+        main.removeCallbacks(task)
+    }
 }

@@ -168,7 +168,7 @@ public class RewardAdActivity extends AppCompatActivity {
                 TextView button = ((TextView)findViewById(R.id.btn_click));
                 boolean installed =
                         !TextUtils.isEmpty(adData.appPackageName)
-                                && AppContext.isInstalled(adData.appPackageName);
+                                && AppContext.isAppInstalled(adData.appPackageName);
                 button.setText(
                         installed
                                 ? XorStringDecoder.decode(new byte[]{}, new byte[]{})
@@ -186,7 +186,7 @@ public class RewardAdActivity extends AppCompatActivity {
                                                     .concat(
                                                             XorStringDecoder.decode(new byte[]{}, new byte[]{})));
                                 } else if (!TextUtils.isEmpty(adData.appPackageName)) {
-                                    if (AppContext.isInstalled(adData.appPackageName)) {
+                                    if (AppContext.isAppInstalled(adData.appPackageName)) {
                                         AppContext.launchApp(adData.appPackageName);
                                     } else {
                                         Uri uri =
