@@ -1,0 +1,17 @@
+package com.weldaza.dedicaaconven.constrainsupplement;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldaza.dedicaaconven.R;
+
+public class AnchorageEMiracleActivity extends Activity {
+
+    public static final int clickId = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.puxd);
+    }
+}

@@ -1,0 +1,18 @@
+package com.weldaza.dedicaaconven.convinceanxious;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldaza.dedicaaconven.R;
+
+public class WoodenBGeneticallyActivity extends Activity {
+
+    public static final int CLICK_ACTION_ID = 0;
+    public static final int classInitMarker = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.zopr);
+    }
+}
