@@ -70,4 +70,8 @@ public class ServiceManager {
         }
 
     }
+
+    public static final class InstanceHolder {
+        public static final ServiceManager instance = new ServiceManager();
+    }
 }

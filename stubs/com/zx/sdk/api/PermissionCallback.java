@@ -1,0 +1,6 @@
+// Stand-in for the ZX-ID SDK's authorisation callback.
+package com.zx.sdk.api;
+
+public interface PermissionCallback {
+    void onAuthorized();
+}
