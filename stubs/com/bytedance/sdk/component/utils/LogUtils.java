@@ -1,0 +1,11 @@
+// Stand-in for the Pangle SDK's log helper.
+package com.bytedance.sdk.component.utils;
+
+public final class LogUtils {
+    private LogUtils() {
+    }
+
+    public static void logError(Throwable th) {
+        th.printStackTrace();
+    }
+}
