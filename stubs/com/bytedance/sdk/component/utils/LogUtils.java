@@ -5,6 +5,10 @@ public final class LogUtils {
     private LogUtils() {
     }
 
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public static void logError(Throwable th) {
         th.printStackTrace();
     }
