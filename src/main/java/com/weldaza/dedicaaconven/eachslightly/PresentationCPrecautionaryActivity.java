@@ -1,0 +1,6 @@
+package com.weldaza.dedicaaconven.eachslightly;
+
+/** Filler class that exists nowhere else; unnamed.PresentationCPrecautionaryHideClickListener reads only its static field. */
+public class PresentationCPrecautionaryActivity {
+    public static final int initMarker = 0;
+}
