@@ -21,7 +21,7 @@ class CameraPermissionResultCallback(
             owner.openCamera()
         } else {
             // 权限被拒绝，显示弹窗
-            owner.lazyHelper.value.show()
+            owner.permissionDialog.show()
         }
     }
 }

@@ -21,7 +21,7 @@ import com.noober.background.view.BLConstraintLayout
  *   @desc : 发票导入选项
  */
 class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
-    private var presenter: TitleFragment? = null
+    var presenter: TitleFragment? = null
 
 
     /**

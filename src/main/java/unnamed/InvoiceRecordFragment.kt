@@ -39,7 +39,7 @@ class InvoiceRecordFragment : LazyLoadFragment(){
      * into the exception.
      */
     override fun lazyFetchData() {
-        val rootView = mRootView
+        val rootView = contentView
         // id of the view currently looked up, reported if it is missing
         var id = R.id.fake_status_bar
         val fakeStatusBar = rootView.findViewById<FakeStatusBar>(R.id.fake_status_bar)
@@ -101,7 +101,7 @@ class InvoiceRecordFragment : LazyLoadFragment(){
                 val layoutEmptyView = EmptyViewBinding(emptyRoot as ConstraintLayout, tvAdd, tvEmpty)
                 ViewUtils.onClick(tvAdd){
                     // The toast does not block the action: the import dialog opens either way.
-                    if(NNCheck.isNotListed()){
+                    if(EnvironmentChecks.isInvalid()){
                         ToastHelper.show("E")
                     }
                     ImportOptionDialog.newInstance(childFragmentManager)

@@ -12,7 +12,7 @@ class PdfPickerResultCallback(private val pickerFragment: ImportOptionDialog) : 
             val file = InvoiceFileType.TYPE_PDF.apply {
                 this.invoiceFilePath = it.data?.let { uri ->
                     pickerFragment.requireContext().contentResolver.openInputStream(uri)?.use { stream ->
-                        val targetDir = AppContext.getAppContext().cacheDir.absolutePath + "/invoice/"
+                        val targetDir = AppContext.appContext.cacheDir.absolutePath + "/invoice/"
                         val targetFile = File(targetDir, "pdfFile.pdf")
                         // Create the directory and delete an existing file.
                         runCatching {

@@ -34,7 +34,7 @@ class LayoutInvoiceRecordView @JvmOverloads constructor(
     // 数据刷新方法（空状态处理）
     fun refreshRecords() {
         // Both branches clear existing children first, so repeated refreshes never stack layouts.
-        val records = InvoiceStore.loadInvoiceRecords()
+        val records = InvoiceStore.queryAll()
 
         // 根据数据状态切换展示模式
         if (records.isEmpty()) {
@@ -55,10 +55,10 @@ class LayoutInvoiceRecordView @JvmOverloads constructor(
                         // Nothing happens when no activity is current; the cast assumes a
                         // FragmentActivity.
                         ActivityHolder.currentActivity()?.let { activity ->
-                            if (EnvironmentChecks.isNotListed()) {
+                            if (EnvironmentChecks.isInvalid()) {
                                 // The toast does not stop the flow; the dialog is still created
                                 // afterwards.
-                                ToastHelper.showToast("E")
+                                ToastHelper.show("E")
                             }
                             ImportOptionDialog.newInstance(
                                 (activity as androidx.fragment.app.FragmentActivity)
