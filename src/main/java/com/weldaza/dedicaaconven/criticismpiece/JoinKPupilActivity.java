@@ -1,0 +1,17 @@
+package com.weldaza.dedicaaconven.criticismpiece;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldaza.dedicaaconven.R;
+
+public class JoinKPupilActivity extends Activity {
+
+    public static final int classInitTrigger = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.kgo8);
+    }
+}
