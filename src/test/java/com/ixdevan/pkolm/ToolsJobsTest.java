@@ -1,6 +1,7 @@
 package com.ixdevan.pkolm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import com.ixdevan.tfrgd.AboutUsActivity;
 import com.ixdevan.tfrgd.ConfigActivity;
+import com.ixdevan.xgwlq.dialog.BaseLoadingDialog;
 import com.king.zxing.util.CodeUtils;
 import com.rennelix.calvetia.HygasActivity;
 import com.rennelix.calvetia.HyqugActivity;
@@ -118,5 +120,16 @@ public class ToolsJobsTest {
         assertTrue(KeyValueStore.defaultStore.decodeBool(OssConfig.bucket, false));
         ConfigActivity again = Robolectric.buildActivity(ConfigActivity.class).setup().get();
         assertTrue(((CompoundButton) again.findViewById(R.id.privacySwitch)).isChecked());
+    }
+
+    @Test
+    public void loadingDialogShowsItsTextUntilDismissed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseLoadingDialog dialog = new BaseLoadingDialog(host);
+        dialog.show();
+        dialog.setText("Uploading");
+        assertEquals("Uploading", ((TextView) dialog.findViewById(R.id.tvText)).getText().toString());
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
     }
 }
