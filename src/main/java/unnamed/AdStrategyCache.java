@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import com.host.app.adcore.ad.data.pb.AdAutoStrategyProto$AdAutoStrategy;
-import com.host.app.adcore.ad.data.pb.AdAutoStrategyProto$AdAutoStrategyDetail;
-import com.host.app.adcore.ad.data.pb.AdAutoStrategyProto$AdAutoStrategyTable;
+import com.example.app.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategy;
+import com.example.app.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyDetail;
+import com.example.app.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyTable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -76,7 +76,7 @@ public class AdStrategyCache {
 
     public void requestStrategy(String str, String str2) {
         long start = System.currentTimeMillis();
-        AdAutoStrategyProto$AdAutoStrategy adAutoStrategy = null;
+        AdAutoStrategy adAutoStrategy = null;
         try {
             adAutoStrategy = readStrategy(str);
         } catch (Exception e) {
@@ -130,22 +130,22 @@ public class AdStrategyCache {
             ConfigItem.StrategyConfig strategyConfig = new ConfigItem.StrategyConfig();
             strategyConfig.setStrategyId(adAutoStrategy.getAutoStrategyId());
             strategyConfig.setAdPositionType(adAutoStrategy.getAdPositionType());
-            List<AdAutoStrategyProto$AdAutoStrategyTable> adAutoStrategyTablesList = adAutoStrategy.getAdAutoStrategyTablesList();
+            List<AdAutoStrategyTable> adAutoStrategyTablesList = adAutoStrategy.getAdAutoStrategyTablesList();
             long tablesStart = System.currentTimeMillis();
             ArrayList arrayList = null;
             if (adAutoStrategyTablesList != null && adAutoStrategyTablesList.size() > 0) {
                 ArrayList arrayList2 = new ArrayList();
-                for (AdAutoStrategyProto$AdAutoStrategyTable next : adAutoStrategyTablesList) {
+                for (AdAutoStrategyTable next : adAutoStrategyTablesList) {
                     ConfigItem.StrategyGroup strategyGroup = new ConfigItem.StrategyGroup();
                     strategyGroup.setAbscissa(next.getAbscissa());
                     strategyGroup.setBidPriceHigh((int) next.getBidPriceHigh());
                     strategyGroup.setBidPriceLow((int) next.getBidPriceLow());
-                    List<AdAutoStrategyProto$AdAutoStrategyDetail> autoStrategyDetailsList = next.getAutoStrategyDetailsList();
+                    List<AdAutoStrategyDetail> autoStrategyDetailsList = next.getAutoStrategyDetailsList();
                     long detailsStart = System.currentTimeMillis();
                     ArrayList itemList = null;
                     if (autoStrategyDetailsList != null && autoStrategyDetailsList.size() > 0) {
                         ArrayList arrayList3 = new ArrayList();
-                        for (AdAutoStrategyProto$AdAutoStrategyDetail next2 : autoStrategyDetailsList) {
+                        for (AdAutoStrategyDetail next2 : autoStrategyDetailsList) {
                             ConfigItem.StrategyItem strategyItem = new ConfigItem.StrategyItem();
                             strategyItem.setEcpmGapHigh((int) next2.getEcpmGapHigh());
                             strategyItem.setEcpmGapLow((int) next2.getEcpmGapLow());
@@ -250,7 +250,7 @@ public class AdStrategyCache {
         return z;
     }
 
-    public AdAutoStrategyProto$AdAutoStrategy readStrategy(String str) throws Exception {
+    public AdAutoStrategy readStrategy(String str) throws Exception {
         long start = System.currentTimeMillis();
         File cacheFile = getCacheFile(str);
         if (!cacheFile.exists() || !cacheFile.canRead()) {
@@ -262,9 +262,9 @@ public class AdStrategyCache {
             return null;
         }
         long parseStart = System.currentTimeMillis();
-        AdAutoStrategyProto$AdAutoStrategy parseFrom;
+        AdAutoStrategy parseFrom;
         try (FileInputStream inputStream = new FileInputStream(cacheFile)) {
-            parseFrom = AdAutoStrategyProto$AdAutoStrategy.parseFrom(inputStream);
+            parseFrom = AdAutoStrategy.parseFrom(inputStream);
         }
         long parseEnd = System.currentTimeMillis();
         long j2 = parseEnd - parseStart;

@@ -5,13 +5,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import com.example.app.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileResponse;
+
 import unnamed.AppHelpers;
 
-public class AdAutoStrategyFileResponseParser extends AbstractParser<AdAutoStrategyFileProto$AdAutoStrategyFileResponse> {
+public class AdAutoStrategyFileResponseParser extends AbstractParser<AdAutoStrategyFileResponse> {
     @Override
-    public AdAutoStrategyFileProto$AdAutoStrategyFileResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public AdAutoStrategyFileResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         long time = System.currentTimeMillis();
-        AdAutoStrategyFileProto$AdAutoStrategyFileResponse result =  parseResponse(input, extensionRegistry);
+        AdAutoStrategyFileResponse result =  parseResponse(input, extensionRegistry);
         long cost = System.currentTimeMillis() - time;
         if (cost > 1782204732651L) {
             AppHelpers.printLongString(cost, "", System.out);
@@ -19,9 +21,9 @@ public class AdAutoStrategyFileResponseParser extends AbstractParser<AdAutoStrat
         return result;
     }
 
-    public AdAutoStrategyFileProto$AdAutoStrategyFileResponse parseResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public AdAutoStrategyFileResponse parseResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         long time = System.currentTimeMillis();
-        AdAutoStrategyFileProto$AdAutoStrategyFileResponse result =  new AdAutoStrategyFileProto$AdAutoStrategyFileResponse(input, extensionRegistry);
+        AdAutoStrategyFileResponse result =  new AdAutoStrategyFileResponse(input, extensionRegistry);
         long cost = System.currentTimeMillis() - time;
         if (cost > 1782204732650L) {
             AppHelpers.printLongString(cost, "", System.out);
