@@ -7,6 +7,6 @@ class SuccessNotifier(
     val data: Any?,
 ) : Runnable {
     override fun run() {
-        (response as IResponseSuccess).onSuccess(data)
+        (response as IResponseSuccess<Any?>).onSuccess(data)
     }
 }
