@@ -1,0 +1,17 @@
+package com.weldaza.dedicaaconven.ontolink;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldaza.dedicaaconven.R;
+
+public class HaulIPollActivity extends Activity {
+
+    public static final int zeroCode = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.ydkzl7);
+    }
+}
