@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.weldaza.dedicaaconven.R;
+
 public final class ThemeAttrs {
 
     /**
