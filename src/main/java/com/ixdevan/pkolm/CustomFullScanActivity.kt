@@ -15,7 +15,7 @@ import unnamed.AppEnv
 import unnamed.BackClickAction
 import unnamed.CameraHost
 import com.google.zxing.Result as DecodeResult
-import unnamed.EventChannel
+import unnamed.EventBus3
 import unnamed.EventTracker2
 import unnamed.EventWrapper
 import unnamed.FeatureFlags
@@ -59,7 +59,7 @@ class CustomFullScanActivity : CaptureActivity() {
             ViewUtils.setClickAction(ivGallery, GalleryClickAction)
         }
 
-        EventChannel.observe(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), this, FullScanResultObserver(this))
+        EventBus3.observe(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), this, FullScanResultObserver(this)::onChanged)
     }
 
     override fun initCameraScan() {

@@ -11,7 +11,7 @@ import com.king.zxing.DecodeFormatManager
 import com.king.zxing.util.CodeUtils
 import com.weldaza.dedicaaconven.R
 import org.greenrobot.eventbus.EventBus
-import unnamed.EventChannel
+import unnamed.EventBus3
 
 // Picks pictures from the gallery; decodes a code from the picture unless noScan is set
 class GalleryActivity : AppCompatActivity() {
@@ -44,14 +44,14 @@ class GalleryActivity : AppCompatActivity() {
         data?.data?.let { if (uris.isEmpty()) uris.add(it) }
         if (requestCode == REQUEST_PICK && resultCode == RESULT_OK && uris.isNotEmpty()) {
             if (noScan) {
-                EventChannel.post(observeString ?: "", uris.joinToString(",") { it.toString() })
+                EventBus3.post(observeString ?: "", uris.joinToString(",") { it.toString() })
             } else {
                 val text = decode(uris[0])
                 if (text.isNullOrEmpty()) {
                     Toast.makeText(this, R.string.tools_no_code_found, Toast.LENGTH_SHORT).show()
                 } else {
                     EventBus.getDefault().post(NotifyWebPageMessageEvent(observeString, text))
-                    EventChannel.post(observeString ?: "", text)
+                    EventBus3.post(observeString ?: "", text)
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import unnamed.AlbumSelectObserver
 import unnamed.AlbumSelectObserver2
-import unnamed.EventChannel
+import unnamed.EventBus3
 
 // Picks one picture from the system album once the storage permission is granted
 class SysAlbumSelectActivity : AppCompatActivity() {
@@ -55,7 +55,7 @@ class SysAlbumSelectActivity : AppCompatActivity() {
     }
 
     fun finishSelect() {
-        EventChannel.post(type.toString(), selected.toString())
+        EventBus3.post(type.toString(), selected.toString())
         setResult(RESULT_OK, Intent().setData(selected))
         finish()
     }

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ApplicationProvider;
-import unnamed.EventChannel;
+import unnamed.EventBus3;
 import unnamed.KeyValueStore;
 import unnamed.OssConfig;
 
@@ -49,6 +49,8 @@ import unnamed.OssConfig;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsJobsTest {
 
+    static final java.util.Map<String, Object> received = new java.util.HashMap<>();
+
     static GalleryActivity pickInGallery(String observe, Bitmap picture) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), observe + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -56,6 +58,10 @@ public class ToolsJobsTest {
         }
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class,
                 new Intent().putExtra("observeString", observe)).setup().get();
+        EventBus3.observe(observe, gallery, value -> {
+            received.put(observe, value);
+            return kotlin.Unit.INSTANCE;
+        });
         Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
         shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,7 +71,7 @@ public class ToolsJobsTest {
     @Test
     public void galleryDecodesTheCodeInAPicture() throws Exception {
         GalleryActivity gallery = pickInGallery("scan", CodeUtils.createQRCode("INV-2024-0001", 400));
-        assertEquals("INV-2024-0001", EventChannel.get("scan").getValue());
+        assertEquals("INV-2024-0001", received.get("scan"));
         assertTrue(gallery.isFinishing());
     }
 
@@ -74,7 +80,7 @@ public class ToolsJobsTest {
         Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
         pickInGallery("blank", blank);
-        assertNull(EventChannel.get("blank").getValue());
+        assertNull(received.get("blank"));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tools_no_code_found), ShadowToast.getTextOfLatestToast());
     }
 
