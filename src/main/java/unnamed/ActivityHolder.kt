@@ -13,6 +13,9 @@ import java.lang.ref.WeakReference
 object ActivityHolder : Application.ActivityLifecycleCallbacks {
     private var current: WeakReference<Activity>? = null
 
+    @JvmField
+    val alive = ArrayList<Activity>()
+
     @JvmStatic
     fun getCurrentActivity(): Activity? = current?.get()
 
@@ -29,6 +32,7 @@ object ActivityHolder : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         current = WeakReference(activity)
+        alive.add(activity)
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -37,6 +41,7 @@ object ActivityHolder : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         if (current?.get() === activity) current = null
+        alive.remove(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {}
