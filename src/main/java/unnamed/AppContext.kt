@@ -35,6 +35,15 @@ object AppContext {
     @JvmStatic
     fun getScreenWidth(): Int = appContext.resources.displayMetrics.widthPixels
 
+    @JvmStatic
+    fun getVersionCode(): Int = com.blankj.utilcode.util.AppUtils.getAppVersionCode()
+
+    @JvmStatic
+    fun getChannelName(): String = AppUtils.getChannel(appContext)
+
+    @JvmStatic
+    fun isEmptyList(list: List<*>?): Boolean = list.isNullOrEmpty()
+
     // clicks counted on the feedback entries
     @JvmField
     var clickCount = 0

@@ -5,4 +5,12 @@ package unnamed;
  */
 public class Config2 {
     public static boolean debug = false;
+
+    public static boolean isProduction() {
+        return !debug;
+    }
+
+    public static boolean isLogEnabled() {
+        return debug;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.tracking.sdk.statistics.bean.Point;
+import com.velvitra.pemgn.statistics.bean.Point;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,12 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.sensorsdata.analytics.android.sdk.AbstractSensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsProxy;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.internal.beans.LimitKey;
-import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.velvitra.pemgn.statistics.bean.Point;
 
 import java.lang.reflect.Field;
@@ -71,7 +69,6 @@ public class SensorsHub {
     }
 
     public static void initSensors(Context context) {
-        SensorsDataUtils.enableOAID(false);
         String serverUrl = Config2.isProduction() ? AppHolder2.getInstance().getConfig().getServerUrl() : AppHolder2.getInstance().getConfig().getTestServerUrl();
         SAConfigOptions options = new SAConfigOptions(serverUrl);
         // 启用 Heatmap
@@ -80,7 +77,6 @@ public class SensorsHub {
         options.enableLog(Config2.isLogEnabled());
         List<String> events = new ArrayList<>();
         events.add(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        options.setInstantEvents(events);
         Map<String, String> limitsMap = new HashMap<>();
         limitsMap.put(LimitKey.OAID, AppHolder2.getInstance().getAppConfig().getOaid());
         // 注册开启限制
@@ -161,7 +157,7 @@ public class SensorsHub {
         if (propertyJson == null) {
             propertyJson = new JSONObject();
         }
-        if (AbstractSensorsDataAPI.isSDKDisabled()) {
+        if (SensorsDataAPI.isSDKDisabled()) {
             PointBuffer.pendingPoints.add(new Point(pointName, propertyJson));
         }
         SensorsDataAPI.sharedInstance().track(pointName, propertyJson);

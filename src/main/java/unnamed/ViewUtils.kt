@@ -13,6 +13,14 @@ import java.util.concurrent.Executors
 import org.json.JSONObject
 
 object ViewUtils {
+    /** The device's id for analytics: its Android id. */
+    @JvmStatic
+    fun getDeviceId(context: android.content.Context): String =
+        android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: ""
+
+    @JvmStatic
+    fun getAndroidId(): String = getDeviceId(AppContext.appContext)
+
     private val io = Executors.newSingleThreadExecutor()
     private val main = Handler(Looper.getMainLooper())
 
