@@ -9,7 +9,7 @@ class DatePickerDateCallback(private val activity: InvoiceReimbursementActivity)
      * The string is shown exactly as the picker delivers it, with no parsing or formatting.
      */
     override fun onTypeSelected(dateString: String) {
-        activity.binding.contentView.text = dateString
+        activity.binding.dateText.text = dateString
     }
 
 }

@@ -18,7 +18,7 @@ class DayWheelChangedListener(
      */
     override fun onWheelChanged(wheel: WheelView?, oldIndex: Int, newIndex: Int) {
         // 获取选定年份
-        val thisYear = years[picker.binding.pickerTwo.currentIndex].toInt()
+        val thisYear = years[picker.binding.pickerThree.currentIndex].toInt()
         // 获取选定月份
         val thisMonth = months[newIndex].toInt()
         // 计算当月天数

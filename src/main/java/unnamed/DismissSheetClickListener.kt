@@ -9,13 +9,13 @@ class DismissSheetClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val listener = fragment.onDateSelectedListener
+        val listener = fragment.pickerHelper
         if (listener != null) {
-            listener.onDateSelected(
+            listener.onTypeSelected(
                 StringBuilder()
-                    .append(fragment.binding.firstWheel.currentItem)
-                    .append(fragment.binding.secondWheel.currentItem)
-                    .append(fragment.binding.thirdWheel.currentItem)
+                    .append(fragment.binding.pickerThree.currentItem)
+                    .append(fragment.binding.pickerTwo.currentItem)
+                    .append(fragment.binding.pickerOne.currentItem)
                     .toString()
             )
         }

@@ -107,21 +107,21 @@ class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
 
         // Generate year range around current year
         val yearRange = (currentYear - 10..currentYear + 10).toList()
-        binding.pickerThree.setEntries(yearRange.map { "$it年" })
-        binding.pickerThree.setCurrentIndex(yearRange.map { "$it年" }.indexOf("$currentYear年"))
+        binding.pickerThree.setEntries(yearRange.map { "${it}年" })
+        binding.pickerThree.setCurrentIndex(yearRange.map { "${it}年" }.indexOf("${currentYear}年"))
 
         // Generate month range (1-12)
         val monthRange = (1..12).toList()
         // Two-digit labels, e.g. month 3 is "03月" at index 2; the selected label must be built the
         // same way or indexOf returns -1.
-        binding.pickerTwo.setEntries(monthRange.map { if (it < 10) "0$it月" else "$it月" })
-        binding.pickerTwo.setCurrentIndex(monthRange.map { if (it < 10) "0$it月" else "$it月" }.indexOf(if (currentMonth < 10) "0$currentMonth月" else "$currentMonth月"))
+        binding.pickerTwo.setEntries(monthRange.map { if (it < 10) "0${it}月" else "${it}月" })
+        binding.pickerTwo.setCurrentIndex(monthRange.map { if (it < 10) "0${it}月" else "${it}月" }.indexOf(if (currentMonth < 10) "0${currentMonth}月" else "${currentMonth}月"))
 
         // Generate day range based on current month
         val maxDays = daysInMonth(currentYear, currentMonth)
         val dayRange = (1..maxDays)
-        binding.pickerOne.setEntries(dayRange.map { if (it < 10) "0$it日" else "$it日" })
-        binding.pickerOne.setCurrentIndex(dayRange.map { if (it < 10) "0$it日" else "$it日" }.indexOf(if (currentDay < 10) "0$currentDay日" else "$currentDay日"))
+        binding.pickerOne.setEntries(dayRange.map { if (it < 10) "0${it}日" else "${it}日" })
+        binding.pickerOne.setCurrentIndex(dayRange.map { if (it < 10) "0${it}日" else "${it}日" }.indexOf(if (currentDay < 10) "0${currentDay}日" else "${currentDay}日"))
 
         // Setup listeners for year and month picker changes
         binding.pickerThree.setOnWheelChangedListener(YearWheelChangedListener(yearRange, monthRange, this))

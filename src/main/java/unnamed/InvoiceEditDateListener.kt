@@ -14,7 +14,7 @@ class InvoiceEditDateListener(
      */
     override fun onTypeSelected(dateString: String) {
         // 更新开票日期文本框显示
-        activity.binding.textView.text = dateString
+        activity.binding.invoiceDate.text = dateString
     }
 
 }

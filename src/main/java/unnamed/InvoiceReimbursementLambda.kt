@@ -16,7 +16,7 @@ class InvoiceReimbursementLambda(
         // 报销操作
         activity.invoice?.let { invoice ->
             // 上报点击去报销事件
-            EventTracker.reportEvent(
+            EventTracker2.reportEvent(
                 "app_activity", "activity_name", "发票编辑", "activity_state",
                 "详情页-点击去报销"
             )

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.Toast
-import com.evbeza.distrac.variant.invoice.details.activity.InvoiceElectronicReimbursementActivity
+import com.evbeza.distrac.variant.invoice.details.activity.InvoiceElectronicReimbursementNavigator
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceReimbursementActivity
 
 internal class ReimbursementSubmitAction(private val activity: InvoiceReimbursementActivity) :
@@ -26,9 +26,9 @@ internal class ReimbursementSubmitAction(private val activity: InvoiceReimbursem
             this.reimbursement = person
             this.reimbursementDate = activity.binding.dateText.text.toString()
             // 存储发票录入记录和报销单信息.
-            InvoiceTransformer.save(this)
+            InvoiceStore.save(this)
             // 跳转电子报销单界面.
-            InvoiceElectronicReimbursementActivity.startActivity(
+            InvoiceElectronicReimbursementNavigator.startActivity(
                 activity,
                 this
             )

@@ -1,4 +1,4 @@
-// Stand-in for cncoderx WheelView (not on Maven Central): shows the selected entry of a list; no wheel drawing.
+// Stand-in for cncoderx WheelView (not on Maven Central): shows the selected entry of a list and reports changes; no wheel drawing.
 package com.cncoderx.wheelview;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ import java.util.List;
 public class WheelView extends TextView {
     private final List<CharSequence> entries = new ArrayList<>();
     private int currentIndex;
+    private OnWheelChangedListener listener;
+
+    public interface OnWheelChangedListener {
+        void onWheelChanged(WheelView wheel, int oldIndex, int newIndex);
+    }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,8 +32,20 @@ public class WheelView extends TextView {
         return currentIndex;
     }
 
+    public CharSequence getCurrentItem() {
+        return currentIndex >= 0 && currentIndex < entries.size() ? entries.get(currentIndex) : "";
+    }
+
     public void setCurrentIndex(int index) {
+        int old = currentIndex;
         currentIndex = index;
-        setText(index < entries.size() ? entries.get(index) : "");
+        setText(getCurrentItem());
+        if (listener != null && old != index) {
+            listener.onWheelChanged(this, old, index);
+        }
+    }
+
+    public void setOnWheelChangedListener(OnWheelChangedListener listener) {
+        this.listener = listener;
     }
 }

@@ -1,8 +1,10 @@
 package com.evbeza.distrac.variant.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -10,6 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsActivity;
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsNavigator;
+import com.evbeza.distrac.variant.invoice.details.activity.InvoiceEditActivity;
+import android.os.Looper;
+import android.widget.EditText;
 import com.weldaza.dedicaaconven.R;
 
 import org.junit.Test;
@@ -43,5 +48,30 @@ public class InvoiceJobsTest {
         InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class, next).setup().get();
         assertEquals("Acme", text(details, R.id.tv_seller));
         assertEquals("¥113.00", text(details, R.id.tv_seller_amount));
+    }
+
+    @Test
+    public void editedInvoiceComesBackToItsDetails() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InvoiceResponse invoice = invoice("Acme", "113.00", "2024年05月01日");
+        invoice.setTotalAmount("100.00");
+        invoice.setTotalTax("13.00");
+        InvoiceDetailsNavigator.startActivity(from, invoice, "test");
+        InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        details.findViewById(R.id.tv_edit).performClick();
+        Intent editIntent = shadowOf(details).getNextStartedActivity();
+        InvoiceEditActivity edit = Robolectric.buildActivity(InvoiceEditActivity.class, editIntent).setup().get();
+        ((EditText) edit.findViewById(R.id.total_amount)).setText("200.00");
+        edit.findViewById(R.id.invoice_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.getSupportFragmentManager().findFragmentByTag("InvoiceDateDialog").getView()
+                .findViewById(R.id.tv_confirm).performClick();
+        String picked = text(edit, R.id.invoice_date);
+        edit.findViewById(R.id.tv_save).performClick();
+        shadowOf(details).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        assertEquals("¥213.00", text(details, R.id.tv_seller_amount));
+        assertEquals(picked, text(details, R.id.tv_invoice_date));
+        assertTrue(picked.matches("\\d{4}年\\d{2}月\\d{2}日"));
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import unnamed.ActivityInvoiceEditBinding
+import unnamed.InvoiceEditDatePickerLambda
 import unnamed.InvoiceResponse
 import unnamed.SaveInvoiceLambda
 
@@ -28,6 +29,8 @@ class InvoiceEditActivity : AppCompatActivity() {
             binding.invoiceDate.text = it.invoiceDate
         }
         binding.ivBack.setOnClickListener { finish() }
+        val pickDate = InvoiceEditDatePickerLambda(this)
+        binding.invoiceDate.setOnClickListener { pickDate() }
         val save = SaveInvoiceLambda(this)
         binding.tvSave.setOnClickListener { save() }
     }

@@ -39,10 +39,10 @@ import unnamed.InvoiceStore;
 import unnamed.OssClientHolder;
 import unnamed.PdfUploadCallback;
 
-/** The invoice jobs: scan, recognise, details and the record list. */
+/** The invoice jobs that run through EventTracker2: scan, recognise (and its failure), the record list. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class InvoiceJobsTest {
+public class InvoiceFlowTest {
     static InvoiceServer server;
 
     @BeforeClass
@@ -135,6 +135,31 @@ public class InvoiceJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, records.binding.tvInvoiceAdd.getVisibility());
         assertNotNull(host.findViewById(R.id.tv_add));
+    }
+
+    @Test
+    public void reimbursementSavesTheInvoiceIntoTheRecords() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InvoiceResponse invoice = new InvoiceResponse();
+        invoice.setSellerName("Acme");
+        com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsNavigator.startActivity(from, invoice, "test");
+        InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        details.findViewById(R.id.tv_reimburse).performClick();
+        Activity form = Robolectric.buildActivity(
+                com.evbeza.distrac.variant.invoice.details.activity.InvoiceReimbursementActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue(InvoiceStore.queryAll().isEmpty());
+        ((TextView) form.findViewById(R.id.illustrate_edit)).setText("Travel");
+        ((TextView) form.findViewById(R.id.person_edit)).setText("Li");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("Travel", InvoiceStore.queryAll().get(0).getReimbursementIllustrate());
+        Activity sheet = Robolectric.buildActivity(
+                com.evbeza.distrac.variant.invoice.details.activity.InvoiceElectronicReimbursementActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        assertEquals("Li", text(sheet, R.id.tv_person));
+        assertTrue(form.isFinishing());
     }
 
     @Test

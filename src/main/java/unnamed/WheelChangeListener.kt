@@ -1,0 +1,5 @@
+package unnamed
+
+import com.cncoderx.wheelview.WheelView
+
+typealias WheelChangeListener = WheelView.OnWheelChangedListener
