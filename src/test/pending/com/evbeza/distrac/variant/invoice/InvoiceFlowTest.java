@@ -39,7 +39,11 @@ import unnamed.InvoiceStore;
 import unnamed.OssClientHolder;
 import unnamed.PdfUploadCallback;
 
-/** The invoice jobs that run through EventTracker2: scan, recognise (and its failure), the record list. */
+/**
+ * The invoice jobs that run through EventTracker2: scan, recognise (and its failures), PDF pages,
+ * the record list, reimbursement. Passes once EventTracker2 compiles and InvoiceDetailsActivity
+ * hands tv_reimburse to InvoiceReimbursementLambda; then it moves to src/test/java.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class InvoiceFlowTest {
@@ -160,6 +164,27 @@ public class InvoiceFlowTest {
                 shadowOf(form).getNextStartedActivity()).setup().get();
         assertEquals("Li", text(sheet, R.id.tv_person));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void pdfWithSeveralPagesAsksForThePage() throws Exception {
+        File pdf = File.createTempFile("invoice", ".pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write("%PDF-1.4\n1 0 obj<</Type /Pages /Count 2>>\n2 0 obj<</Type /Page>>\n3 0 obj<</Type /Page>>\n%%EOF".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InvoiceFileType type = InvoiceFileType.TYPE_PDF;
+        type.setInvoiceFilePath(pdf.getPath());
+        InvoiceIdentityActivity.startActivity(from, type, "test");
+        InvoiceIdentityActivity identity = Robolectric.buildActivity(InvoiceIdentityActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.PageCountDialogFragment pages = (unnamed.PageCountDialogFragment)
+                identity.getSupportFragmentManager().findFragmentByTag("InvoiceIdentityPdfPageDialog");
+        assertEquals("1", ((TextView) pages.getView().findViewById(R.id.wheel_view)).getText().toString());
+        pages.getView().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, identity.binding.tvReUpload.getVisibility());
     }
 
     @Test
