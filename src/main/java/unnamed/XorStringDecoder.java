@@ -14,7 +14,7 @@ public final class XorStringDecoder {
         int dataLength = data.length;
 
         int keyIndex = 0;
-        for (int i = 0; i < dataLength; i++, keyIndex++) {
+        for (int i = 0; i < dataLength && keyLength > 0; i++, keyIndex++) {
             if (keyIndex >= keyLength) {
                 keyIndex = 0;
             }
