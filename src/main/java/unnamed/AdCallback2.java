@@ -1,23 +1,42 @@
 package unnamed;
 
-public interface AdCallback2 {
-    void onAdClicked();
+import android.view.ViewGroup;
 
-    void onAdClosed();
+/** The ad view's container, and what the ad's loader tells about the ad; each step does nothing unless a subclass says otherwise. */
+public class AdCallback2 {
+    public ViewGroup container;
 
-    void onAdFailed(String str);
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
 
-    void onAdImpression();
+    public void onAdClicked() {
+    }
 
-    void onAdLoaded();
+    public void onAdClosed() {
+    }
 
-    void onAdRewarded();
+    public void onAdFailed(String str) {
+    }
 
-    void onAdShown();
+    public void onAdImpression() {
+    }
 
-    void onSkippedVideo();
+    public void onAdLoaded() {
+    }
 
-    void onVideoCompleted();
+    public void onAdRewarded() {
+    }
 
-    void onVideoStarted();
+    public void onAdShown() {
+    }
+
+    public void onSkippedVideo() {
+    }
+
+    public void onVideoCompleted() {
+    }
+
+    public void onVideoStarted() {
+    }
 }

@@ -8,8 +8,8 @@ class AdLogDialogHandler(
     override fun invoke(s: String) {
         val builder = StringBuilder()
             .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(adLgDlog.adId)
-        AdEventLogger.log(
-            BuilderDecoder.decodeWith(byteArrayOf(), byteArrayOf(), builder),
+        AppLogger.log(
+            appendDecodedToString(byteArrayOf(), byteArrayOf(), builder),
             adLgDlog.sourceKey
         )
         adLgDlog.handleExit()

@@ -27,6 +27,24 @@ class AdViewModel : ViewModel() {
 
     val retryRunnable: Runnable = RetryTask(this)
 
+    // The ad loading dialog: its two icons, the ad it reports, and the tips it stores
+    val iconRes = MutableLiveData<Int>()
+    val cashIcon = MutableLiveData<Int>()
+    var extra = ""
+    val builder = ResultBuilder()
+    var result = ""
+
+    fun reloadAd() {
+        AdCache.reload()
+    }
+
+    fun resolveTip(key: String): String = if (key.isEmpty()) extra else key
+
+    class ResultBuilder {
+        fun build(sourceId: String, sourceName: String, title: String, ecpm: String): String =
+            "$sourceName/$sourceId/$title/$ecpm"
+    }
+
     override fun onCleared() {
         super.onCleared()
         bannerAdTask?.destroy()
@@ -106,7 +124,7 @@ class AdViewModel : ViewModel() {
                         pendingCount.incrementAndGet()
                         secondaryAdTask?.load()
                     }
-                } else if (pm.isPairAdEnabled() || pm.isPairAdFallbackEnabled()) {
+                } else if (pm.isBannerEnabled() || pm.isPlaqueEnabled()) {
                     adPair?.let {
                         it.primary?.destroy()
                         it.secondary?.destroy()
@@ -138,6 +156,9 @@ class AdViewModel : ViewModel() {
     }
 
     companion object {
+        const val KEY_ECPM = "ad_ecpm"
+        const val KEY_ECPM_TIME = "ad_ecpm_time"
+        const val KEY_ECPM_FLAG = "ad_ecpm_flag"
         private const val LOADING = 1
         private const val IDLE = 2
         private const val SHOW_MAIN = 3

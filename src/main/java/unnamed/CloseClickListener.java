@@ -12,6 +12,9 @@ public final class CloseClickListener implements View.OnClickListener {
         RewardAdActivity rewardAdActivity = activity;
         RewardAdState rewardAd = rewardAdActivity.rewardAd;
         rewardAdActivity.finish();
+        if (rewardAd != null) {
+            rewardAd.onAdClose();
+        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     public CloseClickListener(RewardAdActivity getActivity) {

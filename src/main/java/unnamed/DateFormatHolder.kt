@@ -9,4 +9,10 @@ import java.util.Locale
 object DateFormatHolder {
     @JvmField
     val local: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) }
+
+    @JvmStatic
+    fun isSameDay(time: Long): Boolean {
+        val format = local.get()!!
+        return format.format(java.util.Date(time)) == format.format(java.util.Date())
+    }
 }

@@ -5,6 +5,8 @@ import com.velvitra.pemgn.network.response.IResponse
 import java.util.Calendar
 
 object PlaqueManager {
+    @JvmField
+    val instance = this
 
     @JvmField
     val threadName: String   = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -66,7 +68,7 @@ object PlaqueManager {
             return
         }
 
-        ViewUtils.createApi(ViewUtils.buildUrl(threadName))
+        ViewUtils.prepareCall(ViewUtils.buildRequest(threadName))
             .enqueue(object : IResponse<List<TablePlaqueConfigBean>> {
                 override fun onFailure(code: String?, msg: String?) {
                     callback.onComplete()
@@ -131,12 +133,12 @@ object PlaqueManager {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     // 缓存请求时间 间隔写死15分钟
-                    KvStore.kv.encode(lastFetchKey, System.currentTimeMillis())
-                    KvStore.kv.encode(featureFlagKey, statusMap[3900] ?: false)
-                    KvStore.kv.encode(callbackKey, statusMap[3901] ?: false)
-                    KvStore.kv.encode(maxNumKey, statusMap[5200] ?: false)
-                    KvStore.kv.encode(pendingKey, statusMap[3902] ?: false)
-                    KvStore.kv.encode(plaqueShownKey, statusMap[3903] ?: false)
+                    KvStore.store.encode(lastFetchKey, System.currentTimeMillis())
+                    KvStore.store.encode(featureFlagKey, statusMap[3900] ?: false)
+                    KvStore.store.encode(callbackKey, statusMap[3901] ?: false)
+                    KvStore.store.encode(maxNumKey, statusMap[5200] ?: false)
+                    KvStore.store.encode(pendingKey, statusMap[3902] ?: false)
+                    KvStore.store.encode(plaqueShownKey, statusMap[3903] ?: false)
                     callback.onComplete()
                 }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** What the requester of a reward video hears: shown, then rewarded. */
+/** What the requester of a reward video hears: shown, rewarded, closed, or failed. */
 public interface RewardAdState {
     void onAdShow();
 
     void onReward();
+
+    void onAdClose();
+
+    void onAdError(String message);
 }

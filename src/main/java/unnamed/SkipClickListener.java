@@ -16,6 +16,9 @@ public final class SkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.finish();
+        if (activity.rewardAd != null) {
+            activity.rewardAd.onAdClose();
+        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -19,9 +19,10 @@ import unnamed.AdCache
 import unnamed.AdLogDialogHandler
 import unnamed.AdResultConsumer
 import unnamed.AdViewModel
-import unnamed.AppHelpers
 import unnamed.AppLogger
-import unnamed.DecodeHelper
+import unnamed.appendDecodedToString
+import unnamed.inflateWithDecodedCheck
+import unnamed.save
 import unnamed.DialogCloseClickListener
 import unnamed.ItemBinding
 import unnamed.LoadFailCallback
@@ -56,7 +57,8 @@ class AdLgDlog : AbstractActivity<ItemBinding>() {
     val viewModel: AdViewModel by viewModels()
 
     override fun initViews() {
-        ActivityHelper.setStatusBarLight(this, false)
+        ActivityHelper.setStatusBarLightMode(this, false)
+        adId = intent.getStringExtra("adId") ?: adId
         binding.textView.text = XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.contentLayout.setOnClickListener(DialogCloseClickListener(this))
         viewModel.iconRes.observe(this) { res ->
@@ -73,9 +75,9 @@ class AdLgDlog : AbstractActivity<ItemBinding>() {
                 if (needsReload) {
                     viewModel.reloadAd()
                 }
-                AppHelpers.save(KEY_CLOSE, viewModel.resolveTip(tipKey))
+                save(KEY_CLOSE, viewModel.resolveTip(tipKey))
             } else {
-                AppHelpers.save(KEY_OPEN, viewModel.resolveTip(tipKey))
+                save(KEY_OPEN, viewModel.resolveTip(tipKey))
                 ToastUtils2.show(this, XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
@@ -83,7 +85,7 @@ class AdLgDlog : AbstractActivity<ItemBinding>() {
     }
 
     override fun inflateBinding(layoutInflater: LayoutInflater): ViewBinding {
-        val inflate = DecodeHelper.inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(),
+        val inflate = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(),
             layoutInflater, R.layout.mg, null, false)
         val rootView = inflate
         // 记录当前查找的 id，缺失时用于报错
@@ -142,7 +144,7 @@ class AdLgDlog : AbstractActivity<ItemBinding>() {
         viewModel.extra = extraInfo
         val builder = StringBuilder()
             .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(adId)
-        AppLogger.log(DecodeHelper.appendDecodedToString(byteArrayOf(), byteArrayOf(), builder), sourceKey)
+        AppLogger.log(appendDecodedToString(byteArrayOf(), byteArrayOf(), builder), sourceKey)
         AdCache.load(this, adId, null, null,
             AdResultConsumer(this),
             AdLogDialogHandler(this),

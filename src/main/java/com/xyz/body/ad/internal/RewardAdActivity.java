@@ -105,7 +105,7 @@ public class RewardAdActivity extends AppCompatActivity {
                         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                         EventTracker.track(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (RewardAdActivity.this.rewardAd != null) {
-                            XorStringDecoder.decode(new byte[]{}, new byte[]{});
+                            RewardAdActivity.this.rewardAd.onAdError(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         RewardAdActivity.this.finish();
                     }
