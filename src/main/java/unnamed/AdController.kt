@@ -2,10 +2,15 @@ package unnamed
 
 import android.app.Activity
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.TextView
+import com.meldavia.wkdgv.companys.csjsource.CSJContainerActivity
 import com.xyz.body.ad.AdSdk
 
-/** Loads the ad of one position and shows it in the container it was given, telling its listener each step. */
+/**
+ * Loads the ad of one position and shows it in the container it was given, or, given none, on the
+ * ad container page, telling its listener each step.
+ */
 class AdController(
     @JvmField val context: Activity,
     @JvmField val adConfig: AdConfig4,
@@ -34,13 +39,25 @@ class AdController(
 
     fun show() {
         val loaded = ad ?: return
-        val container = adCallback?.container ?: return
+        val container = adCallback?.container
+        if (container != null) {
+            render(container, loaded)
+            return
+        }
+        val key = loaded.slotId + "@" + System.identityHashCode(this)
+        CSJContainerActivity.startActivity(context, key, { frame -> render(frame, loaded) }, { _ ->
+            adCallback?.onAdClosed()
+            listener?.onAdClosed()
+        }, false, true)
+    }
+
+    private fun render(container: ViewGroup, loaded: AdSdk.Ad) {
         container.removeAllViews()
         container.addView(TextView(context).apply {
             text = loaded.title
             gravity = Gravity.CENTER
         })
-        adCallback.onAdShown()
+        adCallback?.onAdShown()
         listener?.onAdShow()
     }
 
