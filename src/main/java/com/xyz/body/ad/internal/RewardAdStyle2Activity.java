@@ -1,6 +1,7 @@
 package com.xyz.body.ad.internal;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,6 +42,25 @@ public class RewardAdStyle2Activity extends AppCompatActivity {
             public void run() {
                 videoPlayView.loadingView.setVisibility(ViewGroup.GONE);
                 videoPlayView.play();
+            }
+        });
+        videoPlayView.setOnCompletionListener(new Runnable() {
+            @Override
+            public void run() {
+                findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
+                if (rewardAd != null) {
+                    rewardAd.onReward();
+                }
+            }
+        });
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                RewardAdState state = rewardAd;
+                finish();
+                if (state != null) {
+                    state.onAdClose();
+                }
             }
         });
         videoPlayView.setDataSource(adData.video);

@@ -55,7 +55,7 @@ public class VideoStateHandler implements VideoStateListener {
         activity.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         EventTracker.track(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (activity.rewardAd != null) {
-            XorStringDecoder.decode(new byte[]{}, new byte[]{});
+            activity.rewardAd.onAdError(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         activity.finish();
 
