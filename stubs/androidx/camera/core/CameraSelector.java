@@ -1,4 +1,4 @@
-// Stand-in for CameraX (Google Maven only): picks the back or front lens.
+// Stand-in for CameraX (Maven Central serves only 1.5 and later, which reach the device through camera2, absent on the Robolectric host): picks the back or front lens.
 package androidx.camera.core;
 
 public final class CameraSelector {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX (Google Maven only): the capture use case; the stand-in device hands over a drawn picture of a paper invoice.
+// Stand-in for CameraX (Maven Central serves only 1.5 and later, which reach the device through camera2, absent on the Robolectric host): the capture use case; the stand-in device hands over a drawn picture of a paper invoice.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX (Google Maven only): a failed capture.
+// Stand-in for CameraX (Maven Central serves only 1.5 and later, which reach the device through camera2, absent on the Robolectric host): a failed capture.
 package androidx.camera.core;
 
 public class ImageCaptureException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX (Google Maven only): binds use cases to the stand-in camera device for a lifecycle owner.
+// Stand-in for CameraX (Maven Central serves only 1.5 and later, which reach the device through camera2, absent on the Robolectric host): binds use cases to the stand-in camera device for a lifecycle owner.
 package androidx.camera.lifecycle;
 
 import android.content.Context;

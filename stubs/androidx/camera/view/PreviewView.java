@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewView (CameraX is not served by Maven Central): a plain frame with no camera feed.
+// Stand-in for CameraX's PreviewView (the CameraX that Maven Central serves, 1.5 and later, reaches the device through camera2, which the Robolectric host has none of): a plain frame with no camera feed.
 package androidx.camera.view;
 
 import android.content.Context;
