@@ -16,13 +16,13 @@ class ConfirmDialog(
         setContentView(R.layout.ydt1v2)
 
         findViewById<TextView>(R.id.tv_cancel)?.let { view ->
-            ViewUtils.setOnClick(view) {
+            ViewUtils.onClick(view) {
                 dismiss()
                 callback?.invoke(false)
             }
         }
         findViewById<TextView>(R.id.tv_confirm)?.let { view ->
-            ViewUtils.setOnClick(view) {
+            ViewUtils.onClick(view) {
                 dismiss()
                 callback?.invoke(true)
             }

@@ -18,4 +18,8 @@ object EventBus3 {
     fun post(key: String, value: Any?) {
         channel(key).postValue(value)
     }
+
+    /** Posts a screen's result code (1: granted, 0: refused) to the screen that waits under [key]. */
+    @JvmStatic
+    fun postResult(key: String, result: Int) = post(key, result)
 }

@@ -9,4 +9,7 @@ object ToastUtils2 {
     fun show(context: Context, text: String) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun showToast(context: Context, text: String) = show(context, text)
 }

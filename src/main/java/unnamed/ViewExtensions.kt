@@ -49,3 +49,8 @@ fun Activity.setLightStatusBar(light: Boolean) {
 
 /** The file a file:// uri points to, or null for other uris. */
 fun Uri.toLocalFile(): File? = if (scheme == "file") path?.let { File(it) } else null
+
+/** Pads the view's top by the status bar, for screens drawn under it. */
+fun adjustPadding(view: View) {
+    view.setPadding(view.paddingLeft, ActivityHelper.getStatusBarHeight(view.resources), view.paddingRight, view.paddingBottom)
+}

@@ -39,7 +39,7 @@ class StartInitializer : Initializer<Unit> {
     companion object {
         private val ROUTE_TABLES = arrayOf(
             "Root$\$arouterapi", "Providers$\$arouterapi", "Root$\$variant_invoice174856", "Root$\$toollaunch", "Root$\$push", "Root$\$app",
-            "Providers$\$app", "Providers$\$push", "Providers$\$toolbucket", "Providers$\$toollaunch"
+            "Providers$\$app", "Providers$\$push", "Providers$\$toolbucket", "Providers$\$toollaunch", "Root$\$base"
         )
 
         @JvmStatic

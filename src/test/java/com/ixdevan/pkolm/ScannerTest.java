@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.ixdevan.fetrb.NotifyWebPageMessageEvent;
@@ -16,8 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The code scanner: its entry opens the scanner, which hands a scanned code on to the web page. */
+/** The code scanner: its route opens the entry, which opens the scanner, which hands a scanned code on to the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerTest {
     public static class WebPage {
@@ -30,9 +32,11 @@ public class ScannerTest {
     }
 
     @Test
-    public void scannerOpensFromItsEntryAndHandsTheCodeOn() throws Exception {
+    public void scannerOpensFromItsRouteAndHandsTheCodeOn() throws Exception {
         StartFlow.startProcess();
-        StartScanActivity entry = Robolectric.buildActivity(StartScanActivity.class).setup().get();
+        ARouter.getInstance().build("/base/CustomFullScanActivity").navigation(RuntimeEnvironment.getApplication());
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        StartScanActivity entry = Robolectric.buildActivity(StartScanActivity.class, open).setup().get();
         Intent next = shadowOf(entry).getNextStartedActivity();
         assertEquals(CustomFullScanActivity.class.getName(), next.getComponent().getClassName());
         CustomFullScanActivity scanner = Robolectric.buildActivity(CustomFullScanActivity.class, next).setup().get();

@@ -145,7 +145,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityLocationPermissionBi
                 ""
             }
         }
-        ActivityHelper.setFlag(this, false)
+        ActivityHelper.setupWindow(this, false)
         binding.llBlack.onClick {
             finish()
         }

@@ -9,7 +9,7 @@ import com.ixdevan.pkolm.StartScanActivity;
 import com.ixdevan.pkolm.SysAlbumSelectActivity;
 import com.ixdevan.tfrgd.AboutUsActivity;
 import com.ixdevan.tfrgd.ConfigActivity;
-import com.app.client.web.ThirdWebActivity;
+import com.app.main.web.ThirdWebActivity;
 import com.ixdevan.xgwlq.web.ecpm.AdLgDlog;
 import com.fennezo.main.activity.LocationPermissionActivity;
 

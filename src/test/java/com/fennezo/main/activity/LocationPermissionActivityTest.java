@@ -1,0 +1,46 @@
+package com.fennezo.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenlarix.akwer.StartFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.EventBus3;
+import unnamed.XorStringDecoder;
+
+/** The permission explainer, opened by its route: with the location service off and refused, it reports the refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationPermissionActivityTest {
+    @Test
+    public void refusedLocationIsReportedAndTheScreenCloses() throws Exception {
+        StartFlow.startProcess();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
+        ARouter.getInstance().build("/base/LocationPermissionActivity").navigation(app);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        LocationPermissionActivity screen = Robolectric.buildActivity(LocationPermissionActivity.class, next).setup().get();
+        Object[] result = new Object[1];
+        EventBus3.observe(XorStringDecoder.decode(new byte[]{}, new byte[]{}), screen, value -> {
+            result[0] = value;
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowDialog.getLatestDialog().findViewById(com.weldaza.dedicaaconven.R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, result[0]);
+        assertTrue(screen.isFinishing());
+    }
+}
