@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.velvitra.pemgn.base.activity.AbstractActivity
 import com.garvenex.view.FakeStatusBar
 import com.weldaza.dedicaaconven.R
@@ -127,6 +128,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityLocationPermissionBi
     }
 
     override fun setupLayout() {
+        ARouter.getInstance().inject(this)
         // normalise fields that may have been set to null
         descriptionOverride = descriptionOverride ?: ""
         titleOverride = titleOverride ?: ""

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.EventBus3;
-import unnamed.XorStringDecoder;
 
 /** The permission explainer, opened by its route: with the location service off and refused, it reports the refusal. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +29,11 @@ public class LocationPermissionActivityTest {
         StartFlow.startProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
-        ARouter.getInstance().build("/base/LocationPermissionActivity").navigation(app);
+        ARouter.getInstance().build("/base/LocationPermissionActivity").withString("observeString", "location").navigation(app);
         Intent next = shadowOf(app).getNextStartedActivity();
         LocationPermissionActivity screen = Robolectric.buildActivity(LocationPermissionActivity.class, next).setup().get();
         Object[] result = new Object[1];
-        EventBus3.observe(XorStringDecoder.decode(new byte[]{}, new byte[]{}), screen, value -> {
+        EventBus3.observe("location", screen, value -> {
             result[0] = value;
             return kotlin.Unit.INSTANCE;
         });
