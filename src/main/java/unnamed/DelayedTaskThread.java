@@ -25,11 +25,11 @@ public class DelayedTaskThread extends HandlerThread {
         thread.handler.postDelayed(thread.task, delay);
         long postElapsed = System.currentTimeMillis() - postStart;
         if (postElapsed > 1782204732766L) {
-            TraceMarker.printLongTask(postElapsed, "", System.out);
+            AppHelpers.printLongString(postElapsed, "", System.out);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204732766L) {
-            TraceMarker.printLongTask(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
     }
 }

@@ -30,7 +30,7 @@ public class FilePathUtils {
             boolean firstAuthorityMatches = StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(uri.getAuthority());
             long checkTime = System.currentTimeMillis() - checkStartTime;
             if (checkTime > 1782204733028L)
-                TimingLog.printLongString(checkTime, "", System.out);
+                AppHelpers.printLongString(checkTime, "", System.out);
             if (firstAuthorityMatches) {
                 String docId = DocumentsContract.getDocumentId(uri);
                 String[] split = docId.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -40,10 +40,10 @@ public class FilePathUtils {
                     filePath = Environment.getExternalStorageDirectory() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + split[1];
                     long branchTime = System.currentTimeMillis() - branchStartTime;
                     if (branchTime > 1782204733028L)
-                        TimingLog.printLongString(branchTime, "", System.out);
+                        AppHelpers.printLongString(branchTime, "", System.out);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1782204733028L)
-                        TimingLog.printLongString(elapsed, "", System.out);
+                        AppHelpers.printLongString(elapsed, "", System.out);
                     return filePath;
                 }
             } else {
@@ -51,24 +51,24 @@ public class FilePathUtils {
                 boolean secondAuthorityMatches = StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(uri.getAuthority());
                 long secondCheckTime = System.currentTimeMillis() - secondCheckStartTime;
                 if (secondCheckTime > 1782204733028L)
-                    TimingLog.printLongString(secondCheckTime, "", System.out);
+                    AppHelpers.printLongString(secondCheckTime, "", System.out);
                 if (secondAuthorityMatches) {
                     String id = DocumentsContract.getDocumentId(uri);
                     Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringCipher.decrypt(new byte[]{}, new byte[]{})), Long.valueOf(id));
                     filePath = getDataColumn(context, contentUri, null, null);
                     long branchTime = System.currentTimeMillis() - branchStartTime;
                     if (branchTime > 1782204733028L)
-                        TimingLog.printLongString(branchTime, "", System.out);
+                        AppHelpers.printLongString(branchTime, "", System.out);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1782204733028L)
-                        TimingLog.printLongString(elapsed, "", System.out);
+                        AppHelpers.printLongString(elapsed, "", System.out);
                     return filePath;
                 } else {
                     long thirdCheckStartTime = System.currentTimeMillis();
                     boolean thirdAuthorityMatches = StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(uri.getAuthority());
                     long thirdCheckTime = System.currentTimeMillis() - thirdCheckStartTime;
                     if (thirdCheckTime > 1782204733028L)
-                        TimingLog.printLongString(thirdCheckTime, "", System.out);
+                        AppHelpers.printLongString(thirdCheckTime, "", System.out);
                     if (thirdAuthorityMatches) {
                         String docId = DocumentsContract.getDocumentId(uri);
                         String[] split = docId.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -89,10 +89,10 @@ public class FilePathUtils {
                         filePath = getDataColumn(context, contentUri, selection, selectionArgs);
                         long branchTime = System.currentTimeMillis() - branchStartTime;
                         if (branchTime > 1782204733028L)
-                            TimingLog.printLongString(branchTime, "", System.out);
+                            AppHelpers.printLongString(branchTime, "", System.out);
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1782204733028L)
-                            TimingLog.printLongString(elapsed, "", System.out);
+                            AppHelpers.printLongString(elapsed, "", System.out);
                         return filePath;
                     }
                 }
@@ -102,41 +102,41 @@ public class FilePathUtils {
             boolean authorityMatches = StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(uri.getAuthority());
             long checkTime = System.currentTimeMillis() - checkStartTime;
             if (checkTime > 1782204733028L)
-                TimingLog.printLongString(checkTime, "", System.out);
+                AppHelpers.printLongString(checkTime, "", System.out);
             if (authorityMatches) {
                 filePath = uri.getLastPathSegment();
                 long branchTime = System.currentTimeMillis() - branchStartTime;
                 if (branchTime > 1782204733028L)
-                    TimingLog.printLongString(branchTime, "", System.out);
+                    AppHelpers.printLongString(branchTime, "", System.out);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1782204733028L)
-                    TimingLog.printLongString(elapsed, "", System.out);
+                    AppHelpers.printLongString(elapsed, "", System.out);
                 return filePath;
             }
             filePath = getDataColumn(context, uri, null, null);
             long branchTime = System.currentTimeMillis() - branchStartTime;
             if (branchTime > 1782204733028L)
-                TimingLog.printLongString(branchTime, "", System.out);
+                AppHelpers.printLongString(branchTime, "", System.out);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204733028L)
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             return filePath;
         } else if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(uri.getScheme())) {
             filePath = uri.getPath();
             long branchTime = System.currentTimeMillis() - branchStartTime;
             if (branchTime > 1782204733028L)
-                TimingLog.printLongString(branchTime, "", System.out);
+                AppHelpers.printLongString(branchTime, "", System.out);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204733028L)
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             return filePath;
         }
         long branchTime = System.currentTimeMillis() - branchStartTime;
         if (branchTime > 1782204733028L)
-            TimingLog.printLongString(branchTime, "", System.out);
+            AppHelpers.printLongString(branchTime, "", System.out);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204733028L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         return filePath;
     }
 
@@ -164,14 +164,14 @@ public class FilePathUtils {
             Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, optionsUsed);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204733028L)
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             return bitmap;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204733028L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         return null;
     }
 
@@ -194,14 +194,14 @@ public class FilePathUtils {
                 cursor.close();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1782204733028L)
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             throw e;
         }
         if (cursor != null)
             cursor.close();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204733028L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         return value;
     }
 }

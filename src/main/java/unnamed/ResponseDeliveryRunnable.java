@@ -19,7 +19,7 @@ public final class ResponseDeliveryRunnable implements Runnable {
         listener.onResponse(response);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731967L) {
-            ElapsedTimeLog.print(elapsed, "ms)", System.out);
+            AppHelpers.printElapsed(elapsed, "ms)", System.out);
         }
     }
 }

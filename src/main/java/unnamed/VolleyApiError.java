@@ -13,7 +13,7 @@ public class VolleyApiError extends VolleyError {
         int errorCode = mErrorCode;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731952L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         return errorCode;
     }
 
@@ -23,7 +23,7 @@ public class VolleyApiError extends VolleyError {
         String str = mMessage;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731952L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         return str;
     }
 
@@ -32,7 +32,7 @@ public class VolleyApiError extends VolleyError {
         int status = mStatus;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731952L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         return status;
     }
 
@@ -41,7 +41,7 @@ public class VolleyApiError extends VolleyError {
         this.mErrorCode = i;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731952L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
     }
 
     public void setMessage(String str) {
@@ -49,7 +49,7 @@ public class VolleyApiError extends VolleyError {
         this.mMessage = str;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731952L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
     }
 
     public void setStatus(int i) {
@@ -57,7 +57,7 @@ public class VolleyApiError extends VolleyError {
         this.mStatus = i;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731952L)
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
     }
 
     public VolleyApiError() {
