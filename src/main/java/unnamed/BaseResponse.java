@@ -21,7 +21,7 @@ public class BaseResponse {
                 code = object.optInt("code");
                 msg = object.getString("msg");
             } catch (Exception e) {
-                ErrorLogger.log(e.getMessage());
+                DebugLog.log(e.getMessage());
             }
         }
     }

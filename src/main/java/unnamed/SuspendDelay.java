@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendDelay {
-    void await(long timeMillis, be1<? super Unit> continuation);
+    void await(long timeMillis, Continuation<? super Unit> continuation);
 }
