@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 public final class CopyableCancellationException extends CancellationException {
     
     public final Job coroutine;
