@@ -9,6 +9,6 @@ public final class ProgressListener implements MediaPlayer.OnBufferingUpdateList
 
     @Override
     public final void onBufferingUpdate(MediaPlayer mediaPlayer, int n) {
-        Map<String, MediaPlayer> players = MediaPlayers.players;
+        Map<String, MediaPlayer> players = MediaPlayerManager.players;
     }
 }
