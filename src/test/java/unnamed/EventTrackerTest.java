@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Analytics: events go through the Sensors SDK with their properties in pairs; a once-event goes once. */
+@RunWith(RobolectricTestRunner.class)
+public class EventTrackerTest {
+    @Test
+    public void eventsReachTheSdkAndOnceEventsGoOnce() throws Exception {
+        SensorsHub.initSensors(RuntimeEnvironment.getApplication());
+        List<JSONObject> tracked = new CopyOnWriteArrayList<>();
+        SensorsDataAPI.sharedInstance().addEventListener(new EventListener() {
+            @Override
+            public void trackEvent(JSONObject event) {
+                tracked.add(event);
+            }
+        });
+        EventTracker2.reportEvent("scan_open", "from", "home", "tab");
+        EventTracker2.reportEventOnce("first_scan", "from", "home");
+        EventTracker2.reportEventOnce("first_scan", "from", "home");
+        for (int i = 0; i < 100 && tracked.size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        assertEquals(2, tracked.size());
+        JSONObject first = tracked.get(0);
+        assertEquals("scan_open", first.getString("event"));
+        assertEquals("home", first.getJSONObject("properties").getString("from"));
+        assertEquals("", first.getJSONObject("properties").getString("tab"));
+        assertEquals("first_scan", tracked.get(1).getString("event"));
+    }
+}
