@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 public class EventTrackerTest {
     @Test
     public void eventsReachTheSdkAndOnceEventsGoOnce() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         SensorsHub.initSensors(RuntimeEnvironment.getApplication());
+        // the SDK's crash handler ends the process on a later uncaught exception, as on a phone
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         List<JSONObject> tracked = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().addEventListener(new EventListener() {
             @Override
