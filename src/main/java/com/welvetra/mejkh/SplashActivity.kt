@@ -8,10 +8,14 @@ import android.widget.TextView
 import com.velvitra.pemgn.base.activity.AbstractActivity
 import com.weldaza.dedicaaconven.R
 import com.zenlarix.akwer.MainActivity
+import unnamed.AdCallback2
+import unnamed.AdConfig4
+import unnamed.AdController
+import unnamed.AdType
 import unnamed.SplashBinding
 
 /**
- * The splash page: its ad space and a skip button that counts down, then the main screen.
+ * The splash page: the splash ad in its ad space and a skip button that counts down, then the main screen.
  */
 open class SplashActivity : AbstractActivity<SplashBinding>() {
     @JvmField
@@ -34,6 +38,7 @@ open class SplashActivity : AbstractActivity<SplashBinding>() {
 
     override fun initViews() {
         binding.clickView.setOnClickListener { finishSplash() }
+        AdController(this, AdConfig4(AdType.SPLASH), AdCallback2().apply { setContainer(binding.adContainer) }, null).load()
         updateCountdown(countdownSeconds)
         countdown = object : CountDownTimer(countdownSeconds * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {

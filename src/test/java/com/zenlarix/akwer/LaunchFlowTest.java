@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixdevan.xgwlq.bean.MainTabBean;
@@ -47,7 +48,7 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void consentThenSplashThenMainScreen() throws Exception {
+    public void consentThenSplashAdThenMainScreen() throws Exception {
         Activity launch = StartFlow.launch();
         Dialog consent = StartFlow.dialog();
         consent.findViewById(R.id.ll_login).performClick();
@@ -57,6 +58,8 @@ public class LaunchFlowTest {
         assertTrue(PathSettings.dialogIcons.isAgreed());
         Activity splash = next(launch);
         assertTrue(splash instanceof SplashActivity);
+        ViewGroup ad = splash.findViewById(R.id.ad_container);
+        assertTrue("the splash ad shows", StartFlow.waitFor(() -> ad.getChildCount() > 0));
         assertTrue(next(splash) instanceof MainActivity);
     }
 
