@@ -8,8 +8,8 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AppHelpers;
 import unnamed.DeclaringType;
-import unnamed.ElapsedTimeReporter;
 import unnamed.MemberRegistry;
 import unnamed.MemberSignature;
 import unnamed.ReturnType;
@@ -24,7 +24,7 @@ public class AdSourceInitializer implements Initializer<Boolean> {
         Boolean result = setupAdConfig();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731751L) {
-            ElapsedTimeReporter.report(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return result;
     }
@@ -36,7 +36,7 @@ public class AdSourceInitializer implements Initializer<Boolean> {
         List<Class<? extends Initializer<?>>> list = Collections.emptyList();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731751L) {
-            ElapsedTimeReporter.report(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return list;
     }
@@ -52,13 +52,13 @@ public class AdSourceInitializer implements Initializer<Boolean> {
         signature.name = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         long configElapsed = System.currentTimeMillis() - configStartTime;
         if (configElapsed > 1782204731751L) {
-            ElapsedTimeReporter.report(configElapsed, "", System.out);
+            AppHelpers.reportElapsed(configElapsed, "", System.out);
         }
         MemberRegistry.register(signature);
         Boolean result = Boolean.TRUE;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204731751L) {
-            ElapsedTimeReporter.report(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return result;
     }
