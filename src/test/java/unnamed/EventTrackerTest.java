@@ -27,7 +27,9 @@ public class EventTrackerTest {
         SensorsDataAPI.sharedInstance().addEventListener(new EventListener() {
             @Override
             public void trackEvent(JSONObject event) {
-                tracked.add(event);
+                if (event.optString("event").matches("scan_open|first_scan")) { // not other tests' events
+                    tracked.add(event);
+                }
             }
         });
         EventTracker2.reportEvent("scan_open", "from", "home", "tab");

@@ -35,8 +35,7 @@ class MainActivity : AbstractActivity<MainViewHolder>() {
         ARouter.getInstance().inject(this)
         val mapper = TabListMapper()
         tabListMapper = mapper
-        // TabListLoadedAction lays the tabs out (as mapper.tabCallback); it is left out of the
-        // build with the analytics it reports to (EventTracker2, SensorsHub).
+        mapper.tabCallback = TabListLoadedAction(this)
         mapper.loadTabs()
     }
 
@@ -61,6 +60,10 @@ class MainActivity : AbstractActivity<MainViewHolder>() {
     }
 
     companion object {
+        /** Whether the main screen is still up (neither finishing nor destroyed). */
+        @JvmStatic
+        fun isValid(activity: MainActivity) = !activity.isFinishing && !activity.isDestroyed
+
         @JvmStatic
         fun forwardToActivity(activity: MainActivity) {
             val target = activity.extraValue

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixdevan.xgwlq.bean.MainTabBean;
+import com.velvitra.pemgn.utils.permission.PermissionGuideActivity;
 import com.weldaza.dedicaaconven.R;
 import com.welvetra.mejkh.SplashActivity;
 import com.zenlarix.akwer.qd.QdaHotActivity;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.AppServer;
+import unnamed.ConfigStore;
 import unnamed.PathSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,9 @@ public class LaunchFlowTest {
         consent.findViewById(R.id.checkbox).performClick();
         consent.findViewById(R.id.ll_login).performClick();
         assertTrue(PathSettings.dialogIcons.isAgreed());
+        Activity guide = StartFlow.follow(launch);
+        assertTrue(guide instanceof PermissionGuideActivity);
+        guide.findViewById(R.id.btn_guide_continue).performClick();
         Activity splash = next(launch);
         assertTrue(splash instanceof SplashActivity);
         ViewGroup ad = splash.findViewById(R.id.ad_container);
@@ -77,6 +82,7 @@ public class LaunchFlowTest {
         server.stop();
         server = StartFlow.server("9.0");
         PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
         assertTrue(next(StartFlow.launch()) instanceof MainActivity);
     }
 
@@ -93,6 +99,7 @@ public class LaunchFlowTest {
     @Test
     public void mainScreenGetsTheServersTabList() throws Exception {
         PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
         server.stop();
         server = StartFlow.server("9.0");
         MainActivity main = (MainActivity) next(StartFlow.launch());

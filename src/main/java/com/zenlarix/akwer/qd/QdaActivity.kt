@@ -26,13 +26,11 @@ open class QdaActivity : AppCompatActivity() {
             window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         setContentView(R.layout.activity_qda_launch)
-        // The permission guide step (PermissionCheckAction) is left out of the build with the
-        // analytics it reports to; the launch goes on as when the guide has been seen.
         if (PathSettings.dialogIcons.isAgreed()) {
-            onAllowed(this)
+            PermissionCheckAction(this).invoke()
         } else {
             PrivacyDialog(this).result { agreed ->
-                if (agreed) onAllowed(this) else finish()
+                if (agreed) PermissionCheckAction(this).invoke() else finish()
             }.show()
         }
     }

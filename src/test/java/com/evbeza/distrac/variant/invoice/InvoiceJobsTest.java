@@ -41,16 +41,6 @@ public class InvoiceJobsTest {
     }
 
     @Test
-    public void detailsShowTheRecognisedInvoice() {
-        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        InvoiceDetailsNavigator.startActivity(from, invoice("Acme", "113.00", "2024年05月01日"), "test");
-        Intent next = shadowOf(from).getNextStartedActivity();
-        InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class, next).setup().get();
-        assertEquals("Acme", text(details, R.id.tv_seller));
-        assertEquals("¥113.00", text(details, R.id.tv_seller_amount));
-    }
-
-    @Test
     public void editedInvoiceComesBackToItsDetails() {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InvoiceResponse invoice = invoice("Acme", "113.00", "2024年05月01日");

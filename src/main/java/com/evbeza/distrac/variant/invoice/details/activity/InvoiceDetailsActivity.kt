@@ -10,6 +10,7 @@ import com.weldaza.dedicaaconven.R
 
 import unnamed.InvoiceDetailsBackListener
 import unnamed.InvoiceDetailsRefreshLambda
+import unnamed.InvoiceReimbursementLambda
 import unnamed.InvoiceResponse
 
 // 发票详情页：展示识别出的发票，可编辑、去报销
@@ -30,6 +31,7 @@ class InvoiceDetailsActivity : AppCompatActivity() {
                 )
             }
         }
+        findViewById<TextView>(R.id.tv_reimburse)!!.setOnClickListener { InvoiceReimbursementLambda(this).invoke() }
         refreshDetails()
     }
 

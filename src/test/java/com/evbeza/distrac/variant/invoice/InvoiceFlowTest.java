@@ -19,6 +19,7 @@ import com.evbeza.distrac.variant.invoice.identify.InvoiceIdentityActivity;
 import com.weldaza.dedicaaconven.R;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +42,7 @@ import unnamed.PdfUploadCallback;
 
 /**
  * The invoice jobs that run through EventTracker2: scan, recognise (and its failures), PDF pages,
- * the record list, reimbursement. Passes once EventTracker2 compiles and InvoiceDetailsActivity
- * hands tv_reimburse to InvoiceReimbursementLambda; then it moves to src/test/java.
+ * the record list, reimbursement.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -53,6 +53,12 @@ public class InvoiceFlowTest {
     public static void startServer() throws Exception {
         server = new InvoiceServer(18080);
         server.start();
+    }
+
+    @Before
+    public void newProcess() {
+        // utilcode keeps the first test's Application, whose preferences outlive that test
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     @AfterClass
