@@ -148,6 +148,20 @@ public class InvoiceFlowTest {
     }
 
     @Test
+    public void homeTabOpensTheCameraAndTheImportChoice() throws Exception {
+        com.zenlarix.akwer.StartFlow.startProcess();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment home = (androidx.fragment.app.Fragment)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/variant/HomeFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        host.findViewById(R.id.btn_home_scan).performClick();
+        assertEquals(CameraActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        ((android.view.ViewGroup) host.findViewById(R.id.home_invoice_record)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().getFragments().get(1) instanceof unnamed.ImportOptionDialog);
+    }
+
+    @Test
     public void reimbursementSavesTheInvoiceIntoTheRecords() {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InvoiceResponse invoice = new InvoiceResponse();
