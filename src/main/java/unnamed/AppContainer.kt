@@ -9,6 +9,8 @@ object AppContainer {
     @JvmStatic
     fun current(): AppContainer = this
 
+    fun adBridge(): AdBridge? = ARouter.getInstance().navigation(AdBridge::class.java)
+
     fun watermarkProvider(): WatermarkExclusionProvider? =
         ARouter.getInstance().navigation(WatermarkExclusionProvider::class.java)
 }

@@ -5,7 +5,7 @@ import com.zenlarix.akwer.MainActivity
 class PopupRunnable(private val activity: MainActivity) : Runnable {
     override fun run() {
         if (!activity.isFinishing && !activity.isDestroyed) {
-            AppContainer.get().adBridge()?.showSplash(activity)
+            AppContainer.current().adBridge()?.showSplash(activity)
         }
     }
 }
