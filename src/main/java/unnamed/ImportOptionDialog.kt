@@ -104,7 +104,7 @@ class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
     /**
      * 权限申请回调
      */
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), CameraPermissionResultCallback(this))
 
     fun openCamera() {
