@@ -109,5 +109,6 @@ public class LaunchFlowTest {
             titles.add(tab.title + " " + tab.path);
         }
         assertEquals("[Home /variant/HomeFragment, Records /variant/InvoiceRecordFragment]", titles.toString());
+        assertEquals("each tab gets its page", 2, main.pagerAdapter.getCount());
     }
 }
