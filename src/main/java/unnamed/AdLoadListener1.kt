@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 
-/** The home banner ad: shows its container once loaded, hides it and retries later when it fails or closes. */
+/** The home banner and plaque ads: shows its container once loaded, hides it and retries later when it fails or closes. */
 class AdLoadListener1(
     @JvmField val group: ViewGroup,
     @JvmField val model: AdViewModel,
