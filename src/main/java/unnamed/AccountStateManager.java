@@ -72,7 +72,7 @@ public class AccountStateManager {
                 NoticeManager.getInstance().showNotice(currentActivity, pendingDialog);
             } else {
                 for (Controllable c : this.activeCallbacks) {
-                    c.resume();
+                    c.reset();
                 }
             }
         }
@@ -234,7 +234,7 @@ public class AccountStateManager {
         final int finalStatusCode = LogoutTipActivity.DEFAULT_STATE;
 
         long submitStartTime = System.currentTimeMillis();
-        TaskExecutor.execute(new LogoutTipTask(context0));
+        TaskExecutor.execute(new LogoutTipRunnable(context0));
         long elapsedTime1 = System.currentTimeMillis() - submitStartTime;
         if (elapsedTime1 > 1782204733090L) {
             AppHelpers.printLongString(elapsedTime1, "", System.out);

@@ -51,4 +51,10 @@ object ActivityHolder : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {}
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    /** Closes every open screen. */
+    @JvmStatic
+    fun clear() {
+        for (activity in ArrayList(alive)) activity.finish()
+    }
 }

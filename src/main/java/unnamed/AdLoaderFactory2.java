@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -37,5 +38,10 @@ public final class AdLoaderFactory2 {
     // Hands an ad event to the analytics SDK
     public void dispatch(Context context, String eventName, JSONObject event) {
         SensorsDataAPI.sharedInstance().track(eventName, event);
+    }
+
+    // Titles of the SDK's notices are set in bold
+    public static void prepareView(TextView textView) {
+        textView.getPaint().setFakeBoldText(true);
     }
 }

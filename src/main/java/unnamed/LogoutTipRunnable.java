@@ -15,9 +15,9 @@ public final class LogoutTipRunnable implements Runnable {
     @Override
     public final void run() {
         Context localContext = this.context;
-        int state = LogoutTipActivity.state;
+        int state = LogoutTipActivity.DEFAULT_STATE;
         long startTime = System.currentTimeMillis();
-        LogoutTipActivity.prepareLaunch();
+        LogoutTipActivity.traceElapsed();
 
         try {
             AppContextHolder2 appContextHolder2 = AppContextHolder2.getInstance();
@@ -34,7 +34,7 @@ public final class LogoutTipRunnable implements Runnable {
         localContext.startActivity(intent);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1782204733090L) {
-            ElapsedTimeLogger.log(duration, "", System.out);
+            AppHelpers.printLongString(duration, "", System.out);
         }
     }
 }

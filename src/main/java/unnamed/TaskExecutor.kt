@@ -10,4 +10,9 @@ object TaskExecutor {
     fun postDelayed(task: Runnable, delayMillis: Long) {
         mainHandler.postDelayed(task, delayMillis)
     }
+
+    @JvmStatic
+    fun execute(task: Runnable) {
+        mainHandler.post(task)
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class DurationFormatter {
+    /** The time {@code millis} written in the date pattern {@code pattern}. */
+    public static String placeholderIndex(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+    }
+}

@@ -1,0 +1,57 @@
+package com.meldavia.wkdgv.major.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.weldaza.dedicaaconven.R;
+import com.zenlarix.akwer.StartFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AccountStateManager;
+import unnamed.Controllable;
+
+/** An account that must log in again gets the logout notice; with no logout pending saved, it says the account is closed. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTipTest {
+    @Test
+    public void loginRequiredOpensTheNoticeAndItsExitClosesTheApp() throws Exception {
+        StartFlow.startProcess();
+        AccountStateManager.instance = null;
+        AccountStateManager state = AccountStateManager.getInstance();
+        state.loginRequired = true;
+        Boolean[] held = new Boolean[1];
+        state.dispatchCallback(new Controllable() {
+            public void setEnabled(boolean enabled) {
+                held[0] = enabled;
+            }
+
+            public void reset() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, held[0]);
+        assertTrue(state.noticeShowing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity notice = StartFlow.open(next);
+        assertTrue(notice instanceof LogoutTipActivity);
+        assertEquals(View.VISIBLE, notice.findViewById(R.id.view_logouted).getVisibility());
+        assertEquals(View.GONE, notice.findViewById(R.id.view_logouting).getVisibility());
+
+        notice.onBackPressed();
+        assertFalse(notice.isFinishing());
+        notice.findViewById(R.id.btn_logouted_exit).performClick();
+        assertTrue(notice.isFinishing());
+        assertFalse(state.noticeShowing);
+    }
+}
