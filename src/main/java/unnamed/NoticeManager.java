@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-/** Keeps the user's privacy consent for the SDK. */
+/** Keeps the user's privacy consent for the SDK: one withdrawn is asked for again at the next start. */
 public final class NoticeManager {
     private static final NoticeManager instance = new NoticeManager();
 

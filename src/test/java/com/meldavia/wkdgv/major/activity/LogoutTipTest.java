@@ -15,13 +15,18 @@ import com.zenlarix.akwer.StartFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.AppServer;
 import unnamed.AccountStateManager;
 import unnamed.Controllable;
 
-/** An account that must log in again gets the logout notice; with no logout pending saved, it says the account is closed. */
+/**
+ * An account that must log in again gets the logout notice; with no logout pending saved, it says the account is
+ * closed. Keeping the account, once confirmed, is sent to the server and closes the notice.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTipTest {
     @Test
@@ -53,5 +58,26 @@ public class LogoutTipTest {
         notice.findViewById(R.id.btn_logouted_exit).performClick();
         assertTrue(notice.isFinishing());
         assertFalse(state.noticeShowing);
+    }
+
+    @Test
+    public void confirmedCancelIsSentToTheServerAndClosesTheNotice() throws Exception {
+        StartFlow.startProcess();
+        AppServer server = StartFlow.server("1.0");
+        try {
+            AccountStateManager.instance = null;
+            AccountStateManager state = AccountStateManager.getInstance();
+            state.loginRequired = true;
+            LogoutTipActivity notice = Robolectric.buildActivity(LogoutTipActivity.class).setup().get();
+            notice.findViewById(R.id.btn_logouting_cancel).performClick();
+            assertEquals(View.VISIBLE, notice.cancelConfirmView.getVisibility());
+            notice.findViewById(R.id.btn_cancel_cancel).performClick();
+            assertEquals(View.GONE, notice.cancelConfirmView.getVisibility());
+            notice.findViewById(R.id.btn_cancel_ok).performClick();
+            assertTrue(StartFlow.waitFor(notice::isFinishing));
+            assertFalse(state.loginRequired);
+        } finally {
+            server.stop();
+        }
     }
 }
