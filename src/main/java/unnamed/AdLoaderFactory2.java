@@ -38,4 +38,14 @@ public final class AdLoaderFactory2 {
     public void dispatch(Context context, String eventName, JSONObject event) {
         SensorsDataAPI.sharedInstance().track(eventName, event);
     }
+
+    // Reports an action of the SDK's pages to the analytics SDK
+    public static void reportAction(int action) {
+        try {
+            JSONObject event = new JSONObject().put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            SensorsDataAPI.sharedInstance().track(XorStringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+    }
 }

@@ -19,5 +19,10 @@ object PathSettings {
         fun requestNoCapital() {
             prefs().edit().putBoolean("agreed", true).apply()
         }
+
+        /** Records that the user withdrew the consent. */
+        fun revoke() {
+            prefs().edit().putBoolean("agreed", false).apply()
+        }
     }
 }

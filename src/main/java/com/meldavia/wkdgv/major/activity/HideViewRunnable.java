@@ -33,7 +33,7 @@ public class HideViewRunnable implements Runnable {
         String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         AdController controller = (AdController) LGSdkWebInterface.getAdControllerMap(outer).get(adId);
         if (controller != null) {
-            ViewGroup adContainer = controller.getAdView().getContainer();
+            ViewGroup adContainer = controller.adCallback == null ? null : controller.adCallback.container;
             if (null != adContainer) {
                 adContainer.setVisibility(View.GONE);
             }

@@ -26,7 +26,7 @@ public class ToastRunnable implements Runnable {
             }
             return;
         }
-        ToastUtils2.makeText(outer.context, message, Toast.LENGTH_SHORT).show();
+        ToastUtils2.show(outer.context, message);
         long _e = System.currentTimeMillis();
         if ((_e - _s) > 1782204733073L) {
             long _cost = _e - _s;
