@@ -5,10 +5,16 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** Puts a picture given by its address into an image view. */
 public final class GalleryController {
     public final Context context;
     public String source;
+    /** While a list scrolls, pictures wait here (view to address) until it comes to rest. */
+    static final Map<ImageView, String> pending = new LinkedHashMap<>();
+    static boolean paused;
 
     public GalleryController(Context context) {
         this.context = context;
@@ -18,13 +24,31 @@ public final class GalleryController {
         return new GalleryController(context);
     }
 
+    public static GalleryController forActivity(Context activity) {
+        return with(activity);
+    }
+
+    public void onScrolling() {
+        paused = true;
+    }
+
+    public void onScrollIdle() {
+        paused = false;
+        for (Map.Entry<ImageView, String> entry : pending.entrySet()) {
+            with(context).load(entry.getValue()).into(entry.getKey());
+        }
+        pending.clear();
+    }
+
     public GalleryController load(String source) {
         this.source = source;
         return this;
     }
 
     public void into(ImageView view) {
-        if (TextUtils.isEmpty(source)) {
+        if (paused) {
+            pending.put(view, source);
+        } else if (TextUtils.isEmpty(source)) {
             view.setImageDrawable(null);
         } else {
             view.setImageURI(Uri.parse(source));

@@ -1,7 +1,7 @@
 package com.zenlarix.akwer
 
 import unnamed.AdInfo2
-import unnamed.AdPolicy
+import unnamed.EnvironmentChecks
 import unnamed.PopupRunnable
 import unnamed.StringDecoder
 import unnamed.TaskExecutor2
@@ -18,7 +18,7 @@ class DelayedConditionalAction(
         ) {
             return
         }
-        if (!AdPolicy.isNotListed()) {
+        if (!EnvironmentChecks.isInvalid()) {
             return
         }
         TaskExecutor2.runDelayed(PopupRunnable(activity), 3000)

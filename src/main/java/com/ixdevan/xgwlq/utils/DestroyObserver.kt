@@ -2,6 +2,7 @@ package com.ixdevan.xgwlq.utils
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.ObserverRegistry
 
@@ -9,7 +10,7 @@ class DestroyObserver : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         val observerMap = ObserverRegistry.observerMap
         val map: Map<*, *>? = observerMap.get(null)
-        (map as ConcurrentHashMap<Any, Any>?)?.let { map ->
+        (map as ConcurrentHashMap<LifecycleOwner?, Set<Observer<*>>?>?)?.let { map ->
             map.remove(owner)
             if(map.isEmpty()) {
                 observerMap.remove(null, map)

@@ -7,6 +7,8 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.weldaza.dedicaaconven.R
 import com.zenlarix.akwer.MainActivity
+import unnamed.AdBridge
+import unnamed.AppContainer
 import unnamed.ConfigChecker
 import unnamed.PathSettings
 import unnamed.PrivacyDialog
@@ -18,6 +20,10 @@ import unnamed.PrivacyDialog
 open class QdaActivity : AppCompatActivity() {
     @JvmField
     var isFullScreenNotch = false
+
+    /** The ad module's service, which ARouter's provider tables register. */
+    val adBridge: AdBridge
+        get() = AppContainer.current().adBridge()!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
