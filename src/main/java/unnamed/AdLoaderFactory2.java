@@ -40,6 +40,16 @@ public final class AdLoaderFactory2 {
         SensorsDataAPI.sharedInstance().track(eventName, event);
     }
 
+    // Reports an action of the SDK's pages to the analytics SDK
+    public static void reportAction(int action) {
+        try {
+            JSONObject event = new JSONObject().put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            SensorsDataAPI.sharedInstance().track(XorStringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     // Titles of the SDK's notices are set in bold
     public static void prepareView(TextView textView) {
         textView.getPaint().setFakeBoldText(true);

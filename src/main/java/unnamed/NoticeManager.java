@@ -11,6 +11,18 @@ public final class NoticeManager {
         return instance;
     }
 
+    public boolean isOptedOut() {
+        return !PathSettings.dialogIcons.isAgreed();
+    }
+
+    /** Withdraws the consent and closes the app's screens. */
+    public void revoke(Activity activity) {
+        PathSettings.dialogIcons.revoke();
+        if (activity != null) {
+            activity.finishAffinity();
+        }
+    }
+
     // the notice on screen now
     public AlertDialog noticeDialog;
 
