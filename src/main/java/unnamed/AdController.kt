@@ -1,15 +1,13 @@
 package unnamed
 
 import android.app.Activity
-import android.view.Gravity
-import android.view.ViewGroup
-import android.widget.TextView
-import com.meldavia.wkdgv.companys.csjsource.CSJContainerActivity
+import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader
 import com.xyz.body.ad.AdSdk
 
 /**
- * Loads the ad of one position and shows it in the container it was given, or, given none, on the
- * ad container page, telling its listener each step.
+ * Loads the ad of one position through the position's ad loader and shows it in the container it
+ * was given, or, given none, on the ad container page, telling its listener each step.
  */
 class AdController(
     @JvmField val context: Activity,
@@ -17,53 +15,49 @@ class AdController(
     @JvmField val adCallback: AdCallback2?,
     @JvmField val listener: BaseAdListener?
 ) {
-    @JvmField var ad: AdSdk.Ad? = null
+    var loader: AdLoader? = null
+        private set
     @JvmField var destroyed = false
 
     fun load() {
-        AdSdk.load(adConfig.id, object : AdSdk.LoadListener {
-            override fun onLoaded(loaded: AdSdk.Ad) {
+        val item = PositionConfigBean.PositionConfigItem().apply {
+            adId = adConfig.id
+            adPlatform = AdSdk.SOURCE
+        }
+        val positionLoader = AdLoader(context, AdConfig3(AdSdk.SOURCE), item, object : AdListenerBase() {
+            override fun onAdLoaded() {
                 if (destroyed) return
-                ad = loaded
                 listener?.onAdLoaded()
                 show()
             }
 
-            override fun onFailed(code: Int, message: String) {
-                if (destroyed) return
-                adCallback?.onAdFailed(message)
-                listener?.onAdFailed(message)
+            override fun onAdFailed(errorMsg: String) {
+                if (!destroyed) listener?.onAdFailed(errorMsg)
             }
-        })
+
+            override fun onAdShown() {
+                listener?.onAdShow()
+            }
+
+            override fun onAdClicked() {
+                listener?.onAdClicked()
+            }
+
+            override fun onAdClosed() {
+                listener?.onAdClosed()
+            }
+        }, adCallback, adConfig.id)
+        loader = positionLoader
+        positionLoader.loadAd(context)
     }
 
     fun show() {
-        val loaded = ad ?: return
-        val container = adCallback?.container
-        if (container != null) {
-            render(container, loaded)
-            return
-        }
-        val key = loaded.slotId + "@" + System.identityHashCode(this)
-        CSJContainerActivity.startActivity(context, key, { frame -> render(frame, loaded) }, { _ ->
-            adCallback?.onAdClosed()
-            listener?.onAdClosed()
-        }, false, true)
-    }
-
-    private fun render(container: ViewGroup, loaded: AdSdk.Ad) {
-        container.removeAllViews()
-        container.addView(TextView(context).apply {
-            text = loaded.title
-            gravity = Gravity.CENTER
-        })
-        adCallback?.onAdShown()
-        listener?.onAdShow()
+        loader?.takeIf { it.isReady }?.showAd(context)
     }
 
     fun destroy() {
         destroyed = true
         adCallback?.container?.removeAllViews()
-        ad = null
+        loader?.release()
     }
 }
