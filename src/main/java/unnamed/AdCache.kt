@@ -1,21 +1,36 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
+import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader
 import com.xyz.body.ad.AdSdk
 import com.xyz.body.ad.internal.RewardAdActivity
 
 /**
- * Loads the reward video ad of a position (or takes the one loaded ahead for it), reports it, and
- * plays it on the reward video page, handing the page's steps to the caller. The video takes the
- * whole screen, so a container is not used.
+ * Loads the reward video ad of a position through the position's ad loader (or takes the one
+ * loaded ahead for it, while it has not expired), reports it, and plays it on the reward video
+ * page, handing the page's steps to the caller. The video takes the whole screen, so a container
+ * is not used.
  */
 object AdCache {
-    private val cache = HashMap<String, AdSdk.Ad>()
+    private val cache = HashMap<String, AdLoader>()
 
     @JvmField
     var lastFailedId = ""
+
+    /** The app, once a page has asked for an ad: the loaders that load ahead run in it. */
+    private var appContext: Context? = null
+
+    private fun loader(context: Context, adId: String, listener: AdListener2): AdLoader {
+        val item = PositionConfigBean.PositionConfigItem().apply {
+            this.adId = adId
+            adPlatform = AdSdk.SOURCE
+        }
+        return AdLoader(context, AdConfig3(AdSdk.SOURCE), item, listener, null, adId)
+    }
 
     @JvmStatic
     fun load(
@@ -32,36 +47,42 @@ object AdCache {
         onFail: ((String) -> Unit)?
     ) {
         onStart?.invoke()
+        appContext = activity.applicationContext
         val cached = cache.remove(adId)
-        if (cached != null) {
-            show(activity, cached, listener, onLoaded, onClose, onShow, onReward, onFail)
+        if (cached != null && cached.isReady) {
+            show(activity, cached.ad!!, listener, onLoaded, onClose, onShow, onReward, onFail)
             return
         }
-        AdSdk.load(adId, object : AdSdk.LoadListener {
-            override fun onLoaded(ad: AdSdk.Ad) {
-                show(activity, ad, listener, onLoaded, onClose, onShow, onReward, onFail)
+        var positionLoader: AdLoader? = null
+        positionLoader = loader(activity, adId, object : AdListenerBase() {
+            override fun onAdLoaded() {
+                show(activity, positionLoader!!.ad!!, listener, onLoaded, onClose, onShow, onReward, onFail)
             }
 
-            override fun onFailed(code: Int, message: String) {
+            override fun onAdFailed(errorMsg: String) {
                 lastFailedId = adId
-                listener?.onAdFailed(message)
-                onFail?.invoke(message)
+                listener?.onAdFailed(errorMsg)
+                onFail?.invoke(errorMsg)
             }
         })
+        positionLoader.loadAd(activity)
     }
 
     /** Loads the ad of a position ahead, for its next showing. */
     @JvmStatic
     fun preload(adId: String) {
-        AdSdk.load(adId, object : AdSdk.LoadListener {
-            override fun onLoaded(ad: AdSdk.Ad) {
-                cache[adId] = ad
+        val context = appContext ?: return
+        var positionLoader: AdLoader? = null
+        positionLoader = loader(context, adId, object : AdListenerBase() {
+            override fun onAdLoaded() {
+                cache[adId] = positionLoader!!
             }
 
-            override fun onFailed(code: Int, message: String) {
+            override fun onAdFailed(errorMsg: String) {
                 lastFailedId = adId
             }
         })
+        positionLoader.load()
     }
 
     @JvmStatic
