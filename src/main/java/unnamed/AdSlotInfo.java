@@ -19,7 +19,7 @@ public class AdSlotInfo {
         AdLoader loader = this.loader;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204733007L) {
-            ElapsedTimeLog.print(elapsed, "ms)", System.out);
+            AppHelpers.printLongString(elapsed, "ms)", System.out);
         }
         return loader;
     }
@@ -32,7 +32,7 @@ public class AdSlotInfo {
         boolean typeOne = this.type == 1;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204733007L) {
-            ElapsedTimeLog.print(elapsed, "ms)", System.out);
+            AppHelpers.printLongString(elapsed, "ms)", System.out);
         }
         return typeOne;
     }
@@ -42,7 +42,7 @@ public class AdSlotInfo {
         String label = this.label;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204733007L) {
-            ElapsedTimeLog.print(elapsed, "ms)", System.out);
+            AppHelpers.printLongString(elapsed, "ms)", System.out);
         }
         return label;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ads.sdk.adcore.ad.click.ClickRecord;
+import com.meldavia.wkdgv.adcore.ad.click.ClickRecord;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSON;
-import com.ads.sdk.adcore.ad.click.ClickRecord;
+import com.meldavia.wkdgv.adcore.ad.click.ClickRecord;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSON;
-import com.adsdk.app.adcore.ad.click.ClickRecord;
+import com.meldavia.wkdgv.adcore.ad.click.ClickRecord;
 import com.meldavia.wkdgv.major.activity.LGSdkWebInterface;
 
 import java.util.ArrayList;

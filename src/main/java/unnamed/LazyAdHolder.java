@@ -13,7 +13,7 @@ public class LazyAdHolder {
             } catch (Throwable e) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1782204733022L) {
-                    SlowCallReporter.report(elapsed, "", System.out);
+                    AppHelpers.reportSlowCall(elapsed, "", System.out);
                 }
                 throw e;
             }
@@ -22,7 +22,7 @@ public class LazyAdHolder {
         LazyAdHolder holder = instance;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204733022L) {
-            SlowCallReporter.report(elapsed, "", System.out);
+            AppHelpers.reportSlowCall(elapsed, "", System.out);
         }
         return holder;
     }
