@@ -37,8 +37,8 @@ public final class BidResultRunnable implements Runnable {
             boolean posted = false;
             try {
                 Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
-                ProtocolStringList winNoticeUrl_2 = resp.getWinNoticeUrlList_2();
-                ProtocolStringList lossNoticeUrl_2 = resp.getLossNoticeUrlList_2();
+                ProtocolStringList winNoticeUrl_2 = resp.getWinNoticeUrlList();
+                ProtocolStringList lossNoticeUrl_2 = resp.getLossNoticeUrlList();
 
                 String winUrlLists = JSON.toJSONString(winNoticeUrl_2);
                 String lossUrlLists = JSON.toJSONString(lossNoticeUrl_2);

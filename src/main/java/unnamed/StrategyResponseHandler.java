@@ -76,7 +76,7 @@ public final class StrategyResponseHandler implements Response.Listener {
                   }
 
                   group.setItems(items);
-                  group.setPlatforms(table.getAdPlatformsList_2());
+                  group.setPlatforms(table.getAdPlatformsList());
                   groups.add(group);
                }
             } else {
