@@ -4,7 +4,7 @@ class BooleanCallbackInvoker(
     private val cb: (Boolean) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        val hasFlag = ConfigStore.isFlagEnabled(9700)
+        val hasFlag = ConfigStore.isEnabled(9700)
         cb(!hasFlag)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Creates a new [DefaultJitterSource] on each call. */
+/** Creates a new [RandomJitterSource] on each call. */
 object FactoryLambda : () -> JitterSource {
-    override fun invoke(): JitterSource = DefaultJitterSource()
+    override fun invoke(): JitterSource = RandomJitterSource()
 }

@@ -14,7 +14,7 @@ import com.weldaza.dedicaaconven.R
  * 协议 dialog
  */
 class PrivacyDialog(context: Activity) : Dialog(context, R.style.kgkz) {
-    private var resultCallback: ((Boolean) -> Unit)? = null
+    var resultCallback: ((Boolean) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

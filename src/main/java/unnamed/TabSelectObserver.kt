@@ -10,7 +10,7 @@ class TabSelectObserver(final val activity: MainActivity) : Observer<Any?> {
         val activity = this.activity
         val intType = type as Int
         val tabs: List<MainTabBean>? =
-            activity.tabMapper?.tabs?.getValue()
+            activity.tabListMapper?.tabLiveData?.getValue()
         if (tabs != null && !tabs.isEmpty() && intType > 0) {
             var i = 0
             val len = tabs.size
