@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class DialogDismissClickListener2(
-    private val dialogFragment: BaseBindingFragment
+    private val dialogFragment: BaseBindingFragment<*>
 ) : View.OnClickListener {
 
     public override fun onClick(view: View) {
