@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,6 +48,7 @@ public class AdLoader implements LifeCycleLoader {
     public boolean loaded;
     public boolean failed;
     public boolean shown;
+    public boolean closed;
     public String errorMessage;
     public long loadedAt;
     public Double price;
@@ -174,6 +176,19 @@ public class AdLoader implements LifeCycleLoader {
         close.setOnClickListener(v -> close());
         layout.addView(title);
         layout.addView(close);
+        if (containerKey != null) {
+            // An ad whose container page goes away unclosed (the user left it) is closed with it
+            layout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    close();
+                }
+            });
+        }
         container.removeAllViews();
         container.addView(layout);
         if (adListener != null) {
@@ -197,6 +212,10 @@ public class AdLoader implements LifeCycleLoader {
 
     /** The user closed the ad: the listener hears it, and the ad's container page closes. */
     public void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
         if (adListener != null) {
             adListener.onAdClosed();
         }
