@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 import unnamed.AccountStateManager;
 import unnamed.Controllable;
+import unnamed.RemoteConfigManager;
 
 /**
  * An account that must log in again gets the logout notice; with no logout pending saved, it says the account is
@@ -58,6 +59,36 @@ public class LogoutTipTest {
         notice.findViewById(R.id.btn_logouted_exit).performClick();
         assertTrue(notice.isFinishing());
         assertFalse(state.noticeShowing);
+    }
+
+    @Test
+    public void unusableAppGetsItsOwnNoticeAndAStoredConfigLetsTheCallThrough() throws Exception {
+        StartFlow.startProcess();
+        AccountStateManager.instance = null;
+        AccountStateManager state = AccountStateManager.getInstance();
+        RemoteConfigManager.instance = null;
+        state.appUnusable = true;
+        Boolean[] held = new Boolean[1];
+        Controllable call = new Controllable() {
+            public void setEnabled(boolean enabled) {
+                held[0] = enabled;
+            }
+
+            public void reset() {
+            }
+        };
+        state.dispatchCallback(call);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, held[0]);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppUnusableNoticeActivity.class.getName(), next.getComponent().getClassName());
+
+        state.appUnusable = false;
+        RemoteConfigManager.getInstance().prefs.putString(RemoteConfigManager.CONFIG_KEY, "{}");
+        state.dispatchCallback(call);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, held[0]);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
