@@ -14,8 +14,8 @@ class AdLoadListener(
         host.failCount = 0
         host.isOnline = false
         host.bundleHolder.track(host.label)
-        host.primaryLoader?.getAdInfo()?.let { host.bundleHolder.adId = it.getAdId() }
-        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).nativeContainer)
+        host.primaryLoader?.loader?.let { host.bundleHolder.adId = it.slotId }
+        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).adLoadOpen)
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         SLUI.updateUi(host)
     }
@@ -29,14 +29,14 @@ class AdLoadListener(
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        host.bundleHolder.setAdInfo(host.primaryLoader?.getAdInfo())
+        host.bundleHolder.setAdInfo(host.primaryLoader?.loader)
         SLUI.cancelTimer(host)
         host.failCount = 3
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
-        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.refreshView((host.binding as ActivityBinding).nativeContainer)
-        if (!host.isClosing) {
+        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.refreshView((host.binding as ActivityBinding).adLoadOpen)
+        if (!host.isDone) {
             host.isOnline = true
-            host.primaryLoader?.show(ActivityHolder.getCurrent())
+            host.primaryLoader?.show()
         }
     }
 
@@ -44,7 +44,7 @@ class AdLoadListener(
         super.onAdClicked()
         host.failCount = 4
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
-        val container = if (AdSceneRouter.isSplashScene(scene)) (host.binding as ActivityBinding).overlayLayout else null
+        val container = if (AdSceneRouter.isSplashScene(scene)) (host.binding as ActivityBinding).adLoadOverlayOpen else null
         val isFs = AdSceneRouter.isFullScreenScene(scene)
         host.activityRef.requestAd(placement, scene, host, host.isPaused, host.delay, isFs, container)
     }
@@ -54,7 +54,7 @@ class AdLoadListener(
         host.failCount = 2
         host.isOnline = false
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
-        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).nativeContainer)
+        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).adLoadOpen)
         SLUI.updateUi(host)
     }
 }

@@ -32,12 +32,12 @@ class AdManager {
                 adCallback = viewGroup?.let {
                     AdCallback2().apply { setContainer(it) }
                 },
-                adRequest = AdRequest(
+                listener = AdRequest(
                     null,
                     SplashLoadCallback(adId, viewGroup),
                     RewardCallback(adId),
                     {
-                        adRef?.get()?.show(ctx)
+                        adRef?.get()?.show()
                         XorStringDecoder.decode(
                             byteArrayOf(),
                             byteArrayOf()
@@ -193,7 +193,7 @@ class AdManager {
             byteArrayOf(),
             byteArrayOf()
         )
-        val sceneType = AdSceneRouter.instance.sceneType(scene)
+        val sceneType = AdSceneRouter.sceneType(scene)
         XorStringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
@@ -206,7 +206,7 @@ class AdManager {
             byteArrayOf(),
             byteArrayOf()
         )
-        val priceList: MutableList<PriceInfo> = AppContextHolder2.get().queryPrices(adId, sceneType)
+        val priceList: MutableList<PriceInfo> = AppContextHolder2.getInstance().queryPrices(adId, sceneType)
         XorStringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()

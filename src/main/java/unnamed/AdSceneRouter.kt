@@ -46,7 +46,7 @@ object AdSceneRouter {
     val sceneCallbacks: HashMap<String, (Bundle) -> Unit> = HashMap()
     /** 广告事件监听器。 */
     @JvmField
-    val sceneListeners: HashMap<String, AdListener?> = HashMap()
+    val sceneListeners: HashMap<String, BaseAdListener?> = HashMap()
     /** 按场景码保存的任务，再次展示前取消。 */
     @JvmField
     val sceneJobs: HashMap<String, Job> = HashMap()
@@ -59,15 +59,15 @@ object AdSceneRouter {
      */
     @JvmStatic
     fun AdSceneRouter.clearPending() {
-        Encoder.store.removeValuesForKeys(pendingKeys.toTypedArray())
+        KvStore.store.removeValuesForKeys(pendingKeys.toTypedArray())
     }
 
     /**
      * 发起请求。
      */
     fun fetchConfig(onReady: () -> Unit) {
-        AdRequestBuilder.build(AdRequestBuilder.createRequest(StringCipher.decrypt(byteArrayOf(), byteArrayOf())))
-            .execute(SceneResponseCallback(onReady))
+        ViewUtils.prepareCall(ViewUtils.buildRequest(StringCipher.decrypt(byteArrayOf(), byteArrayOf())))
+            .enqueue(SceneResponseCallback(onReady))
     }
 
     /**
@@ -89,16 +89,16 @@ object AdSceneRouter {
         target: Activity?,
         loadingMode: Int,
         onFinish: (Bundle) -> Unit,
-        listener: AdListener?,
+        listener: BaseAdListener?,
     ) {
         val timeoutJob = sceneJobs[sceneCode]
         if (timeoutJob != null) {
             timeoutJob.cancel()
         }
-        val memoryConfig = Encoder.getString(StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + sceneCode)
-        val cacheConfig = Encoder.getString(StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + sceneCode)
+        val memoryConfig = KvStore.getString(StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + sceneCode)
+        val cacheConfig = KvStore.getString(StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + sceneCode)
         val adInfo = if (!(memoryConfig == null || memoryConfig.isEmpty()) ||
-            !Encoder.getBoolean(cacheFlagKey)
+            !KvStore.getBoolean(cacheFlagKey)
         ) {
             memoryConfig
         } else {
@@ -173,7 +173,7 @@ object AdSceneRouter {
         } else {
             val builder = StringBuilder()
             appendDecodedAndString(byteArrayOf(), byteArrayOf(), builder, sceneCode)
-            ReportHelper.report(
+            NestedScrollUtils.requireArgsWithDefault(
                 builder.append(StringCipher.decrypt(byteArrayOf(), byteArrayOf())).toString(),
                 null,
                 1,

@@ -36,4 +36,17 @@ public class AppContextHolder2 {
     public static String getStateFlag() {
         return stateFlag;
     }
+
+    /** The price quotes of ads, read by AdManager. */
+    public final java.util.List<PriceInfo> prices = new java.util.ArrayList<>();
+
+    public java.util.List<PriceInfo> queryPrices(String adId, int sceneType) {
+        java.util.List<PriceInfo> found = new java.util.ArrayList<>();
+        for (PriceInfo info : prices) {
+            if (info.adId.equals(adId) && info.sceneType == sceneType) {
+                found.add(info);
+            }
+        }
+        return found;
+    }
 }

@@ -747,7 +747,7 @@ fun newSynchronizedMap(): MutableMap<Any?, Any?> {
     return Collections.synchronizedMap(HashMap<Any?, Any?>())
 }
 
-fun appendDecodedAndForward(part1: ByteArray, part2: ByteArray, builder: StringBuilder, name: String, value: Int) {
+fun appendDecodedAndForward(part1: ByteArray, part2: ByteArray, builder: StringBuilder, name: String?, value: Int) {
     builder.append(StringDecoder.decode(part1, part2))
     NestedScrollUtils.requireArgsWithDefault(builder.toString(), name, value)
 }
@@ -2367,7 +2367,7 @@ fun appendNext(counter: AtomicInteger, builder: StringBuilder): String {
 }
 
 fun logBuilder(part1: ByteArray, part2: ByteArray, builder: StringBuilder, context: Context?, duration: Int) {
-    showToastWithDecoded(part1, part2, builder, context, duration)
+    log(part1, part2, builder)
 }
 
 fun appendDecodedToString(part1: ByteArray, part2: ByteArray, builder: StringBuilder): String {

@@ -11,31 +11,31 @@ class ProgressCountdownTimer(
             if (++activity.progressValue > 100) {
                 activity.progressValue = 100
             }
-            activity.binding.progressBar.progress = activity.progressValue
+            activity.binding.adProcess.progress = activity.progressValue
         }
     }
 
     override fun onFinish() {
-        if (activity.errorRetryCount == 3) {
+        if (activity.failCount == 3) {
             val builder = StringBuilder()
                 .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                .append(activity.webUrl)
+                .append(activity.primaryUrl)
             log(byteArrayOf(), byteArrayOf(), builder)
         } else {
-            activity.timeoutReached = true
-            if (activity.redirectCount == 3) {
+            activity.retryPending = true
+            if (activity.retryCount == 3) {
                 val builder = StringBuilder()
                     .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    .append(activity.currUrl)
+                    .append(activity.logText)
                 log(byteArrayOf(), byteArrayOf(), builder)
-                if (activity.reloadMode == 2) {
+                if (activity.loadState == 2) {
                     NestedScrollUtils.requireArgsWithDefault(
-                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                        XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), null, 1
                     )
-                    if (AdSceneRouter.isSplashScene(activity.sdkLabel)) {
-                        AdSceneRouter.addOverlayView(activity.getContainer())
+                    if (AdSceneRouter.isSplashScene(activity.secondaryKey)) {
+                        AdSceneRouter.addOverlayView(activity.container)
                     }
-                    activity.bannerEcpmTes?.bannerEcpmTesLoad(activity)
+                    activity.altLoader?.show()
                 }
             } else {
                 activity.finishLoading()

@@ -54,3 +54,8 @@ fun Uri.toLocalFile(): File? = if (scheme == "file") path?.let { File(it) } else
 fun adjustPadding(view: View) {
     view.setPadding(view.paddingLeft, ActivityHelper.getStatusBarHeight(view.resources), view.paddingRight, view.paddingBottom)
 }
+
+/** Marks a view as holding an ad that was shown. */
+fun View.setECTag() {
+    tag = true
+}

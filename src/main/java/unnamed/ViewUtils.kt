@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.velvitra.pemgn.network.response.IResponse
 import com.weldaza.dedicaaconven.R
 import com.zenlarix.akwer.StartInitializer
@@ -92,4 +93,35 @@ object ViewUtils {
 
     @JvmStatic
     fun newRequest(url: String): RequestOptions = RequestOptions(url)
+
+    /** Notes on the container which ad was asked for it. */
+    @JvmStatic
+    fun requestAdReported(adId: String, container: ViewGroup) {
+        container.tag = adId
+        requestAdReport(adId, "request")
+    }
+
+    @JvmStatic
+    fun requestAdReport(adId: String, event: String) {
+        NestedScrollUtils.requireArgsWithDefault(adId + event, null, 1)
+    }
+
+    @JvmStatic
+    fun hideChildViews(container: ViewGroup) {
+        for (i in 0 until container.childCount) container.getChildAt(i).gone()
+    }
+
+    @JvmStatic
+    fun postAd(container: ViewGroup) {
+        container.post { container.visible() }
+    }
+
+    @JvmStatic
+    fun prepare(container: ViewGroup) = container.visible()
+
+    @JvmStatic
+    fun refreshView(view: View) = view.visible()
+
+    @JvmStatic
+    fun runFlow(view: View) = view.gone()
 }

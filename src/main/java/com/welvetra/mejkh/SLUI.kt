@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.constraintlayout.helper.widget.Layer
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 import com.weldaza.dedicaaconven.R
 import com.velvitra.pemgn.base.activity.AbstractActivity
@@ -22,14 +24,13 @@ import unnamed.AdLoadListener
 import unnamed.AdManager
 import unnamed.AdSceneRouter
 import unnamed.ActivityBinding
-import unnamed.AppHelpers
+import unnamed.inflateWithDecodedCheck
+import unnamed.logBuilder
 import unnamed.BundleHolder
 import unnamed.CoroutineBuilders
 import unnamed.ContainerProvider
-import unnamed.CountdownFlow
+import unnamed.countdownFlow
 import unnamed.DispatcherHolder
-import unnamed.Job
-import unnamed.MainDispatcherLoader
 import unnamed.NestedScrollUtils
 import unnamed.OnCompletionAction
 import unnamed.OnCompletionFlow
@@ -38,13 +39,12 @@ import unnamed.OnEachFlow
 import unnamed.OnStartAction
 import unnamed.OnStartFlow
 import unnamed.ProgressCountdownTimer
-import unnamed.SafeSuspendWrapper
 import unnamed.SecondaryListener
 import unnamed.SlUiIndexLogger
 import unnamed.XorStringDecoder
 
 class SLUI : AbstractActivity<ActivityBinding>() {
-    private val lazyContainer by lazy(SplashUiInitializer)
+    private val lazyContainer by lazy(SplashUiInitializer(this))
     @JvmField var adKey = ""
     @JvmField var countdownText = ""
     @JvmField var delay = 0.0
@@ -60,6 +60,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
     @JvmField var logText = ""
 
     @JvmField var maxRetries = 10
+    @JvmField var progressValue = 0
 
     override fun onTick() {}
 
@@ -89,15 +90,15 @@ class SLUI : AbstractActivity<ActivityBinding>() {
                 val builder = StringBuilder()
                     .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .append(loadState)
-                AppHelpers.logBuilder(byteArrayOf(), byteArrayOf(), builder, null, 1)
+                logBuilder(byteArrayOf(), byteArrayOf(), builder, null, 1)
                 when (loadState) {
                     2 -> {
                         NestedScrollUtils.requireArgsWithDefault(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + (retryCount == 3), null, 1)
                         if (retryCount != 3) { retryPending = true; return }
                         NestedScrollUtils.requireArgsWithDefault(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), null, 1)
-                        val tz = AdSceneRouter.instance
+                        val tz = AdSceneRouter
                         if (tz.isSplashScene(secondaryKey)) tz.addOverlayView(container)
-                        altLoader?.attach(slui)
+                        altLoader?.show()
                     }
                     4 -> {
                         NestedScrollUtils.requireArgsWithDefault(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + isConnected + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + retryCount, null, 1)
@@ -112,7 +113,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
         @JvmStatic
         fun runLoadFlow(slui: SLUI) {
             with(slui) {
-                if (AdSceneRouter.instance.isInterstitialType(loadState)) {
+                if (AdSceneRouter.isInterstitialType(loadState)) {
                     NestedScrollUtils.requireArgsWithDefault(
                         logText + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + secondaryKey + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + isOnline + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + failCount + " ", null, 1
                     )
@@ -128,21 +129,21 @@ class SLUI : AbstractActivity<ActivityBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        primaryLoader?.release()
-        altLoader?.release()
+        primaryLoader?.destroy()
+        altLoader?.destroy()
         val manager = activityRef
         val className = localClassName
-        val trackedClassName = manager.activityReference?.get()?.localClassName
+        val trackedClassName = manager.activityRef?.get()?.localClassName
         // Only clear the manager when it still tracks this activity.
         if (className == trackedClassName) {
-            manager.controllerReference?.get()?.release()
-            manager.controllerReference = null
-            manager.activityReference = null
+            manager.adRef?.get()?.destroy()
+            manager.adRef = null
+            manager.activityRef = null
         }
     }
 
     override fun inflate(inflater: LayoutInflater): ActivityBinding {
-        val view = AppHelpers.inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(), inflater, R.layout.ec, null, false)
+        val view = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(), inflater, R.layout.ec, null, false)
         var id = R.id.ad_load_open
         val adLoadOpen = view.findViewById<FrameLayout>(R.id.ad_load_open)
         if (adLoadOpen != null) {
@@ -203,19 +204,19 @@ class SLUI : AbstractActivity<ActivityBinding>() {
         val countdownTimer = ProgressCountdownTimer(this@SLUI)
         this@SLUI.countdownTimer = countdownTimer
         countdownTimer.start()
-        val tz = AdSceneRouter.instance
-        val adCallback = if (tz.isSplashScene(fallbackUrl)) AdCallback2().also { it.bindView(layoutRoot) } else null
+        val tz = AdSceneRouter
+        val adCallback = if (tz.isSplashScene(fallbackUrl)) AdCallback2().also { it.setContainer(layoutRoot) } else null
         NestedScrollUtils.requireArgsWithDefault(primaryUrl + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + fallbackUrl + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), null, 1)
         val primaryController = AdController(this@SLUI, AdConfig4(primaryUrl), adCallback, AdLoadListener(this@SLUI, adKey, primaryUrl, fallbackUrl))
-        primaryController.start()
+        primaryController.load()
         primaryLoader = primaryController
         if (logText.isNotEmpty()) {
             val builder = StringBuilder().append(logText)
                 .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(secondaryKey)
-            AppHelpers.logBuilder(byteArrayOf(), byteArrayOf(), builder, null, 1)
-            val adCb2 = if (tz.isSplashScene(secondaryKey)) AdCallback2().also { it.bindView(container) } else null
+            logBuilder(byteArrayOf(), byteArrayOf(), builder, null, 1)
+            val adCb2 = if (tz.isSplashScene(secondaryKey)) AdCallback2().also { it.setContainer(container) } else null
             val altController = AdController(this@SLUI, AdConfig4(logText), adCb2, SecondaryListener(this@SLUI))
-            altController.start()
+            altController.load()
             altLoader = altController
         }
         if (tz.isInterstitialType(loadState)) {
@@ -223,11 +224,11 @@ class SLUI : AbstractActivity<ActivityBinding>() {
             val scope = lifecycleScope
             val onTick = SlUiIndexLogger(this@SLUI)
             val onFinish = ContainerProvider(this@SLUI)
-            val countdown = CountdownFlow(total, null)
-            val source = SafeSuspendWrapper(countdown)
+            val countdown = countdownFlow(total)
+            val source = countdown
             // Touches the dispatcher holder; the value itself is not used.
-            DispatcherHolder.INSTANCE
-            val dispatched = CoroutineBuilders.flowOn(source, MainDispatcherLoader.dispatcher)
+            DispatcherHolder
+            val dispatched = CoroutineBuilders.flowOn(source, Dispatchers.Main)
             val started = OnStartFlow(dispatched, OnStartAction(null, null))
             val completed = OnCompletionFlow(started, OnCompletionAction(null, onFinish, null))
             loadJob = CoroutineBuilders.launchIn(OnEachFlow(completed, OnEachAction(onTick, null)), scope)
