@@ -1,6 +1,7 @@
 package com.welvetra.mejkh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,11 +49,22 @@ public class SLUITest {
     public void adIsLoadedShownAndClosedThenTheSceneGetsItsResult() {
         SLUI page = start("splash_slot", "", 1);
         assertEquals("Loading the reward", page.binding.superTvTitle.getText().toString());
+        assertTrue(page.binding.adProcess.getProgress() > 0);
         ViewGroup ad = (ViewGroup) page.binding.layoutRoot.getChildAt(0);
         ad.getChildAt(1).performClick();
         assertTrue(page.isFinishing());
         assertEquals(1, results.size());
         assertTrue(results.get(0).getBoolean(BundleHolder.KEY_WATCHED));
         assertEquals("splash_slot", results.get(0).getString(BundleHolder.KEY_AD_ID));
+    }
+
+    @Test
+    public void failedAdOfAReloadPageShowsTheSecondAdThenFinishes() {
+        SLUI page = start("", "second_slot", 2);
+        ViewGroup ad = (ViewGroup) page.getContainer().getChildAt(0);
+        ad.getChildAt(1).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(1, results.size());
+        assertFalse(results.get(0).getBoolean(BundleHolder.KEY_WATCHED));
     }
 }
