@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import com.weldaza.dedicaaconven.R;
 import com.zenlarix.akwer.StartFlow;
@@ -17,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Map;
 
 import unnamed.NoticeManager;
 import unnamed.PathSettings;
@@ -46,6 +52,24 @@ public class LGSdkWebActivityTest {
         assertEquals(URL, shadowOf(page.webView).getLastLoadedUrl());
         call(page, "showToast", "{\"data\":\"Saved\"}");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPageThatFailsToLoadOffersToLoadItAgain() throws Exception {
+        LGSdkWebActivity page = open();
+        page.webView.loadUrl("about:blank");
+        shadowOf(page.webView).getWebViewClient().onReceivedError(page.webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(URL); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, null);
+        assertEquals(View.VISIBLE, page.overlayView.getVisibility());
+        page.findViewById(R.id.sdkweb_retry).performClick();
+        assertEquals(View.GONE, page.overlayView.getVisibility());
+        assertEquals(URL, shadowOf(page.webView).getLastLoadedUrl());
     }
 
     @Test
