@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -47,5 +48,10 @@ public final class AdLoaderFactory2 {
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    // Titles of the SDK's notices are set in bold
+    public static void prepareView(TextView textView) {
+        textView.getPaint().setFakeBoldText(true);
     }
 }
