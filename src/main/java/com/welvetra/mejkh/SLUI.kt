@@ -224,8 +224,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
             val scope = lifecycleScope
             val onTick = SlUiIndexLogger(this@SLUI)
             val onFinish = ContainerProvider(this@SLUI)
-            val countdown = countdownFlow(total)
-            val source = countdown
+            val source = countdownFlow(total)
             // Touches the dispatcher holder; the value itself is not used.
             DispatcherHolder
             val dispatched = CoroutineBuilders.flowOn(source, Dispatchers.Main)
