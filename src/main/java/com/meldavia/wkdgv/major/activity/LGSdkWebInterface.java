@@ -9,6 +9,9 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.PermissionUtils;
+import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
+import com.xyz.body.ad.AdSdk;
 
 import org.json.JSONObject;
 
@@ -16,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AdCallback2;
+import unnamed.AdConfig3;
 import unnamed.AdConfig4;
 import unnamed.AdController;
 import unnamed.WebPageController;
@@ -29,8 +33,7 @@ public class LGSdkWebInterface {
 
     public Context context;
     public boolean destroyed;
-    public final Map<String, Object> adLoaderMap = new HashMap<>();
-    public final Map<String, Object> loadedAdMap = new HashMap<>();
+    public final Map<String, AdLoader> adLoaderMap = new HashMap<>();
     public final Map<String, Boolean> adLoadedMap = new HashMap<>();
     private final Map<String, AdController> adControllerMap = new HashMap<>();
     private final LGSdkWebActivity activity;
@@ -132,6 +135,34 @@ public class LGSdkWebInterface {
         String positionId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         mainHandler.post(() -> PermissionUtils.permission(Manifest.permission.READ_PHONE_STATE)
                 .callback(new ListPermissionCallback(this, adId, positionId)).request());
+    }
+
+    /** Loads the ad of a position; the page hears each step of it, up to its close, through the call's handler. */
+    @JavascriptInterface
+    public void loadAd(Object args, CompletionHandler handler) {
+        JSONObject json = args instanceof JSONObject ? (JSONObject) args : new JSONObject();
+        String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setAdPlatform(AdSdk.SOURCE);
+        mainHandler.post(() -> {
+            AdLoader loader = new AdLoader(activity, new AdConfig3(AdSdk.SOURCE), item, new AdEventListener(this, adId, json, handler), null, adId);
+            adLoaderMap.put(adId, loader);
+            loader.loadAd(activity);
+        });
+    }
+
+    /** Shows the ad that loadAd loaded. */
+    @JavascriptInterface
+    public void showAd(Object args) {
+        JSONObject json = args instanceof JSONObject ? (JSONObject) args : new JSONObject();
+        String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        mainHandler.post(() -> {
+            AdLoader loader = adLoaderMap.get(adId);
+            if (!destroyed && loader != null && Boolean.TRUE.equals(adLoadedMap.get(adId))) {
+                loader.showAd(activity);
+            }
+        });
     }
 
     @JavascriptInterface

@@ -73,6 +73,16 @@ public class LGSdkWebActivityTest {
     }
 
     @Test
+    public void pageLoadsAnAdAndShowsIt() throws Exception {
+        LGSdkWebActivity page = open();
+        String ad = "{\"data\":{\"\":\"web_ad\"},\"_dscbstub\":\"onAd\"}"; // the page's keys are hidden strings, empty here
+        call(page, "loadAd", ad);
+        assertTrue(shadowOf(page.webView).getLastEvaluatedJavascript().contains("onAd("));
+        call(page, "showAd", ad);
+        assertTrue(StartFlow.follow(page) instanceof LYContainerActivity);
+    }
+
+    @Test
     public void withdrawingConsentAsksFirst() throws Exception {
         LGSdkWebActivity page = open();
         call(page, "revokePrivacy", "{}");
