@@ -8,7 +8,7 @@ public final class AdClickTask implements Runnable {
     public final void run() {
         AdLoaderBase loader = this.owner;
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = loader.callback;
+        AdCallback2 listener = loader.callback;
         if (listener != null) {
             listener.onAdClicked();
         }

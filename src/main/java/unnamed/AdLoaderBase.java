@@ -51,7 +51,7 @@ public abstract class AdLoaderBase<T> {
         long startTs = System.currentTimeMillis();
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732754L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class AdLoaderBase<T> {
         }
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732753L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class AdLoaderBase<T> {
         long startTs = System.currentTimeMillis();
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732754L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class AdLoaderBase<T> {
                 200L);
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732753L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class AdLoaderBase<T> {
         this.callback = callback;
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732754L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
@@ -110,19 +110,19 @@ public abstract class AdLoaderBase<T> {
 
     public void loadAsync() {
         long startTs = System.currentTimeMillis();
-        TaskExecutor.execute(new LoadRunnable(this), false);
+        TaskExecutor.execute(new AdClickTask(this));
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732753L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
     public void refresh() {
         long startTs = System.currentTimeMillis();
-        TaskExecutor.execute(new RefreshRunnable(this), false);
+        TaskExecutor.execute(new RefreshRunnable(this));
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732753L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class AdLoaderBase<T> {
         long startTs = System.currentTimeMillis();
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732754L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
         return null;
     }
@@ -145,7 +145,7 @@ public abstract class AdLoaderBase<T> {
         long startTs = System.currentTimeMillis();
         long elapsedMs = System.currentTimeMillis() - startTs;
         if (elapsedMs > 1782204732754L) {
-            PerfLog.reportSlow(elapsedMs, "", System.out);
+            AppHelpers.reportSlowCall(elapsedMs, "", System.out);
         }
         return null;
     }

@@ -125,7 +125,7 @@ public class TtNativeFeedAd extends AdLoaderBase<TTFeedAd> implements NativeAdDa
     }
 
     @Override
-    public String getDescription4() {
+    public String getDescription() {
         long time0 = System.currentTimeMillis();
         String imageUrl = target.getIcon().getImageUrl();
         long elapsed = System.currentTimeMillis() - time0;

@@ -47,7 +47,7 @@ public class AdLoadCallback extends AdListenerBase {
             try {
                 jObject.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adLoaderBase.getLabel());
                 jObject.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adLoaderBase.getPosId());
-                jObject.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adLoaderBase.getDescription4());
+                jObject.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adLoaderBase.getDescription());
                 jObject.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adLoaderBase.getTags());
                 jObject.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adLoaderBase.getSourceName());
             } catch (JSONException jsonException) {

@@ -22,6 +22,7 @@ import unnamed.AdCallback2;
 import unnamed.AdConfig3;
 import unnamed.AdConfig4;
 import unnamed.AdController;
+import unnamed.AdLoaderBase;
 import unnamed.WebPageController;
 import unnamed.XorStringDecoder;
 
@@ -179,5 +180,22 @@ public class LGSdkWebInterface {
         AdController controller = new AdController(activity, new AdConfig4(positionId), callback, null);
         adControllerMap.put(adId, controller);
         controller.load();
+    }
+
+    public final Map<String, AdLoaderBase> loadedAdMap = new HashMap<>();
+
+    /** Loads the ad of a position for the page to lay out itself; once loaded, the page gets its texts through the call's handler. */
+    @JavascriptInterface
+    public void loadNativeAd(Object args, CompletionHandler handler) {
+        JSONObject json = args instanceof JSONObject ? (JSONObject) args : new JSONObject();
+        String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setAdPlatform(AdSdk.SOURCE);
+        mainHandler.post(() -> {
+            AdLoader loader = new AdLoader(activity, new AdConfig3(AdSdk.SOURCE), item, new AdLoadCallback(this, adId, handler), null, adId);
+            adLoaderMap.put(adId, loader);
+            loader.loadAd(activity);
+        });
     }
 }

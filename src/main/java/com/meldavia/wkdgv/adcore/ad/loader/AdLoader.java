@@ -18,10 +18,13 @@ import com.weldaza.dedicaaconven.R;
 import com.xyz.body.ad.AdSdk;
 
 import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.List;
 
 import unnamed.AdCallback2;
 import unnamed.AdConfig3;
 import unnamed.AdListener2;
+import unnamed.AdLoaderBase;
 
 /**
  * Loads one ad of a position from the ad source that the position's config item names, and shows
@@ -54,6 +57,8 @@ public class AdLoader implements LifeCycleLoader {
     public Double price;
     public AdSdk.Ad ad;
     public String containerKey;
+    /** The loaded ad as native ad data, for a page that lays it out itself. */
+    public NativeAd nativeAd;
 
     public AdLoader(Context context, AdConfig3 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
                     AdListener2 adListener, AdCallback2 callback, String tag) {
@@ -83,6 +88,7 @@ public class AdLoader implements LifeCycleLoader {
             @Override
             public void onLoaded(AdSdk.Ad loadedAd) {
                 ad = loadedAd;
+                nativeAd = new NativeAd(loadedAd, callback);
                 loadedAt = SystemClock.elapsedRealtime();
                 loaded = true;
                 if (price == null) {
@@ -243,10 +249,77 @@ public class AdLoader implements LifeCycleLoader {
 
     public void release() {
         ad = null;
+        nativeAd = null;
         loaded = false;
     }
 
     public String getContainerKey() {
         return containerKey;
+    }
+
+    public AdLoaderBase<AdSdk.Ad> getBaseLoader() {
+        return nativeAd;
+    }
+
+    /** The in-house ad as native ad data: its texts and media; its readiness and release are the loader's. */
+    public class NativeAd extends AdLoaderBase<AdSdk.Ad> {
+        public NativeAd(AdSdk.Ad ad, AdCallback2 callback) {
+            super(ad, callback);
+        }
+
+        @Override
+        public int getCategory() {
+            return adType;
+        }
+
+        @Override
+        public String getSourceName() {
+            return target.source;
+        }
+
+        @Override
+        public String getPosId() {
+            return target.slotId;
+        }
+
+        @Override
+        public String getUnitId() {
+            return slotId;
+        }
+
+        @Override
+        public boolean isReady() {
+            return AdLoader.this.isReady();
+        }
+
+        @Override
+        public String getLabel() {
+            return target.title;
+        }
+
+        @Override
+        public String getDescription() {
+            return target.description;
+        }
+
+        @Override
+        public View getView() {
+            return null;
+        }
+
+        @Override
+        public String getAdType() {
+            return String.valueOf(adType);
+        }
+
+        @Override
+        public List<String> getTags() {
+            return Collections.singletonList(target.videoUrl);
+        }
+
+        @Override
+        public void release() {
+            AdLoader.this.release();
+        }
     }
 }
