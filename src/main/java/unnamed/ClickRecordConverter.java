@@ -18,7 +18,7 @@ public class ClickRecordConverter {
         );
         long elapsed = System.currentTimeMillis() - startAt;
         if (elapsed > 1782204732617L) {
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
         return eventEntity;
     }
@@ -38,7 +38,7 @@ public class ClickRecordConverter {
         }
         long elapsed = System.currentTimeMillis() - startAt;
         if (elapsed > 1782204732617L) {
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
         return records;
     }
@@ -48,10 +48,10 @@ public class ClickRecordConverter {
      */
     public static boolean isEnabled() {
         long startAt = System.currentTimeMillis();
-        boolean reserveTokenInLiveTime = AppContextHolder2.isLogEnabled();
+        boolean reserveTokenInLiveTime = Config2.isLogEnabled();
         long elapsed = System.currentTimeMillis() - startAt;
         if (elapsed > 1782204732616L) {
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
         return reserveTokenInLiveTime;
     }
@@ -66,7 +66,7 @@ public class ClickRecordConverter {
             long nowTime = StatTimeProvider.getNow() - (5 * 60 * 1000);
             long elapsed = System.currentTimeMillis() - startAt;
             if (elapsed > 1782204732616L) {
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             }
             return nowTime;
         }
@@ -81,7 +81,7 @@ public class ClickRecordConverter {
         cutoffTime = calendar.getTimeInMillis();
         long elapsed = System.currentTimeMillis() - startAt;
         if (elapsed > 1782204732616L) {
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
         return cutoffTime;
     }

@@ -16,7 +16,7 @@ public final class ClickRecordSaveTask implements Runnable {
             // 耗时超过阈值时输出
             long elapsed = System.currentTimeMillis() - innerStartAt;
             if (elapsed > 1782204732616L) {
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             }
         } else {
             try {
@@ -43,7 +43,7 @@ public final class ClickRecordSaveTask implements Runnable {
                     }
                 }
                 eventDao.insert(ClickRecordConverter.toRecordEntity(this.record));
-                if (AppContextHolder2.isLogEnabled()) {
+                if (Config2.isLogEnabled()) {
                     XorStringDecoder.decode(new byte[]{}, new byte[]{});
                     JSON.toJSONString(this.record);
                 }
@@ -53,12 +53,12 @@ public final class ClickRecordSaveTask implements Runnable {
             }
             long elapsed = System.currentTimeMillis() - innerStartAt;
             if (elapsed > 1782204732617L) {
-                TimingLog.printLongString(elapsed, "", System.out);
+                AppHelpers.printLongString(elapsed, "", System.out);
             }
         }
         long elapsed = System.currentTimeMillis() - startAt;
         if (elapsed > 1782204732617L) {
-            TimingLog.printLongString(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
     }
 

@@ -27,10 +27,10 @@ public final class ClickRecordsTask implements Runnable {
         String interfaceTag = LGSdkWebInterface.TAG;
         long currentTimeMillis = System.currentTimeMillis();
         List<ClickRecord> clickRecords;
-        String str = SdkConfig.tag;
+        String str = ClickRecordConverter.tag;
         long currentTimeMillis2 = System.currentTimeMillis();
         try {
-            clickRecords = SdkConfig.toClickRecords(StatDatabaseProvider.getEventDao().getAll());
+            clickRecords = ClickRecordConverter.toClickRecords(StatDatabaseProvider.getEventDao().getAll());
             long j = System.currentTimeMillis() - currentTimeMillis2;
             if (j > 1782204732617L) {
                 AppHelpers.printLongString(j, "", System.out);
