@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.adsdk.app.major.view.INativeAdView;
+import com.meldavia.wkdgv.major.view.INativeAdView;
 
 public interface NativeAdLayout extends INativeAdView {
    int getLayoutType();
