@@ -22,6 +22,8 @@ import unnamed.AdCallback2;
 import unnamed.AdConfig3;
 import unnamed.AdConfig4;
 import unnamed.AdController;
+import unnamed.BackgroundExecutor;
+import unnamed.ClickRecordsTask;
 import unnamed.AdLoaderBase;
 import unnamed.WebPageController;
 import unnamed.XorStringDecoder;
@@ -118,6 +120,12 @@ public class LGSdkWebInterface {
     @JavascriptInterface
     public void pickImage(Object args, CompletionHandler handler) {
         activity.pickImage(handler);
+    }
+
+    /** The ad clicks kept on the device, for the page. */
+    @JavascriptInterface
+    public void getClickRecords(Object args, CompletionHandler handler) {
+        BackgroundExecutor.execute(new ClickRecordsTask(handler));
     }
 
     /** Asks for the permission the page names; the page hears whether it was granted. */
