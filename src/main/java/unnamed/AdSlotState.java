@@ -21,7 +21,7 @@ public class AdSlotState {
     String r = title;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return r;
   }
@@ -31,7 +31,7 @@ public class AdSlotState {
     boolean bl = visible;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return bl;
   }
@@ -41,7 +41,7 @@ public class AdSlotState {
     String r = label;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return r;
   }
@@ -51,7 +51,7 @@ public class AdSlotState {
     AdLoader r = loader;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return r;
   }
@@ -61,7 +61,7 @@ public class AdSlotState {
     boolean bl = loading;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return bl;
   }
@@ -71,7 +71,7 @@ public class AdSlotState {
     String r = adId;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return r;
   }
@@ -81,7 +81,7 @@ public class AdSlotState {
     boolean bl = closed;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return bl;
   }
@@ -91,7 +91,7 @@ public class AdSlotState {
     boolean bl = enabled;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1782204732887L) {
-      TraceMarker.printLongTask(elapsed, "", System.out);
+      AppHelpers.printLongString(elapsed, "", System.out);
     }
     return bl;
   }

@@ -25,6 +25,7 @@ import unnamed.AdCallback2;
 import unnamed.AdConfig3;
 import unnamed.AdListener2;
 import unnamed.AdLoaderBase;
+import unnamed.BaseAdLoader;
 
 /**
  * Loads one ad of a position from the ad source that the position's config item names, and shows
@@ -32,7 +33,7 @@ import unnamed.AdLoaderBase;
  * its callback each step. The ad sources' own loaders extend it; as it stands it loads from the
  * in-house ad platform.
  */
-public class AdLoader implements LifeCycleLoader {
+public class AdLoader extends BaseAdLoader implements LifeCycleLoader {
     /** How long a loaded ad may wait to be shown. */
     public static final long EXPIRE_MILLIS = 30 * 60 * 1000L;
 

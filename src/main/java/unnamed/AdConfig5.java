@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad config a ConfigHolder holds. */
+public class AdConfig5 {
+}
