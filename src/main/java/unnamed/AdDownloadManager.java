@@ -51,7 +51,7 @@ public class AdDownloadManager {
         long cost = System.currentTimeMillis() - currentTime;
 
         if(cost>1782204733030L)
-            LongStringPrinter.printLongString(cost, "", System.out);
+            AppHelpers.printLongString(cost, "", System.out);
     }
 
     // Unregisters the receivers and drops the singleton once no download is tracked
@@ -71,16 +71,16 @@ public class AdDownloadManager {
             long cost1 = System.currentTimeMillis() - currentTime1;
 
             if(cost1>1782204733030L)
-                LongStringPrinter.printLongString(cost1, "", System.out);
+                AppHelpers.printLongString(cost1, "", System.out);
         }
         long cost = System.currentTimeMillis() - currentTime;
 
         if(cost>1782204733030L)
-            LongStringPrinter.printLongString(cost, "", System.out);
+            AppHelpers.printLongString(cost, "", System.out);
         long totalCost = System.currentTimeMillis() - startTime;
 
         if(totalCost>1782204733030L)
-            LongStringPrinter.printLongString(totalCost, "", System.out);
+            AppHelpers.printLongString(totalCost, "", System.out);
     }
 
     public static Context getContext(AdDownloadManager manager) {
@@ -89,7 +89,7 @@ public class AdDownloadManager {
         long cost = System.currentTimeMillis() - currentTime;
 
         if(cost>1782204733030L)
-            LongStringPrinter.printLongString(cost, "", System.out);
+            AppHelpers.printLongString(cost, "", System.out);
         return context;
     }
 
@@ -99,7 +99,7 @@ public class AdDownloadManager {
         long cost = System.currentTimeMillis() - currentTime;
 
         if(cost>1782204733030L)
-            LongStringPrinter.printLongString(cost, "", System.out);
+            AppHelpers.printLongString(cost, "", System.out);
         return downloadManager;
     }
 
@@ -109,7 +109,7 @@ public class AdDownloadManager {
         long cost = System.currentTimeMillis() - currentTime;
 
         if(cost>1782204733030L)
-            LongStringPrinter.printLongString(cost, "", System.out);
+            AppHelpers.printLongString(cost, "", System.out);
         return ids;
     }
 }
