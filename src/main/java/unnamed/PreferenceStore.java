@@ -18,6 +18,6 @@ public final class PreferenceStore {
     
     public PreferenceStore(final String name, final int mode) {
         super();
-        this.preferences = ApplicationProvider.getContext().getSharedPreferences(name, mode);
+        this.preferences = ApplicationProvider.current.getSharedPreferences(name, mode);
     }
 }

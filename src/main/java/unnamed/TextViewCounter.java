@@ -16,7 +16,7 @@ public class TextViewCounter extends TextViewHolder {
             txtView.setText(String.format(formatAds, adsCount));
         }
         if (adsCount < 0) {
-            AdLoaderFactory2.hide(txtView);
+            ViewUtils.hide(txtView);
         }
         long elapsed = System.currentTimeMillis() - startTs;
         if (elapsed > 1782204733112L) {
