@@ -22,14 +22,14 @@ public final class AuthTokenBuilder {
             // Every exit hands the elapsed time to the runtime hooks once it passes the threshold.
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return true;
         }
         if (!(o instanceof AuthTokenBuilder)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -37,7 +37,7 @@ public final class AuthTokenBuilder {
         if (getVersion() != other.getVersion()) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -46,7 +46,7 @@ public final class AuthTokenBuilder {
         if (thisAppId == null ? otherAppId != null : !thisAppId.equals(otherAppId)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -55,7 +55,7 @@ public final class AuthTokenBuilder {
         if (thisPlaceholderIndex == null ? otherPlaceholderIndex != null : !thisPlaceholderIndex.equals(otherPlaceholderIndex)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -64,7 +64,7 @@ public final class AuthTokenBuilder {
         if (thisUserId == null ? otherUserId != null : !thisUserId.equals(otherUserId)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -73,7 +73,7 @@ public final class AuthTokenBuilder {
         if (thisSessionKey == null ? otherSessionKey != null : !thisSessionKey.equals(otherSessionKey)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -82,7 +82,7 @@ public final class AuthTokenBuilder {
         if (thisToken == null ? otherToken != null : !thisToken.equals(otherToken)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -91,7 +91,7 @@ public final class AuthTokenBuilder {
         if (thisClickActionId == null ? otherClickActionId != null : !thisClickActionId.equals(otherClickActionId)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
@@ -100,13 +100,13 @@ public final class AuthTokenBuilder {
         if (!Arrays.deepEquals(thisTags, otherTags)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1782204731927L) {
-                RuntimeHooks.reportElapsed(elapsed, "", System.out);
+                AppHelpers.reportElapsed(elapsed, "", System.out);
             }
             return false;
         }
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731927L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return true;
     }
@@ -130,7 +130,7 @@ public final class AuthTokenBuilder {
         result = result * 59 + Arrays.deepHashCode(getTags());
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731927L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return result;
     }
@@ -148,10 +148,10 @@ public final class AuthTokenBuilder {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getClickActionId())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(Arrays.deepToString(getTags()));
-        final String result = RuntimeHooks.appendDecoded(new byte[]{}, new byte[]{}, builder);
+        final String result = AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731927L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return result;
     }
@@ -161,7 +161,7 @@ public final class AuthTokenBuilder {
         final String value = sessionKey;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -171,7 +171,7 @@ public final class AuthTokenBuilder {
         final int value = version;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -181,7 +181,7 @@ public final class AuthTokenBuilder {
         final String value = CLICK_ACTION_ID;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -191,7 +191,7 @@ public final class AuthTokenBuilder {
         this.userId = userId;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -200,7 +200,7 @@ public final class AuthTokenBuilder {
         final String value = token;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -210,7 +210,7 @@ public final class AuthTokenBuilder {
         final String value = appId;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -220,7 +220,7 @@ public final class AuthTokenBuilder {
         this.CLICK_ACTION_ID = clickActionId;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -229,7 +229,7 @@ public final class AuthTokenBuilder {
         final String value = userId;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -239,7 +239,7 @@ public final class AuthTokenBuilder {
         final long start = System.currentTimeMillis();
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return null;
     }
@@ -249,7 +249,7 @@ public final class AuthTokenBuilder {
         this.token = token;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -258,7 +258,7 @@ public final class AuthTokenBuilder {
         this.version = version;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -267,7 +267,7 @@ public final class AuthTokenBuilder {
         this.appId = appId;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -276,7 +276,7 @@ public final class AuthTokenBuilder {
         this.sessionKey = sessionKey;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
@@ -285,7 +285,7 @@ public final class AuthTokenBuilder {
         final String value = placeholderIndex;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
         return value;
     }
@@ -295,7 +295,7 @@ public final class AuthTokenBuilder {
         this.placeholderIndex = placeholderIndex;
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204731926L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 }

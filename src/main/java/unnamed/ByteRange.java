@@ -45,6 +45,6 @@ public class ByteRange {
 
     @Override
     public String toString() {
-        return FormatUtil.format("range[%d, %d) current offset[%d]", new Object[]{start, end, currentOffset});
+        return String.format("range[%d, %d) current offset[%d]", start, end, currentOffset);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements AppScope {
+public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext coroutineContext) {

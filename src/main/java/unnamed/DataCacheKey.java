@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
- * Cache key combining two keys. Both must be non-null, because equals, hashCode and updateDigest
+ * Cache key combining two keys. Both must be non-null, because equals, hashCode and updateDiskCacheKey
  * dereference them.
  */
 public final class DataCacheKey implements Key {
@@ -39,10 +41,10 @@ public final class DataCacheKey implements Key {
   }
 
   @Override
-  public void updateDigest(MessageDigest digest) {
+  public void updateDiskCacheKey(MessageDigest digest) {
     // The source key is fed first, then the signature. Swapping the order changes the resulting
     // digest.
-    this.sourceKey.updateDigest(digest);
-    this.signature.updateDigest(digest);
+    this.sourceKey.updateDiskCacheKey(digest);
+    this.signature.updateDiskCacheKey(digest);
   }
 }

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public final class ErrorCallbackAdapter implements Response.ErrorListener {
-    public final RequestCallback callback;
+    public final BidCallback callback;
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
@@ -14,11 +14,11 @@ public final class ErrorCallbackAdapter implements Response.ErrorListener {
         // Hands unusually long run times to the runtime hooks.
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1782204740656L) {
-            RuntimeHooks.reportElapsed(elapsed, "", System.out);
+            AppHelpers.reportElapsed(elapsed, "", System.out);
         }
     }
 
-    public ErrorCallbackAdapter(RequestCallback callback) {
+    public ErrorCallbackAdapter(BidCallback callback) {
         this.callback = callback;
     }
 }
