@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorAdapter<T> implements ValueCollector<T> {
+public final class CollectorAdapter<T> implements FlowCollector<T> {
 
-    public final ItemSource<T> source;
+    public final SendChannel<T> source;
 
     @Override
     public Object emit(T input, Continuation<? super Unit> continuation) {
-        Object output = this.source.push(input, continuation);
+        Object output = this.source.send(input, continuation);
         if (output == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return output;
         }
@@ -18,7 +20,7 @@ public final class CollectorAdapter<T> implements ValueCollector<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public CollectorAdapter(ItemSource<? super T> source) {
-        this.source = (ItemSource<T>) source;
+    public CollectorAdapter(SendChannel<? super T> source) {
+        this.source = (SendChannel<T>) source;
     }
 }

@@ -10,16 +10,16 @@ import java.util.Objects;
  */
 public final class ErrorResponseHandler implements Response.ErrorListener {
 
-    public final ErrorCallback callback;
+    public final NetworkCallback callback;
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        ErrorCallback errorCallback = callback;
+        NetworkCallback errorCallback = callback;
         Objects.requireNonNull(errorCallback);
         long startTime = System.currentTimeMillis();
         ErrorInfo errorInfo = new ErrorInfo();
-        if (error instanceof CodedVolleyError) {
-            errorInfo.setCode(((CodedVolleyError) error).getErrorCode());
+        if (error instanceof VolleyApiError) {
+            errorInfo.setCode(((VolleyApiError) error).getErrorCode());
         } else {
             errorInfo.setCode(-1);
         }
@@ -27,11 +27,11 @@ public final class ErrorResponseHandler implements Response.ErrorListener {
         errorCallback.onError(errorInfo);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1782204743519L) {
-            Instrumentation.logElapsed(elapsed, "", System.out);
+            AppHelpers.printLongString(elapsed, "", System.out);
         }
     }
 
-    public ErrorResponseHandler(ErrorCallback callback) {
+    public ErrorResponseHandler(NetworkCallback callback) {
         this.callback = callback;
     }
 }

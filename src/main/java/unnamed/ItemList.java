@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface ItemList<E> extends AppScope, ItemSource<E> {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface ItemList<E> extends CoroutineScope, SendChannel<E> {
 
 
 }
