@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.AbstractMap;
+
 /**
  * A key-value entry that can be linked into key and value hash buckets; this base form links to
  * no further entries.
  */
-public class BucketEntry<K, V> extends KeyValueEntry<K, V>{
+public class BucketEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K, V>{
 
   public BucketEntry(K key, V value) {
     super(key, value);
