@@ -3,12 +3,13 @@ package unnamed
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /** 抽象不同 Android 版本下创建 Handler 的差异。 */
 object HandlerUtils {
     /* 类加载时基于主线程 Looper 的异步 Handler 创建调度器，失败时为 null */
     private val mainDispatcher = runCatching {
-        LooperDispatcher(createHandler(Looper.getMainLooper(), true), null, false)
+        createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
     }.getOrElse {
         null
     }
