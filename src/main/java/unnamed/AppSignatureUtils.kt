@@ -189,7 +189,7 @@ object AppSignatureUtils {
                     null
                 }
                 // Digest bytes as a hex string, two characters per byte
-                signatureStrings.add((unhashed?.let { bytes -> HexChars.HEX_CHARS.let {
+                signatureStrings.add((unhashed?.let { bytes -> HexUtils.HEX_DIGITS.let {
                     if (bytes.isNotEmpty()) {
                         val tempArr = CharArray(bytes.size shl 1)
                         var pos = 0

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 class ExceptionTrackingCollector(
     val delegate: ValueCollector<Any?>,

@@ -24,8 +24,8 @@ class ViewHolderClickListener(
                     return
                 }
                 position += 0
-                val adapter = target as InvoiceRecordAdapter
-                adapter.childClickListener?.onItemChildClick(
+                val adapter = target as InvoiceRecordAdapter<*, *>
+                adapter.getOnItemChildClickListener()?.onItemChildClick(
                     adapter,
                     view!!,
                     position
@@ -39,8 +39,8 @@ class ViewHolderClickListener(
                     return
                 }
                 position += 0
-                val adapter = target as InvoiceRecordAdapter
-                adapter.itemClickListener?.onItemClick(
+                val adapter = target as InvoiceRecordAdapter<*, *>
+                adapter.getOnItemClickListener()?.onItemClick(
                     adapter,
                     view!!,
                     position
