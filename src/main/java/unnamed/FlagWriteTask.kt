@@ -3,7 +3,7 @@ package unnamed
 class FlagWriteTask(val flag: Boolean?, val key: String) : Runnable {
     override fun run() {
         if (this.flag == true) {
-            SettingsStore.putBoolean(this.key, false)
+            KvStore.putBoolean(this.key, false)
         }
     }
 }

@@ -6,7 +6,7 @@ class PairCallbackLambda(private val callback: (Pair<Double, Double>) -> Unit) :
     override fun invoke(pair: Pair<Double, Double>) {
         decodeString(byteArrayOf(),byteArrayOf())
         decodeString(byteArrayOf(),byteArrayOf())
-        LocationRepository.lastLatLng = pair
+        ManifestMeta.lastLatLng = pair
         callback(pair)
     }
 }

@@ -9,10 +9,10 @@ object PrefKeys {
     @JvmField val countKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     fun readIntPref(): Int {
-        return Encoder.getInt(countKey, 0)
+        return KvStore.getInt(countKey, 0)
     }
 
     fun readLongPref(): Long {
-        return Encoder.getLong(cacheTimeKey, 0L)
+        return KvStore.getLong(cacheTimeKey, 0L)
     }
 }

@@ -1,12 +1,15 @@
 package unnamed
 
-class TransformingFlow(
-    val source: FlowSource,
-    val transform: suspend (Any) -> Unit,
-) : FlowSource {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun collect(collector: th1) {
-        source.collect(object : th1 {
+class TransformingFlow(
+    val source: Flow<Any>,
+    val transform: suspend (Any) -> Unit,
+) : Flow<Any> {
+
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        source.collect(object : FlowCollector<Any> {
             override suspend fun emit(value: Any) {
                 transform(value)
                 collector.emit(value)
