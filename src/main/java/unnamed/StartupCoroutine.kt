@@ -1,5 +1,7 @@
 package unnamed
 
-suspend fun AppScope.startupCoroutine() {
-    OssClientManager.instance.refreshToken()
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.startupCoroutine() {
+    OssClientHolder.ensureClient()
 }
