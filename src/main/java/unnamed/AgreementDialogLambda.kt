@@ -1,5 +1,7 @@
 package unnamed
 
+import com.blankj.utilcode.util.AppUtils
+
 class AgreementDialogLambda(
     val fragment: HomeFragment
 ) : Function0<Unit> {
@@ -7,10 +9,10 @@ class AgreementDialogLambda(
         val activity = fragment.activity
         if (activity != null) {
             // Debug builds log the decoded value first
-            if (BuildFlags.isDebug()) {
+            if (AppUtils.isAppDebug()) {
                 DebugLog.log(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
             }
-            PageNavigator.open(activity, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            Websites.open(activity, StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
         }
     }
 }
