@@ -1,5 +1,5 @@
 package unnamed
 
-abstract class BaseDialogSheet : BaseDialog(), SuspendDelay {
+abstract class BaseDialogSheet : BaseDialogFragment(), SuspendDelay {
 
 }
