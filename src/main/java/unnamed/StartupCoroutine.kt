@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-suspend fun CoroutineScope.startupCoroutine() {
-    OssClientHolder.ensureClient()
+suspend fun AppScope.startupCoroutine() {
+    OssClientManager.instance.refreshToken()
 }
