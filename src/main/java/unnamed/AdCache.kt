@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
-import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader
 import com.xyz.body.ad.AdSdk
 import com.xyz.body.ad.internal.RewardAdActivity
@@ -23,14 +22,6 @@ object AdCache {
 
     /** The app, once a page has asked for an ad: the loaders that load ahead run in it. */
     private var appContext: Context? = null
-
-    private fun loader(context: Context, adId: String, listener: AdListener2): AdLoader {
-        val item = PositionConfigBean.PositionConfigItem().apply {
-            this.adId = adId
-            adPlatform = AdSdk.SOURCE
-        }
-        return AdLoader(context, AdConfig3(AdSdk.SOURCE), item, listener, null, adId)
-    }
 
     @JvmStatic
     fun load(
@@ -54,7 +45,7 @@ object AdCache {
             return
         }
         var positionLoader: AdLoader? = null
-        positionLoader = loader(activity, adId, object : AdListenerBase() {
+        positionLoader = AdLoader.forInHouseAd(activity, adId, object : AdListenerBase() {
             override fun onAdLoaded() {
                 show(activity, positionLoader!!.ad!!, listener, onLoaded, onClose, onShow, onReward, onFail)
             }
@@ -64,7 +55,7 @@ object AdCache {
                 listener?.onAdFailed(errorMsg)
                 onFail?.invoke(errorMsg)
             }
-        })
+        }, null)
         positionLoader.loadAd(activity)
     }
 
@@ -73,7 +64,7 @@ object AdCache {
     fun preload(adId: String) {
         val context = appContext ?: return
         var positionLoader: AdLoader? = null
-        positionLoader = loader(context, adId, object : AdListenerBase() {
+        positionLoader = AdLoader.forInHouseAd(context, adId, object : AdListenerBase() {
             override fun onAdLoaded() {
                 cache[adId] = positionLoader!!
             }
@@ -81,7 +72,7 @@ object AdCache {
             override fun onAdFailed(errorMsg: String) {
                 lastFailedId = adId
             }
-        })
+        }, null)
         positionLoader.load()
     }
 

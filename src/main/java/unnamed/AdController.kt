@@ -1,9 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader
-import com.xyz.body.ad.AdSdk
 
 /**
  * Loads the ad of one position through the position's ad loader and shows it in the container it
@@ -20,11 +18,7 @@ class AdController(
     @JvmField var destroyed = false
 
     fun load() {
-        val item = PositionConfigBean.PositionConfigItem().apply {
-            adId = adConfig.id
-            adPlatform = AdSdk.SOURCE
-        }
-        val positionLoader = AdLoader(context, AdConfig3(AdSdk.SOURCE), item, object : AdListenerBase() {
+        val positionLoader = AdLoader.forInHouseAd(context, adConfig.id, object : AdListenerBase() {
             override fun onAdLoaded() {
                 if (destroyed) return
                 listener?.onAdLoaded()
@@ -46,7 +40,7 @@ class AdController(
             override fun onAdClosed() {
                 listener?.onAdClosed()
             }
-        }, adCallback, adConfig.id)
+        }, adCallback)
         loader = positionLoader
         positionLoader.loadAd(context)
     }

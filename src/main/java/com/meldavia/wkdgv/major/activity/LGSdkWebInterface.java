@@ -9,9 +9,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.meldavia.wkdgv.adcore.ad.data.PositionConfigBean;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
-import com.xyz.body.ad.AdSdk;
 
 import org.json.JSONObject;
 
@@ -19,7 +17,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AdCallback2;
-import unnamed.AdConfig3;
 import unnamed.AdConfig4;
 import unnamed.AdController;
 import unnamed.BackgroundExecutor;
@@ -151,11 +148,8 @@ public class LGSdkWebInterface {
     public void loadAd(Object args, CompletionHandler handler) {
         JSONObject json = args instanceof JSONObject ? (JSONObject) args : new JSONObject();
         String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        item.setAdPlatform(AdSdk.SOURCE);
         mainHandler.post(() -> {
-            AdLoader loader = new AdLoader(activity, new AdConfig3(AdSdk.SOURCE), item, new AdEventListener(this, adId, json, handler), null, adId);
+            AdLoader loader = AdLoader.forInHouseAd(activity, adId, new AdEventListener(this, adId, json, handler), null);
             adLoaderMap.put(adId, loader);
             loader.loadAd(activity);
         });
@@ -197,11 +191,8 @@ public class LGSdkWebInterface {
     public void loadNativeAd(Object args, CompletionHandler handler) {
         JSONObject json = args instanceof JSONObject ? (JSONObject) args : new JSONObject();
         String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId(adId);
-        item.setAdPlatform(AdSdk.SOURCE);
         mainHandler.post(() -> {
-            AdLoader loader = new AdLoader(activity, new AdConfig3(AdSdk.SOURCE), item, new AdLoadCallback(this, adId, handler), null, adId);
+            AdLoader loader = AdLoader.forInHouseAd(activity, adId, new AdLoadCallback(this, adId, handler), null);
             adLoaderMap.put(adId, loader);
             loader.loadAd(activity);
         });

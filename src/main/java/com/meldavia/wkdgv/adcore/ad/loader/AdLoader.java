@@ -74,6 +74,14 @@ public class AdLoader extends BaseAdLoader implements LifeCycleLoader {
         this.adSource = adConfig != null ? adConfig.getAdPlatform() : positionConfigItem.getAdPlatform();
     }
 
+    /** The loader of one position of the in-house ad platform, named by its ad id. */
+    public static AdLoader forInHouseAd(Context context, String adId, AdListener2 adListener, AdCallback2 callback) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setAdPlatform(AdSdk.SOURCE);
+        return new AdLoader(context, new AdConfig3(AdSdk.SOURCE), item, adListener, callback, adId);
+    }
+
     public void loadAd(Activity activity) {
         load();
     }
