@@ -44,14 +44,14 @@ class GalleryActivity : AppCompatActivity() {
         data?.data?.let { if (uris.isEmpty()) uris.add(it) }
         if (requestCode == REQUEST_PICK && resultCode == RESULT_OK && uris.isNotEmpty()) {
             if (noScan) {
-                EventBus3.post(observeString ?: "", uris.joinToString(",") { it.toString() })
+                observeString?.let { key -> EventBus3.post(key, uris.joinToString(",") { it.toString() }) }
             } else {
                 val text = decode(uris[0])
                 if (text.isNullOrEmpty()) {
                     Toast.makeText(this, R.string.tools_no_code_found, Toast.LENGTH_SHORT).show()
                 } else {
                     EventBus.getDefault().post(NotifyWebPageMessageEvent(observeString, text))
-                    EventBus3.post(observeString ?: "", text)
+                    observeString?.let { EventBus3.post(it, text) }
                 }
             }
         }

@@ -19,6 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixdevan.tfrgd.AboutUsActivity;
 import com.ixdevan.tfrgd.ConfigActivity;
 import com.ixdevan.xgwlq.dialog.BaseLoadingDialog;
@@ -27,10 +28,12 @@ import com.rennelix.calvetia.HygasActivity;
 import com.rennelix.calvetia.HyqugActivity;
 import com.rennelix.calvetia.UtyqywtfActivity;
 import com.weldaza.dedicaaconven.R;
+import com.zenlarix.akwer.StartFlow;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +76,27 @@ public class ToolsJobsTest {
         GalleryActivity gallery = pickInGallery("scan", CodeUtils.createQRCode("INV-2024-0001", 400));
         assertEquals("INV-2024-0001", received.get("scan"));
         assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void scannerGalleryHandsThePictureCodeOn() throws Exception {
+        StartFlow.startProcess();
+        ARouter.getInstance().build("/base/ScanActivity").navigation(RuntimeEnvironment.getApplication());
+        Activity scanner = StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        scanner.findViewById(R.id.ivGallery).performClick();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            CodeUtils.createQRCode("INV-2024-0003", 400).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity gallery = StartFlow.open(shadowOf(scanner).getNextStartedActivity());
+        ScannerTest.WebPage page = new ScannerTest.WebPage();
+        EventBus.getDefault().register(page);
+        Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
+        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().unregister(page);
+        assertEquals("INV-2024-0003", page.data);
+        assertFalse(scanner.isFinishing());
     }
 
     @Test
