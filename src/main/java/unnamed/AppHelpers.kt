@@ -115,6 +115,10 @@ fun putClassLoaderName(bundle: Bundle, key: String) {
     bundle.putString(key, bundle.classLoader.javaClass.name)
 }
 
+fun putClassLoaderName(part1: ByteArray, part2: ByteArray, key: String) {
+    putClassLoaderName(Bundle(), key)
+}
+
 /**
  * offset counts back from the end: 1 is the last element. With size 5 and offset 2 this reads
  * index 3; offset 0 or above size throws IndexOutOfBoundsException.
@@ -172,6 +176,10 @@ fun showToastWithDecoded(part1: ByteArray, part2: ByteArray, builder: StringBuil
     // duration is expected to be Toast.LENGTH_SHORT or LENGTH_LONG, and the toast must be shown
     // from a thread with a Looper.
     Toast.makeText(context, builder.toString(), duration).show()
+}
+
+fun showToastWithDecoded(part1: ByteArray, part2: ByteArray, text: CharSequence, context: Any?, duration: Int) {
+    showToastWithDecoded(part1, part2, StringBuilder(text), context as? Context, duration)
 }
 
 fun logInfoConcat(prefix: String, flag: Boolean, middle: String, suffix: String) {
