@@ -8,6 +8,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Opens every filler Activity that the manifest declares and checks that it set its layout. */
+/** Opens every filler Activity that the manifest declares and checks that it was resumed with its layout set. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
 
@@ -36,8 +39,9 @@ public class FillerActivitiesTest {
                 try {
                     Activity opened1 = Robolectric.buildActivity(type).setup().get();
                     ViewGroup content = opened1.findViewById(android.R.id.content);
-                    if (content.getChildCount() == 0) {
-                        failed.add(activity.name + ": no layout");
+                    if (ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(opened1) != Stage.RESUMED
+                            || content.getChildCount() == 0) {
+                        failed.add(activity.name + ": not resumed with its layout");
                     }
                     opened++;
                 } catch (RuntimeException e) {
@@ -45,7 +49,7 @@ public class FillerActivitiesTest {
                 }
             }
         }
-        assertTrue(failed.toString(), failed.isEmpty());
+        assertTrue(failed.toString(), failed.isEmpty() && opened > 0);
         System.out.println("filler activities opened: " + opened);
     }
 }
