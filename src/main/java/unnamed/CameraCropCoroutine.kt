@@ -49,6 +49,7 @@ internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
             if (cropView.isMirrored == true) cropView.scaleX *= -1.0f
         }
     }
+    activity.loadingDialog?.dismiss()
     val cameraProvider: ProcessCameraProvider? = activity.viewModel.cameraProvider
     // Unbinding happens whether or not an image was shown.
     cameraProvider?.unbindAll()
