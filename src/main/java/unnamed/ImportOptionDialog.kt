@@ -48,7 +48,7 @@ class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
             dismissAllowingStateLoss()
         }
         binding.topPanel.clickWithTrigger {
-            openCamera()
+            CameraPermissionRunnable(this).run()
         }
         binding.bottomPanel.clickWithTrigger {
             // OPENABLE limits the picker to documents that can be opened as streams, and the type
