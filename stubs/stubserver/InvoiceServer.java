@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 /**
  * Hands out upload credentials, stores uploaded objects (PUT /bucket/key, GET /bucket/key), and
  * recognises an invoice by reading the "field=value" text that the uploaded file carries (a JPEG
- * comment, or the text of a PDF page). A file without such text is not recognised.
+ * comment, or the text of the PDF page asked for). A file without such text is not recognised.
  */
 public final class InvoiceServer {
     private static final String[] FIELDS = {"invoiceType", "invoiceNum", "invoiceDate", "sellerName",
@@ -58,7 +58,8 @@ public final class InvoiceServer {
             } else if (path.endsWith("/api/invoice/recognizeVatInvoice")) {
                 JSONObject params = new JSONObject(new JSONObject(new String(body, StandardCharsets.UTF_8)).getString("data"));
                 String url = params.has("imgUrl") ? params.getString("imgUrl") : params.optString("pdfFileUrl");
-                JSONObject invoice = recognise(load(url));
+                byte[] file = load(url);
+                JSONObject invoice = recognise(params.has("pdfFileNum") ? page(file, params.getInt("pdfFileNum")) : file);
                 reply(exchange, 200, invoice == null ? new JSONObject().put("code", 500).put("msg", "no invoice found") : ok(invoice));
             } else if ("PUT".equals(exchange.getRequestMethod())) {
                 objects.put(path, body);
@@ -96,6 +97,12 @@ public final class InvoiceServer {
         try (InputStream in = new URL(url).openStream()) {
             return read(in);
         }
+    }
+
+    /** The text of the given page (from 1) of a PDF: what follows its page object, up to the next one. */
+    static byte[] page(byte[] pdf, int number) {
+        String[] pages = new String(pdf, StandardCharsets.ISO_8859_1).split("/Type\\s*/Page(?![A-Za-z])", -1);
+        return number > 0 && number < pages.length ? pages[number].getBytes(StandardCharsets.ISO_8859_1) : new byte[0];
     }
 
     /** The invoice fields written in the file as field=value, or null when it has none. */

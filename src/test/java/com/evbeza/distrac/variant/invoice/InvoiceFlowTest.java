@@ -208,6 +208,48 @@ public class InvoiceFlowTest {
     }
 
     @Test
+    public void pdfPageChosenIsThePageRecognised() throws Exception {
+        File pdf = File.createTempFile("invoice", ".pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write(("%PDF-1.4\n1 0 obj<</Type /Pages /Count 2>>\n2 0 obj<</Type /Page>>\ninvoiceNum=1\nsellerName=First\n"
+                    + "3 0 obj<</Type /Page>>\ninvoiceNum=2\nsellerName=Second\n%%EOF").getBytes(StandardCharsets.ISO_8859_1));
+        }
+        // The object store takes the file and gives its address; the real upload cannot succeed
+        // here (its header names are hidden strings).
+        OssClientHolder.INSTANCE.setOssConfig(unnamed.OssConfig.INSTANCE);
+        OssClientHolder.INSTANCE.setOssClient(new com.alibaba.sdk.android.oss.OSSClient(
+                org.robolectric.RuntimeEnvironment.getApplication(), "http://127.0.0.1:18080",
+                new com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider("id", "secret", "token")) {
+            @Override
+            public com.alibaba.sdk.android.oss.model.PutObjectResult putObject(com.alibaba.sdk.android.oss.model.PutObjectRequest request) {
+                return null;
+            }
+
+            @Override
+            public String presignPublicObjectURL(String bucket, String key) {
+                return pdf.toURI().toString();
+            }
+        });
+        try {
+            FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            InvoiceFileType type = InvoiceFileType.TYPE_PDF;
+            type.setInvoiceFilePath(pdf.getPath());
+            InvoiceIdentityActivity.startActivity(from, type, "test");
+            InvoiceIdentityActivity identity = Robolectric.buildActivity(InvoiceIdentityActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View pages = identity.getSupportFragmentManager().findFragmentByTag("InvoiceIdentityPdfPageDialog").getView();
+            ((com.cncoderx.wheelview.WheelView) pages.findViewById(R.id.wheel_view)).setCurrentIndex(1);
+            pages.findViewById(R.id.tv_confirm).performClick();
+            Intent next = await(() -> shadowOf(identity).getNextStartedActivity());
+            InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class, next).setup().get();
+            assertEquals("Second", text(details, R.id.tv_seller));
+        } finally {
+            OssClientHolder.INSTANCE.setOssClient(null);
+        }
+    }
+
+    @Test
     public void recognitionFailsUntilUploadsAreReady() throws Exception {
         OssClientHolder.INSTANCE.setOssClient(null);
         InvoiceIdentityActivity identity = identify(File.createTempFile("invoice", ".jpg"));
