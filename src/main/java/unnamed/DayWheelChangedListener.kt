@@ -25,7 +25,7 @@ class DayWheelChangedListener(
         val daysInMonth = picker.daysInMonth(thisYear, thisMonth)
         // 生成日的显示列表
         val entries = mutableListOf<String>()
-        // The year comes from pickerTwo's current index, not from this wheel. If daysInMonth
+        // The year comes from pickerThree's current index, not from this wheel. If daysInMonth
         // returns 29, entries run "1日" to "29日"; a result below 1 leaves the list empty.
         for (i in 1..daysInMonth) {
             entries.add("${i}日")

@@ -15,7 +15,7 @@ class InvoiceEditDatePickerLambda(
     override fun invoke() {
         InvoiceDatePickerDialog.newInstance(activity.supportFragmentManager, "开票日期").apply {
             // Each new dialog gets its own listener, which writes the picked date string into
-            // activity.binding.textView.
+            // activity.binding.invoiceDate.
             pickerHelper = InvoiceEditDateListener(this@InvoiceEditDatePickerLambda.activity)
         }
     }

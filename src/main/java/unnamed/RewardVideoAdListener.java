@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-// Every step is timed; TraceHelper reports a step once it passes the threshold.
+// Every step is timed; AppHelpers reports a step once it passes the threshold.
 public class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractionListener {
 
     public final RewardVideoLoader2 adLoader;

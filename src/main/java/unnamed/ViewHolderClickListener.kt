@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * kind picks the callback: 0 goes to childClickListener and 1 to itemClickListener. target must be
- * an InvoiceRecordAdapter and holder a BaseViewHolder.
+ * kind picks the callback: 0 goes to the adapter's OnItemChildClickListener and 1 to its
+ * OnItemClickListener. target must be an InvoiceRecordAdapter and holder a BaseViewHolder.
  */
 class ViewHolderClickListener(
     private val kind: Int,
