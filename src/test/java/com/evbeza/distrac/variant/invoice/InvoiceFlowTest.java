@@ -187,28 +187,7 @@ public class InvoiceFlowTest {
     }
 
     @Test
-    public void pdfWithSeveralPagesAsksForThePage() throws Exception {
-        File pdf = File.createTempFile("invoice", ".pdf");
-        try (FileOutputStream out = new FileOutputStream(pdf)) {
-            out.write("%PDF-1.4\n1 0 obj<</Type /Pages /Count 2>>\n2 0 obj<</Type /Page>>\n3 0 obj<</Type /Page>>\n%%EOF".getBytes(StandardCharsets.ISO_8859_1));
-        }
-        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        InvoiceFileType type = InvoiceFileType.TYPE_PDF;
-        type.setInvoiceFilePath(pdf.getPath());
-        InvoiceIdentityActivity.startActivity(from, type, "test");
-        InvoiceIdentityActivity identity = Robolectric.buildActivity(InvoiceIdentityActivity.class,
-                shadowOf(from).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        unnamed.PageCountDialogFragment pages = (unnamed.PageCountDialogFragment)
-                identity.getSupportFragmentManager().findFragmentByTag("InvoiceIdentityPdfPageDialog");
-        assertEquals("1", ((TextView) pages.getView().findViewById(R.id.wheel_view)).getText().toString());
-        pages.getView().findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, identity.binding.tvReUpload.getVisibility());
-    }
-
-    @Test
-    public void pdfPageChosenIsThePageRecognised() throws Exception {
+    public void pdfWithSeveralPagesRecognisesThePageChosen() throws Exception {
         File pdf = File.createTempFile("invoice", ".pdf");
         try (FileOutputStream out = new FileOutputStream(pdf)) {
             out.write(("%PDF-1.4\n1 0 obj<</Type /Pages /Count 2>>\n2 0 obj<</Type /Page>>\ninvoiceNum=1\nsellerName=First\n"
@@ -239,7 +218,9 @@ public class InvoiceFlowTest {
                     shadowOf(from).getNextStartedActivity()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             View pages = identity.getSupportFragmentManager().findFragmentByTag("InvoiceIdentityPdfPageDialog").getView();
-            ((com.cncoderx.wheelview.WheelView) pages.findViewById(R.id.wheel_view)).setCurrentIndex(1);
+            com.cncoderx.wheelview.WheelView wheel = pages.findViewById(R.id.wheel_view);
+            assertEquals("1", wheel.getText().toString());
+            wheel.setCurrentIndex(1);
             pages.findViewById(R.id.tv_confirm).performClick();
             Intent next = await(() -> shadowOf(identity).getNextStartedActivity());
             InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class, next).setup().get();
