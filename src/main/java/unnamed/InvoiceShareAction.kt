@@ -15,17 +15,17 @@ class InvoiceShareAction(private val activity: InvoiceElectronicReimbursementAct
         // Below API 29, writing shared storage needs WRITE_EXTERNAL_STORAGE. The runnable is
         // posted after 500 ms even when the permission dialog is shown.
         if (Build.VERSION.SDK_INT < 29) {
-            ((activity as AbstractActivity<*>).binding as InvoiceReimbursementBinding).handler.postDelayed(StoragePermissionRunnable(activity), 500L)
+            ((activity as AbstractActivity<*>).binding as InvoiceReimbursementBinding).root.handler.postDelayed(StoragePermissionRunnable(activity), 500L)
             if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 val fragmentManager = activity.supportFragmentManager
-                val dialog = StoragePermissionDialog()
+                val dialog = TitleFragment()
                 dialog.show(fragmentManager)
                 activity.permissionDialog = dialog
             }
         } else {
             // On API 29 and up, sharing runs in lifecycleScope, so it is cancelled along with the
             // activity.
-            activity.lifecycleScope.launch { InvoiceShareRunnable(activity) }
+            activity.lifecycleScope.launch { InvoiceShareRunnable(activity).run() }
         }
     }
 }
