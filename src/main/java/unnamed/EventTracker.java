@@ -184,4 +184,8 @@ public class EventTracker {
 	public static void track(String event) {
 		SensorsDataAPI.sharedInstance().track(event);
 	}
+
+	public static void track(String event, Object properties, int type) {
+		SensorsDataAPI.sharedInstance().track(event, (JSONObject) properties);
+	}
 }

@@ -12,6 +12,8 @@ import unnamed.AdCallback2
 import unnamed.AdConfig4
 import unnamed.AdController
 import unnamed.AdType
+import unnamed.BaseAdListener
+import unnamed.FinishOnClickListener
 import unnamed.SplashBinding
 
 /**
@@ -37,8 +39,10 @@ open class SplashActivity : AbstractActivity<SplashBinding>() {
     }
 
     override fun initViews() {
-        binding.clickView.setOnClickListener { finishSplash() }
-        AdController(this, AdConfig4(AdType.SPLASH), AdCallback2().apply { setContainer(binding.adContainer) }, null).load()
+        binding.clickView.setOnClickListener(FinishOnClickListener(this))
+        AdController(this, AdConfig4(AdType.SPLASH), AdCallback2().apply { setContainer(binding.adContainer) }, object : BaseAdListener("", "", "") {
+            override fun onAdClosed() = finishSplash()
+        }).load()
         updateCountdown(countdownSeconds)
         countdown = object : CountDownTimer(countdownSeconds * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
@@ -66,6 +70,11 @@ open class SplashActivity : AbstractActivity<SplashBinding>() {
         stopCountdown()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
+    }
+
+    /** Leaving the page (its skip view finishes it) goes on as [finishSplash] says. */
+    override fun finish() {
+        if (finished) super.finish() else finishSplash()
     }
 
     override fun onDestroy() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixdevan.xgwlq.bean.MainTabBean;
@@ -110,5 +111,32 @@ public class LaunchFlowTest {
         }
         assertEquals("[Home /variant/HomeFragment, Records /variant/InvoiceRecordFragment]", titles.toString());
         assertEquals("each tab gets its page", 2, main.pagerAdapter.getCount());
+    }
+
+    private static SplashActivity splash() throws Exception {
+        PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
+        return (SplashActivity) next(StartFlow.launch());
+    }
+
+    @Test
+    public void closingTheSplashAdGoesOnToTheMainScreen() throws Exception {
+        SplashActivity splash = splash();
+        ViewGroup ad = splash.findViewById(R.id.ad_container);
+        assertTrue(StartFlow.waitFor(() -> ad.getChildCount() > 0));
+        TextView close = (TextView) ((ViewGroup) ad.getChildAt(0)).getChildAt(1);
+        assertEquals(splash.getString(R.string.ads_close), close.getText().toString());
+        assertFalse("the countdown is still on", splash.isFinishing());
+        close.performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(StartFlow.follow(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void skipGoesOnToTheMainScreen() throws Exception {
+        SplashActivity splash = splash();
+        splash.findViewById(R.id.click_view).performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(StartFlow.follow(splash) instanceof MainActivity);
     }
 }
