@@ -35,7 +35,7 @@ class MainActivity : AbstractActivity<MainViewHolder>() {
         ARouter.getInstance().inject(this)
         val mapper = TabListMapper()
         tabListMapper = mapper
-        mapper.tabCallback = TabListLoadedAction(this)
+        mapper.tabLiveData.observe(this, TabListLoadedAction(this)::invoke)
         mapper.loadTabs()
     }
 

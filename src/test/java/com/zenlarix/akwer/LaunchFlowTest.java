@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -138,5 +139,19 @@ public class LaunchFlowTest {
         splash.findViewById(R.id.click_view).performClick();
         assertTrue(splash.isFinishing());
         assertTrue(StartFlow.follow(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void failedTabRequestShowsTheEmptyView() throws Exception {
+        PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
+        server.stop();
+        server = StartFlow.server("9.0");
+        Activity launch = StartFlow.launch();
+        assertTrue(StartFlow.waitFor(launch::isFinishing));
+        server.stop(); // the main screen finds no server for its tabs
+        Activity main = StartFlow.follow(launch);
+        View empty = main.findViewById(R.id.tv_empty_tabs);
+        assertTrue(StartFlow.waitFor(() -> empty.getVisibility() == View.VISIBLE));
     }
 }
