@@ -11,7 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.evbeza.distrac.variant.invoice.details.activity.InvoiceReimbursementActivity;
 import com.ixdevan.xgwlq.bean.MainTabBean;
 import com.velvitra.pemgn.utils.permission.PermissionGuideActivity;
 import com.weldaza.dedicaaconven.R;
@@ -22,13 +27,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import server.AppServer;
 import unnamed.ConfigStore;
+import unnamed.InvoiceResponse;
 import unnamed.PathSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -153,5 +161,23 @@ public class LaunchFlowTest {
         Activity main = StartFlow.follow(launch);
         View empty = main.findViewById(R.id.tv_empty_tabs);
         assertTrue(StartFlow.waitFor(() -> empty.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void homeCardShowsTheRecordAReimbursementSaves() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps an earlier test's Application
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment home = (Fragment) ARouter.getInstance().build("/variant/HomeFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        assertNull("no records yet", host.findViewById(R.id.tv_seller));
+        InvoiceResponse invoice = new InvoiceResponse();
+        invoice.setSellerName("Acme");
+        InvoiceReimbursementActivity.startActivity(host, invoice);
+        Activity form = StartFlow.follow(host);
+        ((TextView) form.findViewById(R.id.illustrate_edit)).setText("Travel");
+        ((TextView) form.findViewById(R.id.person_edit)).setText("Li");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue(StartFlow.waitFor(() -> host.findViewById(R.id.tv_seller) != null));
+        assertEquals("Acme", ((TextView) host.findViewById(R.id.tv_seller)).getText().toString());
     }
 }
