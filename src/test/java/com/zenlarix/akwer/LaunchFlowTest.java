@@ -7,9 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.evbeza.distrac.variant.invoice.details.activity.InvoiceReimbursementActivity;
 import com.ixdevan.xgwlq.bean.MainTabBean;
 import com.velvitra.pemgn.utils.permission.PermissionGuideActivity;
 import com.weldaza.dedicaaconven.R;
@@ -20,13 +27,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import server.AppServer;
 import unnamed.ConfigStore;
+import unnamed.InvoiceResponse;
 import unnamed.PathSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +120,64 @@ public class LaunchFlowTest {
         }
         assertEquals("[Home /variant/HomeFragment, Records /variant/InvoiceRecordFragment]", titles.toString());
         assertEquals("each tab gets its page", 2, main.pagerAdapter.getCount());
+    }
+
+    private static SplashActivity splash() throws Exception {
+        PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
+        return (SplashActivity) next(StartFlow.launch());
+    }
+
+    @Test
+    public void closingTheSplashAdGoesOnToTheMainScreen() throws Exception {
+        SplashActivity splash = splash();
+        ViewGroup ad = splash.findViewById(R.id.ad_container);
+        assertTrue(StartFlow.waitFor(() -> ad.getChildCount() > 0));
+        TextView close = (TextView) ((ViewGroup) ad.getChildAt(0)).getChildAt(1);
+        assertEquals(splash.getString(R.string.ads_close), close.getText().toString());
+        assertFalse("the countdown is still on", splash.isFinishing());
+        close.performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(StartFlow.follow(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void skipGoesOnToTheMainScreen() throws Exception {
+        SplashActivity splash = splash();
+        splash.findViewById(R.id.click_view).performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(StartFlow.follow(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void failedTabRequestShowsTheEmptyView() throws Exception {
+        PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
+        server.stop();
+        server = StartFlow.server("9.0");
+        Activity launch = StartFlow.launch();
+        assertTrue(StartFlow.waitFor(launch::isFinishing));
+        server.stop(); // the main screen finds no server for its tabs
+        Activity main = StartFlow.follow(launch);
+        View empty = main.findViewById(R.id.tv_empty_tabs);
+        assertTrue(StartFlow.waitFor(() -> empty.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void homeCardShowsTheRecordAReimbursementSaves() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps an earlier test's Application
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment home = (Fragment) ARouter.getInstance().build("/variant/HomeFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        assertNull("no records yet", host.findViewById(R.id.tv_seller));
+        InvoiceResponse invoice = new InvoiceResponse();
+        invoice.setSellerName("Acme");
+        InvoiceReimbursementActivity.startActivity(host, invoice);
+        Activity form = StartFlow.follow(host);
+        ((TextView) form.findViewById(R.id.illustrate_edit)).setText("Travel");
+        ((TextView) form.findViewById(R.id.person_edit)).setText("Li");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue(StartFlow.waitFor(() -> host.findViewById(R.id.tv_seller) != null));
+        assertEquals("Acme", ((TextView) host.findViewById(R.id.tv_seller)).getText().toString());
     }
 }
