@@ -64,4 +64,22 @@ public class InvoiceJobsTest {
         assertEquals(picked, text(details, R.id.tv_invoice_date));
         assertTrue(picked.matches("\\d{4}年\\d{2}月\\d{2}日"));
     }
+
+    @Test
+    public void recordRowOpensItsDetails() throws Exception {
+        com.zenlarix.akwer.StartFlow.startProcess();
+        unnamed.InvoiceStore.save(invoice("Acme", "113.00", "2024年05月01日"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment records = (androidx.fragment.app.Fragment)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/variant/InvoiceRecordFragment").navigation();
+        // Held before resume, as the record list test does: the page-tracking SDK does not load on a JVM.
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records)
+                .setMaxLifecycle(records, androidx.lifecycle.Lifecycle.State.STARTED).commitNow();
+        records.setUserVisibleHint(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.cl_invoice_item).performClick();
+        InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("Acme", text(details, R.id.tv_seller));
+    }
 }
