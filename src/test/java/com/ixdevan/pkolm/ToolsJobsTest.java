@@ -39,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ApplicationProvider;
 import unnamed.EventBus3;
 import unnamed.KeyValueStore;
 import unnamed.OssConfig;
@@ -115,8 +114,10 @@ public class ToolsJobsTest {
 
     @Test
     public void aboutShowsVersionAndLogoAndConfigKeepsPrivacyMode() throws Exception {
-        ApplicationProvider.current = RuntimeEnvironment.getApplication();
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        com.zenlarix.akwer.StartFlow.startProcess();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/base/aboutUs").navigation(RuntimeEnvironment.getApplication());
+        Activity about = com.zenlarix.akwer.StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(about instanceof AboutUsActivity);
         String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
         assertTrue(((TextView) about.findViewById(R.id.tv_version_number)).getText().toString().endsWith(String.valueOf(version)));
         assertTrue(((ImageView) about.findViewById(R.id.iv_logo)).getDrawable() != null);
