@@ -12,17 +12,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Analytics: events go through the Sensors SDK with their properties in pairs; a once-event goes once. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackerTest {
     @Test
     public void eventsReachTheSdkAndOnceEventsGoOnce() throws Exception {
-        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        SensorsHub.initSensors(RuntimeEnvironment.getApplication());
-        // the SDK's crash handler ends the process on a later uncaught exception, as on a phone
-        Thread.setDefaultUncaughtExceptionHandler(handler);
+        com.zenlarix.akwer.StartFlow.startProcess(); // the app's start starts the SDK
         List<JSONObject> tracked = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().addEventListener(new EventListener() {
             @Override

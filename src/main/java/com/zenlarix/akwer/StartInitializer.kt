@@ -10,11 +10,12 @@ import com.weldaza.dedicaaconven.R
 import unnamed.ActivityHolder
 import unnamed.AppContextHolder2
 import unnamed.ApplicationProvider
+import unnamed.SensorsHub
 import unnamed.StartupTask2
 
 /**
- * App start: keeps the application, follows the activities, and starts ARouter with the route tables.
- * It is also the start-up step the SDK runs before its logout notice.
+ * App start: keeps the application, follows the activities, starts ARouter with the route tables and
+ * the analytics SDK. It is also the start-up step the SDK runs before its logout notice.
  */
 class StartInitializer : Initializer<Unit>, StartupTask2 {
     override fun create(context: Context) {
@@ -38,6 +39,7 @@ class StartInitializer : Initializer<Unit>, StartupTask2 {
             register.invoke(null, name)
         }
         ARouter.init(app)
+        SensorsHub.initSensors(app)
     }
 
     /** Makes sure the app has started (androidx.startup runs this initializer once). */

@@ -65,9 +65,12 @@ public final class StartFlow {
         ConfigChecker.lastCheckTime = 0;
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         for (ProviderInfo provider : info.providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
+        // the analytics SDK's crash handler ends the process on an uncaught exception, as on a phone; the test JVM goes on
+        Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 
     /** Opens the Activity the manifest declares as the launcher. */
