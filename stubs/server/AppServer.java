@@ -1,4 +1,4 @@
-// Stand-in for the app's server (start-up switch, main-screen tab list, privacy page), on 127.0.0.1.
+// Stand-in for the app's server (start-up switch, main-screen tab list, privacy, agreement and customer-service pages), on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,7 +19,8 @@ import java.util.Map;
  * <li>{@code /} the start-up switch: the splash page is on for versions at or above
  * {@code minSplashVersion};</li>
  * <li>{@code /tabs} the main screen's tabs: home, and the invoice records from version 1.0 on;</li>
- * <li>{@code /privacy} the privacy policy page of the asking package.</li>
+ * <li>{@code /privacy}, {@code /agreement}, {@code /customer-service} the privacy policy, service agreement
+ * and customer-service pages of the asking package.</li>
  * </ul>
  * Replies are {@code {"code":0,"msg":"","data":...}}; a request without a package gets code 400.
  */
@@ -62,6 +63,12 @@ public final class AppServer {
             type = "text/html; charset=utf-8";
             body = "<html><body><h1>Privacy policy</h1><p>How " + pkg + " " + ver
                     + " handles the invoices you scan: they stay on your device.</p></body></html>";
+        } else if (path.equals("/agreement")) {
+            type = "text/html; charset=utf-8";
+            body = "<html><body><h1>Service agreement</h1><p>The terms of use of " + pkg + " " + ver + ".</p></body></html>";
+        } else if (path.equals("/customer-service")) {
+            type = "text/html; charset=utf-8";
+            body = "<html><body><h1>Customer service</h1><p>Help with " + pkg + " " + ver + ".</p></body></html>";
         } else {
             body = reply(404, "no such path: " + path, "null");
         }

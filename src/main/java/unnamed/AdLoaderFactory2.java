@@ -15,7 +15,7 @@ public final class AdLoaderFactory2 {
     // Opens the privacy policy in the in-app web page
     public static void handleClick(Activity activity) {
         ARouter.getInstance().build("/base/ThirdWebActivity")
-                .withString("url", activity.getString(R.string.tools_privacy_policy_url))
+                .withString("url", activity.getString(R.string.api_host) + activity.getString(R.string.privacy_path))
                 .withBoolean("is_privacy", true)
                 .navigation(activity);
     }

@@ -18,7 +18,7 @@ public final class ServiceAgreementClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ARouter.getInstance().build("/base/ThirdWebActivity")
-                .withString("url", activity.getString(R.string.tools_service_agreement_url))
+                .withString("url", activity.getString(R.string.api_host) + activity.getString(R.string.tools_service_agreement_path))
                 .navigation(activity);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -19,7 +19,7 @@ class OnlineCustomerServiceWebViewActivity : AppCompatActivity() {
         setContentView(webView)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()
-        val url = getString(R.string.tools_customer_service_url)
+        val url = getString(R.string.api_host) + getString(R.string.tools_customer_service_path)
         webView.loadUrl(url)
     }
 
