@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Answers the app's GET requests. Every request carries the app's package ({@code pkg}) and
- * version ({@code ver}); the answers are worked out from them:
+ * Answers the app's GET requests. Its calls carry the app's package ({@code pkg}) and version
+ * ({@code ver}); the answers are worked out from them:
  * <ul>
  * <li>{@code /} the start-up switch: the splash page is on for versions at or above
  * {@code minSplashVersion};</li>
@@ -22,7 +22,8 @@ import java.util.Map;
  * <li>{@code /privacy}, {@code /agreement}, {@code /customer-service} the privacy policy, service agreement
  * and customer-service pages of the asking package.</li>
  * </ul>
- * Replies are {@code {"code":0,"msg":"","data":...}}; a request without a package gets code 400.
+ * Replies are {@code {"code":0,"msg":"","data":...}}; a call other than a page without a package gets
+ * code 400.
  */
 public final class AppServer {
     private final HttpServer http;
@@ -49,7 +50,19 @@ public final class AppServer {
         String ver = query.getOrDefault("ver", "");
         String body;
         String type = "application/json";
-        if (pkg.isEmpty()) {
+        // Pages that the app opens in its WebView carry no query; they name the package when one is given.
+        String app = pkg.isEmpty() ? "this app" : pkg + " " + ver;
+        if (path.equals("/privacy")) {
+            type = "text/html; charset=utf-8";
+            body = "<html><body><h1>Privacy policy</h1><p>How " + app
+                    + " handles the invoices you scan: they stay on your device.</p></body></html>";
+        } else if (path.equals("/agreement")) {
+            type = "text/html; charset=utf-8";
+            body = "<html><body><h1>Service agreement</h1><p>The terms of use of " + app + ".</p></body></html>";
+        } else if (path.equals("/customer-service")) {
+            type = "text/html; charset=utf-8";
+            body = "<html><body><h1>Customer service</h1><p>Help with " + app + ".</p></body></html>";
+        } else if (pkg.isEmpty()) {
             body = reply(400, "no package", "null");
         } else if (path.equals("/") || path.isEmpty()) {
             body = reply(0, "", String.valueOf(compareVersions(ver, minSplashVersion) >= 0));
@@ -59,16 +72,6 @@ public final class AppServer {
                 tabs.append(',').append(tab(2, 1, "Records", "/variant/InvoiceRecordFragment"));
             }
             body = reply(0, "", tabs.append(']').toString());
-        } else if (path.equals("/privacy")) {
-            type = "text/html; charset=utf-8";
-            body = "<html><body><h1>Privacy policy</h1><p>How " + pkg + " " + ver
-                    + " handles the invoices you scan: they stay on your device.</p></body></html>";
-        } else if (path.equals("/agreement")) {
-            type = "text/html; charset=utf-8";
-            body = "<html><body><h1>Service agreement</h1><p>The terms of use of " + pkg + " " + ver + ".</p></body></html>";
-        } else if (path.equals("/customer-service")) {
-            type = "text/html; charset=utf-8";
-            body = "<html><body><h1>Customer service</h1><p>Help with " + pkg + " " + ver + ".</p></body></html>";
         } else {
             body = reply(404, "no such path: " + path, "null");
         }
