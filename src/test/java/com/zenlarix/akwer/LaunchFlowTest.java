@@ -59,6 +59,14 @@ public class LaunchFlowTest {
         return StartFlow.follow(from);
     }
 
+    /** A user who agreed and saw the permission guide on an earlier start; the server shows the splash from this version on. */
+    private void returningUser(String minSplashVersion) throws Exception {
+        PathSettings.dialogIcons.requestNoCapital();
+        ConfigStore.enable(9701);
+        server.stop();
+        server = StartFlow.server(minSplashVersion);
+    }
+
     @Test
     public void consentThenSplashAdThenMainScreen() throws Exception {
         Activity launch = StartFlow.launch();
@@ -89,10 +97,7 @@ public class LaunchFlowTest {
 
     @Test
     public void serverSwitchOffSkipsTheSplash() throws Exception {
-        server.stop();
-        server = StartFlow.server("9.0");
-        PathSettings.dialogIcons.requestNoCapital();
-        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
+        returningUser("9.0");
         assertTrue(next(StartFlow.launch()) instanceof MainActivity);
     }
 
@@ -108,10 +113,7 @@ public class LaunchFlowTest {
 
     @Test
     public void mainScreenGetsTheServersTabList() throws Exception {
-        PathSettings.dialogIcons.requestNoCapital();
-        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
-        server.stop();
-        server = StartFlow.server("9.0");
+        returningUser("9.0");
         MainActivity main = (MainActivity) next(StartFlow.launch());
         assertTrue(StartFlow.waitFor(() -> main.tabListMapper.tabLiveData.getValue() != null));
         List<String> titles = new ArrayList<>();
@@ -122,9 +124,8 @@ public class LaunchFlowTest {
         assertEquals("each tab gets its page", 2, main.pagerAdapter.getCount());
     }
 
-    private static SplashActivity splash() throws Exception {
-        PathSettings.dialogIcons.requestNoCapital();
-        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
+    private SplashActivity splash() throws Exception {
+        returningUser("1.0");
         return (SplashActivity) next(StartFlow.launch());
     }
 
@@ -151,10 +152,7 @@ public class LaunchFlowTest {
 
     @Test
     public void failedTabRequestShowsTheEmptyView() throws Exception {
-        PathSettings.dialogIcons.requestNoCapital();
-        ConfigStore.enable(9701); // the permission guide was seen on an earlier start
-        server.stop();
-        server = StartFlow.server("9.0");
+        returningUser("9.0");
         Activity launch = StartFlow.launch();
         assertTrue(StartFlow.waitFor(launch::isFinishing));
         server.stop(); // the main screen finds no server for its tabs
