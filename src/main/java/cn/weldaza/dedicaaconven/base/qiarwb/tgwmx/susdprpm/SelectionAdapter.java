@@ -152,7 +152,7 @@ public class SelectionAdapter {
 
     public void refreshItems(String[] items) {
         new SyncWorker().handle(null, null, null);
-        new EnableModel().enable(null, null, new ReloadAdapter().showCount() / 0);
+        new EnableModel().enable(null, null, new ReloadAdapter().showCount());
         UpdateTask.update();
         // selectionCount is cleared before the loop, whatever the constructor set.
         selectionCount = 0;
