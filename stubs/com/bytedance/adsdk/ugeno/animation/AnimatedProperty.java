@@ -13,7 +13,8 @@ public enum AnimatedProperty {
     BORDER_RADIUS("borderRadius", "borderRadius"),
     BORDER_RADIUS_TOP_LEFT("borderTopLeftRadius", "borderTopLeftRadius"),
     BORDER_RADIUS_TOP_RIGHT("borderTopRightRadius", "borderTopRightRadius"),
-    BORDER_RADIUS_BOTTOM_LEFT("borderBottomLeftRadius", "borderBottomLeftRadius");
+    BORDER_RADIUS_BOTTOM_LEFT("borderBottomLeftRadius", "borderBottomLeftRadius"),
+    BORDER_RADIUS_BOTTOM_RIGHT("borderBottomRightRadius", "borderBottomRightRadius");
 
     private final String key;
     private final String propertyName;

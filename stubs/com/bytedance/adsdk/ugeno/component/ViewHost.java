@@ -13,6 +13,7 @@ public class ViewHost {
     private float borderTopLeftRadius;
     private float borderTopRightRadius;
     private float borderBottomLeftRadius;
+    private float borderBottomRightRadius;
 
     public ViewHost(View view) {
         this.view = view;
@@ -53,4 +54,6 @@ public class ViewHost {
     public float getBorderTopRightRadius() { return borderTopRightRadius; }
 
     public float getBorderBottomLeftRadius() { return borderBottomLeftRadius; }
+
+    public float getBorderBottomRightRadius() { return borderBottomRightRadius; }
 }

@@ -32,6 +32,7 @@ public class FloatKeyframes extends KeyframeBase {
             case BORDER_RADIUS_TOP_LEFT: fromValue = super.values.getBorderTopLeftRadius(); break;
             case BORDER_RADIUS_TOP_RIGHT: fromValue = super.values.getBorderTopRightRadius(); break;
             case BORDER_RADIUS_BOTTOM_LEFT: fromValue = super.values.getBorderBottomLeftRadius(); break;
+            case BORDER_RADIUS_BOTTOM_RIGHT: fromValue = super.values.getBorderBottomRightRadius(); break;
         }
         // The start keyframe sits at fraction 0 and holds the view's current value, so the
         // animation begins from where the view is.
