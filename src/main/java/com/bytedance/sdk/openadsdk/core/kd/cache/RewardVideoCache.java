@@ -48,10 +48,10 @@ public class RewardVideoCache implements CacheStore {
          long evictTs = 0L;
          CacheEntry evictedEntry = null;
 
-         // the entry with the largest cache time is evicted
+         // the entry with the smallest cache time is evicted
          for (String item_ : entries) {
             CacheEntry entry_ = CacheEntry.parse(item_);
-            if (evicted_ == null || evictTs < entry_.cacheTime) {
+            if (evicted_ == null || evictTs > entry_.cacheTime) {
                evictTs = entry_.cacheTime;
                evicted_ = item_;
                evictedEntry = entry_;
