@@ -58,6 +58,9 @@ public class SensorRegisterHandler extends SensorConfigBase implements SafeHandl
         // does not trigger.
         if (nowTime - t1 > expired) {
 
+            if (this.register != null) {
+                this.register.unregister(0);
+            }
             // This is null when registration fails; MSG_REGISTER then returns without scheduling
             // an unregister.
             this.register = createRegister();
