@@ -149,6 +149,9 @@ public class LGSdkWebInterface {
         JSONObject json = args instanceof JSONObject ? (JSONObject) args : new JSONObject();
         String adId = json.optString(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         mainHandler.post(() -> {
+            if (destroyed) {
+                return;
+            }
             AdLoader loader = AdLoader.forInHouseAd(activity, adId, new AdEventListener(this, adId, json, handler), null);
             adLoaderMap.put(adId, loader);
             loader.loadAd(activity);
@@ -180,7 +183,10 @@ public class LGSdkWebInterface {
         AdCallback2 callback = new AdCallback2();
         callback.setContainer(activity.adContainer);
         AdController controller = new AdController(activity, new AdConfig4(positionId), callback, null);
-        adControllerMap.put(adId, controller);
+        AdController previous = adControllerMap.put(adId, controller);
+        if (previous != null) {
+            previous.destroy();
+        }
         controller.load();
     }
 
