@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +86,19 @@ public class LaunchFlowTest {
         ViewGroup ad = splash.findViewById(R.id.ad_container);
         assertTrue("the splash ad shows", StartFlow.waitFor(() -> ad.getChildCount() > 0));
         assertTrue(next(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void backOnThePermissionGuideGoesOnToTheSplash() throws Exception {
+        Activity launch = StartFlow.launch();
+        Dialog consent = StartFlow.dialog();
+        consent.findViewById(R.id.checkbox).performClick();
+        consent.findViewById(R.id.ll_login).performClick();
+        ActivityController<PermissionGuideActivity> guide = Robolectric.buildActivity(PermissionGuideActivity.class,
+                shadowOf(launch).getNextStartedActivity()).setup();
+        guide.get().getOnBackPressedDispatcher().onBackPressed();
+        guide.pause().stop().destroy();
+        assertTrue(next(launch) instanceof SplashActivity);
     }
 
     @Test

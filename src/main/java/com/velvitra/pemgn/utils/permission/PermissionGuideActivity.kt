@@ -38,6 +38,11 @@ class PermissionGuideActivity : AppCompatActivity() {
         if (requestCode == REQUEST_CODE) deliver()
     }
 
+    override fun onDestroy() {
+        if (isFinishing && pending != null) deliver()
+        super.onDestroy()
+    }
+
     private fun isGranted(permission: String) =
         ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
