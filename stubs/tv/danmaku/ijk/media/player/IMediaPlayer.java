@@ -1,9 +1,13 @@
 // Stand-in for ijkplayer's player interface: only the members the app calls.
 package tv.danmaku.ijk.media.player;
 
+import java.io.IOException;
+
 public interface IMediaPlayer {
 
-    void setDataSource(String path);
+    int MEDIA_ERROR_IO = -1004;
+
+    void setDataSource(String path) throws IOException;
 
     void prepareAsync();
 

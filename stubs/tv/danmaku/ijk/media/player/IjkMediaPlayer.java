@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import java.io.IOException;
+
 public class IjkMediaPlayer implements IMediaPlayer {
 
     public static final long PLACEHOLDER_DURATION = 15000L;
@@ -33,7 +35,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     };
 
     @Override
-    public void setDataSource(String path) {
+    public void setDataSource(String path) throws IOException {
         this.path = path;
     }
 
@@ -47,7 +49,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
                 }
                 if (TextUtils.isEmpty(path)) {
                     if (errorListener != null) {
-                        errorListener.onError(IjkMediaPlayer.this, 1, -1004);
+                        errorListener.onError(IjkMediaPlayer.this, 1, MEDIA_ERROR_IO);
                     }
                     return;
                 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import java.io.IOException;
+
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -81,7 +83,15 @@ public class VideoPlayView extends FrameLayout {
 
     public void setDataSource(String path) {
         PlaybackChecker.playbackFinished = false;
-        mediaPlayer.setDataSource(path);
+        try {
+            mediaPlayer.setDataSource(path);
+        } catch (IOException e) {
+            loadingView.setVisibility(View.GONE);
+            if (stateListener != null) {
+                stateListener.onError(IMediaPlayer.MEDIA_ERROR_IO, String.valueOf(e.getMessage()));
+            }
+            return;
+        }
         mediaPlayer.prepareAsync();
     }
 
