@@ -19,7 +19,7 @@ object ActivityHelper {
 
     @JvmStatic
     fun setStatusBarLightMode(activity: Activity, light: Boolean) {
-        setStatusBarDark(activity, !light)
+        setStatusBarDark(activity, light)
     }
 
     // Transparent status bar drawn over the content
