@@ -51,6 +51,5 @@ public class AdShowRecord implements ValueAnimator.AnimatorUpdateListener, Anima
         // throws ClassCastException.
         final float floatValue = (Float) valueAnimator.getAnimatedValue();
         this.host.placeholderIndex.setAnimatedValue(floatValue, new PointF(this.x, this.y));
-        throw null;
     }
 }
