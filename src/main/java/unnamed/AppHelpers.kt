@@ -713,9 +713,11 @@ fun logConcatObject(prefix: String, value: Any?) {
 }
 
 fun playUriAudio(uri: String, context: Context) {
-    // MediaPlayer.create returns null when the source cannot be prepared, and start then throws
-    // NullPointerException.
-    MediaPlayer.create(context, Uri.parse(uri)).start()
+    // MediaPlayer.create returns null when the source cannot be prepared, and nothing is played
+    // then.
+    val mediaPlayer = MediaPlayer.create(context, Uri.parse(uri)) ?: return
+    mediaPlayer.setOnCompletionListener { it.release() }
+    mediaPlayer.start()
 }
 
 fun concatFileBuilder(prefix: String, file: File, suffix: String): String {
