@@ -96,6 +96,7 @@ public class InvoiceFlowTest {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
                 new Intent().putExtra("fromPage", "test")).setup().get();
         await(() -> camera.getViewModel().getImageCapture());
+        assertNotNull("the preview shows what the camera sees", camera.binding.previewView.getBackground());
         camera.binding.ivCameraTake.performClick();
         await(() -> camera.binding.cropImg.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, camera.binding.ivCameraSave.getVisibility());
