@@ -5,16 +5,19 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import java.util.LinkedHashMap;
+import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Puts a picture given by its address into an image view. */
 public final class GalleryController {
     public final Context context;
     public String source;
     /** While a list scrolls, pictures wait here (view to address) until it comes to rest. */
-    static final Map<ImageView, String> pending = new LinkedHashMap<>();
+    static final Map<ImageView, String> pending = new WeakHashMap<>();
     static boolean paused;
+    /** The context whose list is scrolling; loads for other contexts go on. */
+    static WeakReference<Context> pausedBy = new WeakReference<>(null);
 
     public GalleryController(Context context) {
         this.context = context;
@@ -30,6 +33,7 @@ public final class GalleryController {
 
     public void onScrolling() {
         paused = true;
+        pausedBy = new WeakReference<>(context);
     }
 
     public void onScrollIdle() {
@@ -46,7 +50,7 @@ public final class GalleryController {
     }
 
     public void into(ImageView view) {
-        if (paused) {
+        if (paused && pausedBy.get() == context) {
             pending.put(view, source);
         } else if (TextUtils.isEmpty(source)) {
             view.setImageDrawable(null);
