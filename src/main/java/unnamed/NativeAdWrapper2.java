@@ -21,13 +21,14 @@ public class NativeAdWrapper2 implements NativeAdLayout {
         // line throws.
         ViewGroup viewGroup = wrapped.getMediaContainer();
         container = new NativeAdContainer(viewGroup.getContext());
-        // When the media container has a parent, the new container replaces it there. The new
-        // container is appended as the last child with the parent's default layout params, not at
-        // the original index.
+        // When the media container has a parent, the new container replaces it there, at the
+        // original index and with the original layout params.
         if (viewGroup.getParent() != null) {
             ViewGroup parent = (ViewGroup) viewGroup.getParent();
+            int index = parent.indexOfChild(viewGroup);
+            ViewGroup.LayoutParams params = viewGroup.getLayoutParams();
             parent.removeView(viewGroup);
-            parent.addView(container);
+            parent.addView(container, index, params);
         }
         // When the media container had no parent, the new container stays detached until the
         // caller attaches it through getMediaContainer.
