@@ -50,8 +50,11 @@ object ViewUtils {
                     val connection = URL(request.toString()).openConnection() as HttpURLConnection
                     connection.connectTimeout = 5000
                     connection.readTimeout = 5000
-                    val body = connection.inputStream.bufferedReader().use { it.readText() }
-                    connection.disconnect()
+                    val body = try {
+                        connection.inputStream.bufferedReader().use { it.readText() }
+                    } finally {
+                        connection.disconnect()
+                    }
                     val json = JSONObject(body)
                     code = json.optString("code", "-1")
                     msg = json.optString("msg")
