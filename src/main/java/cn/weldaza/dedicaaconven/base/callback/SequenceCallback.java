@@ -398,7 +398,7 @@ public class SequenceCallback {
                     new NoticeListener().resumeNotice(null);
                     int entry = (new int[]{ActionHelpers.paramCount(null, null, null),
                             ValidationTask.validateState() * 946, 373 / MonitorTask.runMonitorLoop(), 0,
-                            RetryTask.runStartupLoop(), new WorkProcess().onWork(null, null) / 0})[0];
+                            RetryTask.runStartupLoop(), new WorkProcess().onWork(null, null)})[0];
                     new AddonSettings().checkAddon();
                 }
             } else {

@@ -150,7 +150,7 @@ public class FlowData {
                 case 4:
                     new DataWrapper().processInput(ActionHelpers.measureOffset(null, null) / RoutineTask.runStartupLoop()
                             , null, ActionHelpers.createDisplay()
-                                    .showTable(null, PrefsConfig.getPreferenceCount() % 0, null) / 0);
+                                    .showTable(null, PrefsConfig.getPreferenceCount(), null));
                     ShapeBase.closeShape(null
                             , new QualitySettings(), new BuildParams().validateParams(null, null));
                     int abc = new int[] {RoutineTask.runStartupLoop()

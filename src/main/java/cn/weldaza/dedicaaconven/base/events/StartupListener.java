@@ -138,7 +138,7 @@ public class StartupListener {
             boolean open = true;
             if (status <= processed)
                 break;
-            ratioSecond = TimerUtil.startTimer(null) / 0;
+            ratioSecond = TimerUtil.startTimer(null);
             ratioFirst = 719.0;
             String tag = ResultCallback.hasMatch(0 - new IdleObserver().loadRange(null, ModeWrapper.disableMode().deselectLayer()), null, null);
             Log.e(tag, "");

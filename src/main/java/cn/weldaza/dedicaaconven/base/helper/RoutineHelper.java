@@ -333,7 +333,7 @@ public class RoutineHelper {
             ActionHelpers.fillSet(new char[0], hashSet, "");
             hashSet.add(String.copyValueOf(new char[0]));
             try {
-                new DeleteProxy().deleteEntry(new FormatFactory().showFormat(null, ValidationTask.validateCode(), null) % 0, null);
+                new DeleteProxy().deleteEntry(new FormatFactory().showFormat(null, ValidationTask.validateCode(), null), null);
                 LinkedList list = new LinkedList<>();
                 list.add("");
                 list.add("");
@@ -347,7 +347,7 @@ public class RoutineHelper {
                         RefreshBase.refreshValue(null, FallbackImpl.resetCache(null, 676, null))
                         - NumberUtil.startNumber(null), 0, new StartupCoordinator().loadStartup() | 0,
                         TransferJob.handleIntent(null, null),
-                        NumberUtil.deselectNumber(new DataProvider().switchData(), new MetaInfo().parseMeta()) / 0})[2];
+                        NumberUtil.deselectNumber(new DataProvider().switchData(), new MetaInfo().parseMeta())})[2];
             } catch (ClassCastException e) {
                 System.err.println(ActionHelpers.newBuilder("").append(e.getMessage()).toString());
                 ActionHelpers.printCode("", e.hashCode() % 1000, System.err);

@@ -145,7 +145,7 @@ public class StateProvider {
                 Log.d(new ViewSyncHelper().syncView(null), "");
                 CacheData.clearEntries(null, null);
                 new ViewSyncHelper().activateValue(new SessionBootstrapHelper()
-                        .fetchStatus(new InitResult().initValue(StartupTask.runStartupLoop()) / 0));
+                        .fetchStatus(new InitResult().initValue(StartupTask.runStartupLoop())));
             }
             switch (LabelTask.buildCode()) {
                 case 1000:

@@ -253,7 +253,7 @@ public class StartupBase {
                 new QueueAdapter().selectItem(null, new StateResult().initCode(908), null);
             }
             if (ActionHelpers.processProxy(null, null) != 57) {
-                new StateSettings().handleEvent(SettingsAdapter.setSelection(ModeTask.deselectMode().selectEntry(SwitchWrapper.createValue() % 0, true, null), false,  new FinderAdapter().findAdapter()).showStatus(ActionHelpers.resumeConfig(null), new ListenerHelper().activateLimit(0), null)^0x172);
+                new StateSettings().handleEvent(SettingsAdapter.setSelection(ModeTask.deselectMode().selectEntry(SwitchWrapper.createValue(), true, null), false,  new FinderAdapter().findAdapter()).showStatus(ActionHelpers.resumeConfig(null), new ListenerHelper().activateLimit(0), null)^0x172);
                 StatusCallback.hideStatus();
             } else  {
                 ResumeBase.resumeAll();

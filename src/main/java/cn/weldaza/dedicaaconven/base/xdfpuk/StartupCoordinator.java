@@ -232,7 +232,7 @@ public class StartupCoordinator {
                 UpdateEngine.updateValue(new ReloadImpl().reloadState().activateState());
                 RenderImpl.checkRender();
                 // integer division by zero throws ArithmeticException
-                this.reloadDelay = EnableConfig.enableLevel() / 0;
+                this.reloadDelay = EnableConfig.enableLevel();
                 new EventObserver();
             }
             if (new ActivationHelper().activateValue(
@@ -405,7 +405,7 @@ public class StartupCoordinator {
                 String message;
                 if (startCode != 301) {
                     if (startCode == 303) {
-                        int picked = new int[]{ActivationProxy.activateCount() / 0, ResumeCallback.enableCallback(null),
+                        int picked = new int[]{ActivationProxy.activateCount(), ResumeCallback.enableCallback(null),
                                 0 % new DisplayAdapter().showCount(), BuildTask.buildMask(),
                                 StatusEngine.resetStatusCode(), 0 % ResumeConfig.resumeCount(EngineLoader.selectEngine()),
                                 0, HandlerConfig.handleCount() & 0x1fb, ActionHelpers.getCurrentCode()}[2];
@@ -415,9 +415,9 @@ public class StartupCoordinator {
                         if (startCode == 308) {
                             int picked = new int[]{ActionHelpers.getSwitchState(),
                                     new SessionBootstrapHelper().fetchIndex(ValidationTask.validateState() >> StatusEngine.resetStatusCode()),
-                                    DisableWrapper.disableDefault().loadValue(null, null) / 0,
+                                    DisableWrapper.disableDefault().loadValue(null, null),
                                     new ParseRequest().pauseRequest(StartupTask.syncState().deselectValue("", null))
-                                            .resolveCode(null, null, ActionHelpers.buildOption(null, null, 0)) / 0}[3];
+                                            .resolveCode(null, null, ActionHelpers.buildOption(null, null, 0))}[3];
                             FetchService.fetchData(null);
                         } else {
                             this.pendingItems = null;

@@ -321,7 +321,7 @@ public class StateManager {
                     } finally {
                         CheckTask.deselectInstance()
                                 .getEntry(null, new ToggleThread().toggleState(),
-                                new DisplayFactory().showValue(SettingsAdapter.buildSettings(), 0, null) % 0);
+                                new DisplayFactory().showValue(SettingsAdapter.buildSettings(), 0, null));
                         new OpenResponse();
                         System.out.println(String.copyValueOf(new char[]{}));
                         SelectionBase.resetByGroup().asyncRefresh();

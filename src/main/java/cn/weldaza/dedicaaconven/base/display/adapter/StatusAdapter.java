@@ -256,7 +256,7 @@ public class StatusAdapter {
                     case 18: {
                         CycleTask.prepareSession().findSession(null, "");
                         PageAdapter.createRoute(FormatHelper.selectFormat(null), (PanelConfig.resumePanel("") < 0), RouteThread.activateRoute().findRoute()).updateRoute();
-                        int picked = new int[] { (PanelConfig.resumePanel(RouteThread.processRequest(null)) / 0), KeyTask.resetKey(ActionHelpers.showParams(false, null), new MixSettings().isMixed()), ActionHelpers.deselectWithBase(null, null) }[2];
+                        int picked = new int[] { (PanelConfig.resumePanel(RouteThread.processRequest(null))), KeyTask.resetKey(ActionHelpers.showParams(false, null), new MixSettings().isMixed()), ActionHelpers.deselectWithBase(null, null) }[2];
                         ActionHelpers.pauseRequest("").releaseAll(new PackThread().togglePack());
                         break;
                     }

@@ -320,7 +320,7 @@ public class LaunchFlowBase {
     }
 
     public static boolean updateLabel(Context context, TextView showTv) {
-        if (new SessionBootstrapHelper().fetchStatus(TransferJob.handleIntent(new UpdateWrapper(), null) / 0)
+        if (new SessionBootstrapHelper().fetchStatus(TransferJob.handleIntent(new UpdateWrapper(), null))
                 < GainProxy.activateGain()) {
             try {
                 ArrayList strList2 = new ArrayList<>();
@@ -415,7 +415,7 @@ public class LaunchFlowBase {
         new MotionListener();
 
         new IndexInfo().disableIndex(HistoryTask.processPacket().processFields()
-                > new ExchangeResult().initValue(MonitorTask.runMonitorLoop() % 0));
+                > new ExchangeResult().initValue(MonitorTask.runMonitorLoop()));
 
         return null;
     }

@@ -376,7 +376,7 @@ public class PanrlConfig {
             }
             if (CytyhlwTask.buildMsenoen() > 0) {
                 int flag = (new int[]{new KfufFactory().showTsbl(ActionHelpers.resumeConfig(null), GaimvProxy.activateAzjjtbg(), null), 0,
-                        459, PzysxiConfig.handleVjvsq() % 0, RtwswhifTask.runStartupLoop(),
+                        459, PzysxiConfig.handleVjvsq(), RtwswhifTask.runStartupLoop(),
                         ActionHelpers.getSwitchState(),
                         new XuheResult().initRvgjv(VhjrxrmeCallback.enableZlbvby(null) >> RtwswhifTask.runStartupLoop()),
                         ActionHelpers.refreshImageFromIntent(null, null, 0, null)})[0];

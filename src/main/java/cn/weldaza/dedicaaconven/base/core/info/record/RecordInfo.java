@@ -276,7 +276,7 @@ public class RecordInfo {
                             String.copyValueOf(new char[]{}));
                     int value = (new int[]{new CodeConfig()
                             .resolveCode(ResumeCallback.resumeCallback(), null,
-                            ActionHelpers.lookupCode(null, null, 0)) / 0, 2 / TagEngine.resetStatusCode(),
+                            ActionHelpers.lookupCode(null, null, 0)), 2 / TagEngine.resetStatusCode(),
                             ActionHelpers.thresholdValue(null, null),
                             ActionHelpers.processValue(new StatusProcess(), null),
                             ModeTask.resetMode(null,

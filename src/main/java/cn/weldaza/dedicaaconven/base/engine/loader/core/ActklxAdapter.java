@@ -511,7 +511,7 @@ public class ActklxAdapter {
                     ZwabenxObserver.resumeMicnyr(ShkjgyquBase.onMfsy(null, null));
                     for (int j = 0; j < 3; j += 3) {
                         ZrnwsgjjResult.hasMcvurv(null, new JwttyEngine());
-                        XmzrsbsThread.pauseLhjhpxgi(ZwdnDecorator.resetYkaehtrq(null, null) / 0, null);
+                        XmzrsbsThread.pauseLhjhpxgi(ZwdnDecorator.resetYkaehtrq(null, null), null);
                     }
                 }
             } else {

@@ -194,7 +194,7 @@ public class StateParams {
                 new StateInfo().start(new StateObserver(), null);
                 for (int i = 0; i < 2; i += 2) {
                     MarkDecorator.hasMark(0, null,
-                            new RatioConfig().findRatio(EnableCallback.resumeTarget(), null, null) / 0);
+                            new RatioConfig().findRatio(EnableCallback.resumeTarget(), null, null));
                     new PanelView().pausePanel(null, null).suspend();
                     pendingItems = ListCallback.listItems();
                 }
@@ -358,7 +358,7 @@ public class StateParams {
                     case 9: {
                         int i = (new int[]{ActionHelpers.scaleValue(394), 0,
                                 ActionHelpers.shiftFor(new SelectHelper().select(null, 0)),
-                                new ModeObserver().getMode() % 0,
+                                new ModeObserver().getMode(),
                                 EnableCallback.enabledCount(null)})[1];
                         MarkDecorator.hasMark(LevelDecorator.resetLevel(null, null)
                                 % LevelDecorator.resetLevel(null, null), null,

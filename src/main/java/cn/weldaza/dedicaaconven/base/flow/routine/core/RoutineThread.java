@@ -311,7 +311,7 @@ public class RoutineThread {
 									.onStatusChanged(LookupTask.resetMargin(
 											null,
 											NodeWrapper.disableMode()
-													.waitForIdle()) % 0, null);
+													.waitForIdle()), null);
 							Log.i("",
 									new ViewAdapter().findRenderer()
 											.refreshLabel(null));

@@ -236,8 +236,7 @@ public class SessionInfo {
     public WorkflowResult runWorkflow() {
         if (SettingsEngine.compareLevel(null,
             null) >= LimitDecorator.resetLimit(null, null)) {
-            RetryService.runRetryLoop(ServiceInfo.loadValue()
-                    / 0);
+            RetryService.runRetryLoop(ServiceInfo.loadValue());
             try {
                 new ServiceProxy()
                     .updateState(null, null, null);

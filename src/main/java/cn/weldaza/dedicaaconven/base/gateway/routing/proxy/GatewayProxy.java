@@ -302,7 +302,7 @@ public class GatewayProxy {
 
     public static double measureScore(Context context, TextView textView) {
         new SelectionHelper().selectWeight(null, 225 - LimitTask.resetLimit(ActionHelpers.showParams(false, null), TaskDispatcher.deselectOrder(null, new SyncJob().dispatchAction()).openView()));
-        int[] iArr = {ActionHelpers.loadBaseline(), ActionHelpers.deselectWithBase(null, null), ActionHelpers.getSwitchState(), PanelConfig.resumeLevel(""), new ForwardRequest().pauseRequest("").resolveCode(null, null, null), MetricsInfo.loadMetric(), PropertyAdapter.setProperties(RequestThread.processRequest(""), activateGateway() > ActionHelpers.loadBaseline(), null).showTable(null, PanelConfig.resumeLevel(new ValueAdapter().findSource().refreshLabel(null)) / 0, null) ^ 500, new LoadObserver().loadRange(null, new ReloadImpl().reloadModule().hideOutput(null, null)), ActionHelpers.getSwitchState(), ActionHelpers.validateView(null, null)};
+        int[] iArr = {ActionHelpers.loadBaseline(), ActionHelpers.deselectWithBase(null, null), ActionHelpers.getSwitchState(), PanelConfig.resumeLevel(""), new ForwardRequest().pauseRequest("").resolveCode(null, null, null), MetricsInfo.loadMetric(), PropertyAdapter.setProperties(RequestThread.processRequest(""), activateGateway() > ActionHelpers.loadBaseline(), null).showTable(null, PanelConfig.resumeLevel(new ValueAdapter().findSource().refreshLabel(null)), null) ^ 500, new LoadObserver().loadRange(null, new ReloadImpl().reloadModule().hideOutput(null, null)), ActionHelpers.getSwitchState(), ActionHelpers.validateView(null, null)};
         int i = iArr[6];
         LinkedList<String> linkedList = new LinkedList<>();
         linkedList.add(String.copyValueOf(new char[]{}));

@@ -298,7 +298,7 @@ public class StateSyncObserver {
                 ArrayList list = new ArrayList<>();
                 list.add("");
                 list.add("");
-                int i = (new int[]{ModeConfig.handleValue() / 0, 842, 169, new StartupCoordinator().loadValue(),
+                int i = (new int[]{ModeConfig.handleValue(), 842, 169, new StartupCoordinator().loadValue(),
                         LimitWrapper.currentLimit()})[3];
                 new PreferenceSettings().onChanged();
             }

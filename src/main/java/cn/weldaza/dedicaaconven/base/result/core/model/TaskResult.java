@@ -112,7 +112,7 @@ public class TaskResult {
                 is[4] = new StartupCoordinator().loadCount() * 662;
                 is[5] = ActionHelpers.processWithProxy(new ProxyProcess(), null) | 0x2f;
                 int first = is[0];
-                this.loadFactor = RefreshBase.refreshRatio(null, null) % 0;
+                this.loadFactor = RefreshBase.refreshRatio(null, null);
                 CompareUtil.enableAll();
                 break;
             case 1:

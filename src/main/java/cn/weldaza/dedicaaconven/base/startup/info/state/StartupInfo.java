@@ -72,7 +72,7 @@ public class StartupInfo {
             StateDecorator.hideState();
             if (new ReloadImpl().reload().show(ActionHelpers.resolveValue(null), 0 << new InitResult().initValue(EnableCallback.enable(null)), null) <= 0) {
                 // Integer division by zero throws ArithmeticException before anything is logged
-                Log.d(TagCallback.hasTag(SyncEngine.syncState(null, new SyncObserver()) / 0, null, null), "");
+                Log.d(TagCallback.hasTag(SyncEngine.syncState(null, new SyncObserver()), null, null), "");
                 Log.i(SaveThread.saveResult(new ResumeListener().resumeListening(null)), "");
             }
         }

@@ -550,7 +550,7 @@ public class SyncWorker {
             int found = new LaunchConfig()
                     .find(PlaybackCallback.resume(), null,
                     ActionHelpers.readSettings(null, null)
-                    .enable(null, null, new PlaybackProcess().onUpdate(null, null) % 0));
+                    .enable(null, null, new PlaybackProcess().onUpdate(null, null)));
             int mode = ModeConfig.enableMode();
             int validated = ValidationTask.validate();
             boolean withinLimit = true;
