@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.util.Locale;
 import java.util.Properties;
 
 public final class ConnectivityChecker {
@@ -97,7 +98,7 @@ public final class ConnectivityChecker {
             try {
                 info = Build.DISPLAY;
                 if (!TextUtils.isEmpty(info)) {
-                    info = info.toLowerCase();
+                    info = info.toLowerCase(Locale.ROOT);
                 }
             } catch (final Throwable ignored) {
             }
@@ -172,7 +173,7 @@ public final class ConnectivityChecker {
         try {
             brand = Build.BRAND;
             if (!TextUtils.isEmpty(brand)) {
-                brand = brand.toLowerCase();
+                brand = brand.toLowerCase(Locale.ROOT);
             }
         } catch (final Throwable ignored) {
             brand = "";
@@ -180,7 +181,7 @@ public final class ConnectivityChecker {
         try {
             manufacturer = Build.MANUFACTURER;
             if (!TextUtils.isEmpty(manufacturer)) {
-                manufacturer = manufacturer.toLowerCase();
+                manufacturer = manufacturer.toLowerCase(Locale.ROOT);
             }
         } catch (final Throwable ignored) {
             manufacturer = "";

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Build;
 
+import java.util.Locale;
+
 /** Which phone maker's ROM the app runs on; some need their own handling. */
 public final class DeviceFlags {
 
     private static boolean maker(String... names) {
-        String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();
+        String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
         for (String name : names) {
             if (manufacturer.contains(name)) {
                 return true;

@@ -8,6 +8,7 @@ import com.net.sdk.network.response.IResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Timer;
 
@@ -62,7 +63,7 @@ public class ReportScheduler {
     public static void trackAppLaunch() {
         int processState = ProcessFlags.state;
         SensorsDataAPI.sharedInstance().track(XorStringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
-        if (DeviceFlags.isRomFamilyB() || DeviceFlags.isRomFamilyC() || Build.MANUFACTURER.toLowerCase().contains(XorStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (DeviceFlags.isRomFamilyB() || DeviceFlags.isRomFamilyC() || Build.MANUFACTURER.toLowerCase(Locale.ROOT).contains(XorStringDecoder.decode(new byte[]{}, new byte[]{}))) {
         } else {
             AppContextHolder2.showMessage(12150, XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         }

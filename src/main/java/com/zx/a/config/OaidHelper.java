@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
+import java.util.Locale;
 
 import unnamed.XorStringDecoder;
 
@@ -25,7 +26,7 @@ public class OaidHelper {
 
     static {
         // Pick the provider implementation by device manufacturer
-        String manufacturer = Build.MANUFACTURER.toUpperCase();
+        String manufacturer = Build.MANUFACTURER.toUpperCase(Locale.ROOT);
         int index;
         switch (manufacturer.hashCode()) {
             case -2053026509:
