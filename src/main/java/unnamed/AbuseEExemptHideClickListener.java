@@ -14,8 +14,8 @@ public final class AbuseEExemptHideClickListener implements View.OnClickListener
     @Override
     public final void onClick(View it) {
         int i = AbuseEExemptService.defaultCode;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        it.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

@@ -17,8 +17,8 @@ public final class AccompanyPAngleHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int i = AccompanyPAngleActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE; the view drops out of layout before tracking.
-        view.setVisibility(8);
+        // The view drops out of layout before tracking.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,9 +12,9 @@ public final class AccountancyDBathroomHideListener implements View.OnClickListe
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = AccountancyDBathroomView.CLICK_ACTION_ID;
-        // 8 equals View.GONE: the view becomes hidden and takes no room in layout. Only afterwards
+        // The view becomes hidden and takes no room in layout. Only afterwards
         // is the click passed to tracking.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,9 +14,9 @@ public final class AngryLTherapeuticalHideClickListener implements View.OnClickL
     @Override
     public final void onClick(View view) {
         int i = AngryLTherapeuticalActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the clicked view also gives up its layout space. The click is
+        // GONE, so the clicked view also gives up its layout space. The click is
         // recorded after hiding.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class ApparentlyFImmersionHideClickListener implements View.OnClick
     @Override
     public final void onClick(View view) {
         int i = ApparentlyFImmersionReceiver.DEFAULT_INDEX;
-        // 8 is View.GONE; the view is hidden and takes no space before tracking.
-        view.setVisibility(8);
+        // The view is hidden and takes no space before tracking.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class AppeaseTeachingHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int i = AppeaseHTeachingView.defaultCode;
-        // 8 is View.GONE: the clicked view hides itself and frees its layout space, then the click
+        // The clicked view hides itself and frees its layout space, then the click
         // is reported.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class AppetiteGDeleteHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int i = AppetiteGDeleteActivity.INITIAL_STATE;
-        // 8 is View.GONE, removing the view from layout.
-        view.setVisibility(8);
+        // GONE, removing the view from layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

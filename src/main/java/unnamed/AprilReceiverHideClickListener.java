@@ -12,7 +12,7 @@ public final class AprilReceiverHideClickListener implements View.OnClickListene
 	@Override
 	public final void onClick(View view) {
 		int i = AprilDAppReceiver.placeholderIndex;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

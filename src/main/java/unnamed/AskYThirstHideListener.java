@@ -12,9 +12,9 @@ public final class AskYThirstHideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = AskYThirstActivity.CLICK_ACTION_ID;
-        // 8 equals View.GONE, so the view loses its layout space. The click is tracked only after
+        // GONE, so the view loses its layout space. The click is tracked only after
         // it is hidden.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,7 +12,7 @@ public final class AsylumResidentialHideClickListener implements View.OnClickLis
 	@Override
 	public final void onClick(View view) {
 		int i = AsylumZResidentialActivity.CLICK_ACTION_ID;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

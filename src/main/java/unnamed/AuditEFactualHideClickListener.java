@@ -17,8 +17,8 @@ public final class AuditEFactualHideClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         int i = AuditEFactualActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view takes no layout space afterwards.
-        view.setVisibility(8);
+        // GONE, so the view takes no layout space afterwards.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class AutobiographicBJargonHideClickListener implements View.OnClic
     @Override
     public final void onClick(View view) {
         int i = AutobiographicBJargonActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view is hidden and gives up its layout space.
-        view.setVisibility(8);
+        // The view is hidden and gives up its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class BadgeHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int actionId = WheelRPoleView.CLICK_ACTION_ID;
-        // 8 is View.GONE: unlike INVISIBLE, the view takes no space, so its siblings move into its
+        // Unlike INVISIBLE, the view takes no space, so its siblings move into its
         // place.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -10,7 +10,7 @@ public final class BarHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Nothing in this listener makes the view visible again after this call.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

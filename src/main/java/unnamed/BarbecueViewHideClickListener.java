@@ -11,7 +11,7 @@ public final class BarbecueViewHideClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int code = BarbecueIBarrierService.defaultCode;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,7 +11,7 @@ public final class BodyViewHideClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int actionId = BodyNLiterallyActivity.CLICK_ACTION_ID;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, freeing the view's layout space.
-        view.setVisibility(8);
+        // GONE, freeing the view's layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -10,7 +10,7 @@ public final class BubbleHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Hiding is one-way here; nothing in this listener makes the view visible again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

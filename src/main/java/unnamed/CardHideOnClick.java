@@ -11,9 +11,9 @@ public final class CardHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int code = CivilVMainlandView.DEFAULT_CODE;
-        // View.GONE (8) hides the tapped view and also removes it from layout, not just from
+        // View.GONE hides the tapped view and also removes it from layout, not just from
         // sight.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

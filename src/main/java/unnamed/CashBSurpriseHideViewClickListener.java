@@ -16,8 +16,8 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int n = CashBSurpriseActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE; hiding happens before the click is tracked.
-        view.setVisibility(8);
+        // Hiding happens before the click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

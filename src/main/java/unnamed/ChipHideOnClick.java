@@ -9,8 +9,8 @@ public final class ChipHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // View.GONE (8): the view disappears and its layout space is released as well.
-        view.setVisibility(8);
+        // View.GONE: the view disappears and its layout space is released as well.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

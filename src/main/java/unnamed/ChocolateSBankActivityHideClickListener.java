@@ -11,9 +11,8 @@ public final class ChocolateSBankActivityHideClickListener implements View.OnCli
     @Override
     public final void onClick(View view) {
         int actionId = ChocolateSBankActivity.CLICK_ACTION_ID;
-        // A null view throws NullPointerException on this line, so nothing gets tracked. 8 means
-        // View.GONE.
-        view.setVisibility(8);
+        // A null view throws NullPointerException on this line, so nothing gets tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

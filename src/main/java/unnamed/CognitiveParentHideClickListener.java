@@ -12,7 +12,7 @@ public final class CognitiveParentHideClickListener implements View.OnClickListe
 	@Override
 	public final void onClick(View view) {
 		String str = CognitiveparentJni.LIB_NAME;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

@@ -17,8 +17,8 @@ public final class CommanderVScrutinyHideClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         int i = CommanderVScrutinyActivity.ZERO_CODE;
-        // 8 is View.GONE, so the view no longer takes layout space.
-        view.setVisibility(8);
+        // GONE, so the view no longer takes layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

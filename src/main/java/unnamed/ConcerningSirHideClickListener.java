@@ -12,7 +12,7 @@ public final class ConcerningSirHideClickListener implements View.OnClickListene
 	@Override
 	public final void onClick(View view) {
 		int i = ConcerningZSirActivity.CLICK_ACTION_ID;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

@@ -12,7 +12,7 @@ public final class ContemplativeBiographyHideClickListener implements View.OnCli
 	@Override
 	public final void onClick(View view) {
 		int i = ContemplativeFBiographyActivity.DEFAULT_VALUE;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

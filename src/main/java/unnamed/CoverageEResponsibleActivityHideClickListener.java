@@ -11,8 +11,8 @@ public final class CoverageEResponsibleActivityHideClickListener implements View
     @Override
     public final void onClick(View view) {
         int actionId = CoverageEResponsibleActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view hides and frees its layout space before the click is tracked.
-        view.setVisibility(8);
+        // The view hides and frees its layout space before the click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class CueHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE; the tapped view is removed from layout, not just hidden.
-        view.setVisibility(8);
+        // The tapped view is removed from layout, not just hidden.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -12,9 +12,9 @@ public final class CurtailAMiddayHideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = CurtailAMiddayActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view hides and frees its layout space. The click is tracked
+        // GONE, so the view hides and frees its layout space. The click is tracked
         // afterwards, on the hidden view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,8 +11,8 @@ public final class DebutLSpadeViewHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int actionId = DebutLSpadeView.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the clicked view hides and frees its layout space, unlike INVISIBLE.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides and frees its layout space, unlike INVISIBLE.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

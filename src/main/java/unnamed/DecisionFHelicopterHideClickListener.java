@@ -17,8 +17,8 @@ public final class DecisionFHelicopterHideClickListener implements View.OnClickL
     @Override
     public final void onClick(View view) {
         int i = DecisionFHelicopterActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view takes no space once hidden.
-        view.setVisibility(8);
+        // GONE, so the view takes no space once hidden.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,9 +12,9 @@ public final class DeductibleYHeightenHideListener implements View.OnClickListen
     public final void onClick(View view) {
         // value is read but not used
         int zeroValue = DeductibleYHeightenService.zeroValue;
-        // 8 is View.GONE: hidden and no layout space. Reusing this one stateless INSTANCE on any
+        // Hidden and no layout space. Reusing this one stateless INSTANCE on any
         // number of views keeps this behaviour.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,9 +12,9 @@ public final class DelightfulTCommemorationHideListener implements View.OnClickL
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = DelightfulTCommemorationActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view is hidden and no longer measured in layout. Reporting the click
+        // The view is hidden and no longer measured in layout. Reporting the click
         // comes after, on that view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

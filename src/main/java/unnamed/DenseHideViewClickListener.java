@@ -14,8 +14,8 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so layout space is released.
-        view.setVisibility(8);
+        // GONE, so layout space is released.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

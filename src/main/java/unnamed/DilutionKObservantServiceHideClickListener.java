@@ -11,9 +11,9 @@ public final class DilutionKObservantServiceHideClickListener implements View.On
     @Override
     public final void onClick(View view) {
         int actionId = DilutionKObservantService.CLICK_ACTION_ID;
-        // 8 is View.GONE, not INVISIBLE, so the hidden view also stops taking space in its
+        // GONE, not INVISIBLE, so the hidden view also stops taking space in its
         // parent's layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,9 +12,9 @@ public final class DragWSuddenlyHideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = DragWSuddenlyService.CLICK_ACTION_ID;
-        // 8 means View.GONE, so the view is hidden and takes no layout space. The click is tracked
+        // GONE, so the view is hidden and takes no layout space. The click is tracked
         // afterwards.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -16,8 +16,8 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int n = ElephantGCorrespondingActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE; the view is hidden before the click is tracked.
-        view.setVisibility(8);
+        // The view is hidden before the click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,9 +12,9 @@ public final class EquatorJUnderstandingHideListener implements View.OnClickList
     public final void onClick(View view) {
         // value is read but not used
         int DEFAULT_ID = EquatorJUnderstandingActivity.DEFAULT_VALUE;
-        // 8 is View.GONE, so hiding also collapses the view's space. It happens before
+        // GONE, so hiding also collapses the view's space. It happens before
         // trackViewOnClick, which gets the hidden view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

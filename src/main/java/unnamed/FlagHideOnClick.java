@@ -11,9 +11,9 @@ public final class FlagHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int parseType = DreamSFireActivity.CLICK_ACTION_ID;
-        // Only the view passed in is hidden; 8 is View.GONE, so it also stops taking up layout
+        // Only the view passed in is hidden; GONE, so it also stops taking up layout
         // space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -13,7 +13,7 @@ public final class FrameHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -17,8 +17,8 @@ public final class FriendlyXMeltHideClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         int i = FriendlyXMeltActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, collapsing the view's layout space.
-        view.setVisibility(8);
+        // GONE, collapsing the view's layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

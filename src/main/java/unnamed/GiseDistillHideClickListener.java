@@ -12,7 +12,7 @@ public final class GiseDistillHideClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(View view) {
 		int i = GiseRDistillActivity.DEFAULT_LISTENER_ID;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

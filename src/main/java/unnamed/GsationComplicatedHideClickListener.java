@@ -12,7 +12,7 @@ public final class GsationComplicatedHideClickListener implements View.OnClickLi
 	@Override
 	public final void onClick(View view) {
 		int i = GsationXComplicatedView.defaultCode;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

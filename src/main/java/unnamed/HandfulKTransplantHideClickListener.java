@@ -14,8 +14,8 @@ public final class HandfulKTransplantHideClickListener implements View.OnClickLi
     @Override
     public final void onClick(View it) {
         int i = HandfulKTransplantActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the clicked view is hidden and frees its layout space.
-        it.setVisibility(8);
+        // The clicked view is hidden and frees its layout space.
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

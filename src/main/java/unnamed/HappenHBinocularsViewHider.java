@@ -9,7 +9,7 @@ public final class HappenHBinocularsViewHider implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class HappilyVInventionHideClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         int i = HappilyVInventionView.defaultCode;
-        // 8 is View.GONE; the view leaves the layout before tracking.
-        view.setVisibility(8);
+        // The view leaves the layout before tracking.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -18,8 +18,8 @@ public final class HappinessServiceHideClickListener implements View.OnClickList
     public final void onClick(View view) {
         // the value read here is not used
         int ignored = HappinessKSighService.defaultValue;
-        // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        // GONE, so the view also gives up its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,7 +12,7 @@ public final class HenceBetHideClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		int i = HenceRBetActivity.CLICK_ACTION_ID;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

@@ -11,9 +11,9 @@ public final class HideAirconditioningOnClickListener implements View.OnClickLis
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = AirconditioningMManyActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the clicked view is hidden and gives up its layout space before the
+        // The clicked view is hidden and gives up its layout space before the
         // click is tracked.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class HideBizarreHibernationClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = BizarreXHibernationActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the clicked view is hidden and takes no layout space at all.
-        view.setVisibility(8);
+        // The clicked view is hidden and takes no layout space at all.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

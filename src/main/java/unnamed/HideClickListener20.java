@@ -13,8 +13,8 @@ public final class HideClickListener20 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 8 is View.GONE: hidden, taking no layout space.
-        view.setVisibility(8);
+        // Hidden, taking no layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -15,8 +15,8 @@ public final class HideClickListener24 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int code = WholeFDeclareView.DEFAULT_CODE;
-        // 8 is View.GONE, so the clicked view hides itself and frees its space.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides itself and frees its space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

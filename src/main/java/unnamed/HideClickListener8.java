@@ -15,8 +15,8 @@ public final class HideClickListener8 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int clickActionId = ParentingOBowService.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the clicked view hides itself and frees its layout space.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides itself and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideClickListenerA2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE: the clicked view hides itself and frees its layout space.
-        view.setVisibility(8);
+        // The clicked view hides itself and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideClickListenerFifteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 equals View.GONE; the view is collapsed before its click is tracked.
-        view.setVisibility(8);
+        // The view is collapsed before its click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

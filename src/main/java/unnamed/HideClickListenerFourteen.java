@@ -9,8 +9,8 @@ public final class HideClickListenerFourteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so the view is hidden and no longer takes layout space.
-        view.setVisibility(8);
+        // GONE, so the view is hidden and no longer takes layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -15,8 +15,8 @@ public final class HideClickListenerG3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE: hidden and taking no layout space.
-        view.setVisibility(8);
+        // Hidden and taking no layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class HideOnClickAirconditionerCAffiliate implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         int i = AirconditionerCAffiliateActivity.zeroValue;
-        // 8 is View.GONE, so the view drops out of layout.
-        view.setVisibility(8);
+        // GONE, so the view drops out of layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

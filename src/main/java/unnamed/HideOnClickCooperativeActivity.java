@@ -13,9 +13,9 @@ public final class HideOnClickCooperativeActivity implements View.OnClickListene
     @Override
     public final void onClick(final View view) {
         int i = CooperativeTAbleActivity.defaultClickListener;
-        // 8 is View.GONE; tracking runs afterwards, so the reported view is already hidden from
+        // Tracking runs afterwards, so the reported view is already hidden from
         // layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     

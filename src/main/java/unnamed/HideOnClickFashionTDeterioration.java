@@ -14,8 +14,8 @@ public final class HideOnClickFashionTDeterioration implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int i = FashionTDeteriorationActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view drops out of layout.
-        view.setVisibility(8);
+        // GONE, so the view drops out of layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,8 +11,8 @@ public final class HideOnClickListener012 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = AmountFLuckView.DEFAULT_CODE;
-        // 8 is View.GONE, so the clicked view hides and frees its layout space before tracking.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides and frees its layout space before tracking.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

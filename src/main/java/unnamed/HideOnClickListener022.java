@@ -9,8 +9,8 @@ public final class HideOnClickListener022 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 equals View.GONE: the view disappears and no longer occupies layout space.
-        view.setVisibility(8);
+        // The view disappears and no longer occupies layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

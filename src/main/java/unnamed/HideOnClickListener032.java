@@ -10,7 +10,7 @@ public final class HideOnClickListener032 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Hides the clicked view itself (View.GONE), then reports the click for tracking.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

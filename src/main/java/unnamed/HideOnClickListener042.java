@@ -11,9 +11,9 @@ public final class HideOnClickListener042 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = TrustENortheastActivity.DEFAULT_CODE;
-        // View.GONE (8) removes the clicked view from layout; the shared INSTANCE holds no
+        // View.GONE removes the clicked view from layout; the shared INSTANCE holds no
         // per-view state.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class HideOnClickListener052 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = HatredRBlanketActivity.DEFAULT_VALUE;
-        // Stateless, so one INSTANCE can serve many views; 8 is View.GONE, collapsing the clicked
+        // Stateless, so one INSTANCE can serve many views; GONE, collapsing the clicked
         // view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

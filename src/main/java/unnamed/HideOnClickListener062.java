@@ -12,7 +12,7 @@ public final class HideOnClickListener062 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = BetrayalBPlainReceiver.DEFAULT_VALUE;
         // The view passed in is the one hidden, so each view this is set on hides itself.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

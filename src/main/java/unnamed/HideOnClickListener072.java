@@ -11,9 +11,9 @@ public final class HideOnClickListener072 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = RingPArticleActivity.CLICK_ACTION_ID;
-        // With View.GONE (8) the view leaves layout; tracking still receives the same, now hidden,
+        // With View.GONE the view leaves layout; tracking still receives the same, now hidden,
         // view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener082 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only the clicked view is hidden; GONE (8) also releases its layout space.
-        view.setVisibility(8);
+        // Only the clicked view is hidden; GONE also releases its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class HideOnClickListener092 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = CasualtyOAgainActivity.defaultIndex;
-        // Hiding uses GONE (8), not INVISIBLE, so the surrounding layout may reflow into the freed
+        // Hiding uses GONE, not INVISIBLE, so the surrounding layout may reflow into the freed
         // space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

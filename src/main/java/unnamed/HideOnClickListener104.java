@@ -10,7 +10,7 @@ public final class HideOnClickListener104 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Once hidden, a GONE view receives no touches, so it cannot be clicked again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

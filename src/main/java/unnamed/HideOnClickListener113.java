@@ -14,8 +14,8 @@ public final class HideOnClickListener113 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = RoyaltyMPamphletActivity.defaultIndex;
-        // 8 is View.GONE, so layout space is freed too.
-        view.setVisibility(8);
+        // GONE, so layout space is freed too.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

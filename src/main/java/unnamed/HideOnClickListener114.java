@@ -12,7 +12,7 @@ public final class HideOnClickListener114 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = OverturnVExistenceService.CLICK_ACTION_ID;
         // A single static INSTANCE is enough because onClick reads nothing but its view argument.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class HideOnClickListener124 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = HighgtechBNowhereActivity.CLICK_ACTION_ID;
-        // View.GONE is 8; after this click the view stays hidden until something sets it visible
+        // After this click the view stays hidden until something sets it visible
         // again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

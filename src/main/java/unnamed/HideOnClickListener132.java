@@ -11,8 +11,8 @@ public final class HideOnClickListener132 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = FromBFaultView.ZERO_VALUE;
-        // The click hides the view via GONE (8); the tracking call then logs that click.
-        view.setVisibility(8);
+        // The click hides the view via GONE; the tracking call then logs that click.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,8 +11,8 @@ public final class HideOnClickListener142 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = PrayerSMyselfActivity.DEFAULT_VALUE;
-        // Visibility 8 means GONE, so the view neither draws nor takes part in measuring.
-        view.setVisibility(8);
+        // GONE, so the view neither draws nor takes part in measuring.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

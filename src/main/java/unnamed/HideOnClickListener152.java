@@ -9,8 +9,8 @@ public final class HideOnClickListener152 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // GONE (8): the clicked view is both hidden and excluded from layout.
-        view.setVisibility(8);
+        // GONE: the clicked view is both hidden and excluded from layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -13,7 +13,7 @@ public final class HideOnClickListener162 implements View.OnClickListener {
         int i = ArmourAInvaluableService.CLICK_ACTION_ID;
         // Hides whichever view this listener is attached to; with no fields, INSTANCE can be
         // shared across views.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

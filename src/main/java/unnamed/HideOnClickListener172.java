@@ -9,8 +9,8 @@ public final class HideOnClickListener172 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The argument is the clicked view; passing GONE (8) collapses it completely.
-        view.setVisibility(8);
+        // The argument is the clicked view; passing GONE collapses it completely.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class HideOnClickListener182 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = MunicipalitySSignView.CLICK_ACTION_ID;
-        // Setting GONE (8) first means tracking gets the view already hidden when it records the
+        // Setting GONE first means tracking gets the view already hidden when it records the
         // click.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

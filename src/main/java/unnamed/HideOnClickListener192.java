@@ -10,7 +10,7 @@ public final class HideOnClickListener192 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Same as setVisibility(View.GONE): hidden, and no layout space kept.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class HideOnClickListener20 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = AskQGeographicService.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view stops taking layout space.
-        view.setVisibility(8);
+        // GONE, so the view stops taking layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,8 +11,8 @@ public final class HideOnClickListener202 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = PedestrianJTerrainActivity.unsetClickId;
-        // Each click hides only its own view; 8 is View.GONE, which drops it from layout passes.
-        view.setVisibility(8);
+        // Each click hides only its own view; GONE, which drops it from layout passes.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener212 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // A view hidden with GONE (8) cannot be clicked again until shown.
-        view.setVisibility(8);
+        // A view hidden with GONE cannot be clicked again until shown.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,8 +11,8 @@ public final class HideOnClickListener223 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = MilitiaCBiologistActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE; any view using this shared INSTANCE collapses itself when tapped.
-        view.setVisibility(8);
+        // Any view using this shared INSTANCE collapses itself when tapped.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

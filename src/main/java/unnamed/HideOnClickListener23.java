@@ -14,8 +14,8 @@ public final class HideOnClickListener23 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = ContributorSNineActivity.placeholderCode;
-        // 8 is View.GONE, so the view stops taking layout space.
-        view.setVisibility(8);
+        // GONE, so the view stops taking layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener232 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // GONE (8) rather than INVISIBLE (4): hides the view and frees its space.
-        view.setVisibility(8);
+        // GONE rather than INVISIBLE: hides the view and frees its space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener242 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Self-hiding click: the tapped view becomes GONE (8), then the click is tracked.
-        view.setVisibility(8);
+        // Self-hiding click: the tapped view becomes GONE, then the click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,8 +11,8 @@ public final class HideOnClickListener252 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = DesignerRThroughoutActivity.defaultValue;
-        // Visibility 8 is GONE; the view is removed from layout until code makes it visible again.
-        view.setVisibility(8);
+        // GONE; the view is removed from layout until code makes it visible again.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

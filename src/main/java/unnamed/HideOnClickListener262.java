@@ -9,8 +9,8 @@ public final class HideOnClickListener262 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The tapped view collapses to GONE (8); no other view is changed here.
-        view.setVisibility(8);
+        // The tapped view collapses to GONE; no other view is changed here.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener272 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so the view stops drawing and gives up its space.
-        view.setVisibility(8);
+        // GONE, so the view stops drawing and gives up its space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

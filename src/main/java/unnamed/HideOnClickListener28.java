@@ -9,8 +9,8 @@ public final class HideOnClickListener28 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Hides the view argument with GONE (8); the listener keeps no state at all.
-        view.setVisibility(8);
+        // Hides the view argument with GONE; the listener keeps no state at all.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

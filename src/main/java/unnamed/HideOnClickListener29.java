@@ -11,8 +11,8 @@ public final class HideOnClickListener29 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = CoreOFarewellView.DEFAULT_STATE;
-        // GONE (8) hides the clicked view and removes it from layout before the click is tracked.
-        view.setVisibility(8);
+        // GONE hides the clicked view and removes it from layout before the click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener30 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // View.GONE (8): the clicked view vanishes and its layout slot collapses.
-        view.setVisibility(8);
+        // View.GONE: the clicked view vanishes and its layout slot collapses.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideOnClickListener74 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 8 is View.GONE, so the clicked view is hidden and no longer takes layout space.
-        view.setVisibility(8);
+        // GONE, so the clicked view is hidden and no longer takes layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

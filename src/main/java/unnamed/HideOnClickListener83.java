@@ -11,8 +11,8 @@ public final class HideOnClickListener83 implements View.OnClickListener {
     public static final HideOnClickListener83 INSTANCE;
     @Override
     public final void onClick(final View view) {
-        // 8 is View.GONE: the view hides and gives up its layout space.
-        view.setVisibility(8);
+        // The view hides and gives up its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     

@@ -12,8 +12,8 @@ public final class HideOnClickListenerB2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE; hiding happens first, then the click is reported.
-        v.setVisibility(8);
+        // Hiding happens first, then the click is reported.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -12,8 +12,8 @@ public final class HideOnClickListenerC2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE; a null view throws here, before anything is tracked.
-        v.setVisibility(8);
+        // A null view throws here, before anything is tracked.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -12,8 +12,8 @@ public final class HideOnClickListenerE2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE; hiding runs first, so a failed hide records no click.
-        v.setVisibility(8);
+        // Hiding runs first, so a failed hide records no click.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

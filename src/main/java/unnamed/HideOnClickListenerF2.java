@@ -12,8 +12,8 @@ public final class HideOnClickListenerF2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE: the view is removed from layout, not just made invisible.
-        v.setVisibility(8);
+        // The view is removed from layout, not just made invisible.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

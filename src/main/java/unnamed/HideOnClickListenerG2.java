@@ -12,8 +12,8 @@ public final class HideOnClickListenerG2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE; the clicked view collapses and then the click is reported.
-        v.setVisibility(8);
+        // The clicked view collapses and then the click is reported.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -12,8 +12,8 @@ public final class HideOnClickListenerH2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE; the view gives up its space before the click is tracked.
-        v.setVisibility(8);
+        // The view gives up its space before the click is tracked.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -12,8 +12,8 @@ public final class HideOnClickListenerJ2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE; the view leaves the layout, then the click is recorded.
-        v.setVisibility(8);
+        // The view leaves the layout, then the click is recorded.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

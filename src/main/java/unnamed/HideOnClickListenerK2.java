@@ -12,8 +12,8 @@ public final class HideOnClickListenerK2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE, so the view collapses rather than leaving an empty gap.
-        v.setVisibility(8);
+        // GONE, so the view collapses rather than leaving an empty gap.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -13,8 +13,8 @@ public final class HideOnClickOccupantReceiver implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         int i = OccupantRDependentReceiver.sentinelCode;
-        // 8 is View.GONE; tracking runs afterwards, so the reported view is already gone.
-        view.setVisibility(8);
+        // Tracking runs afterwards, so the reported view is already gone.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     

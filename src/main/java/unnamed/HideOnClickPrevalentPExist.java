@@ -14,8 +14,8 @@ public final class HideOnClickPrevalentPExist implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = PrevalentPExistReceiver.DEFAULT_ZERO;
-        // 8 is View.GONE, so layout space is freed.
-        view.setVisibility(8);
+        // GONE, so layout space is freed.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class HideOnClickRepresentationYTransit implements View.OnClickList
     @Override
     public final void onClick(View view) {
         int i = RepresentationYTransitActivity.zeroCode;
-        // 8 is View.GONE, so the view drops out of layout.
-        view.setVisibility(8);
+        // GONE, so the view drops out of layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -13,8 +13,8 @@ public final class HideOnClickRigidActivity implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         int i = RigidTRejoicingActivity.defaultCode;
-        // 8 is View.GONE; tracking runs afterwards, so the reported view is already hidden.
-        view.setVisibility(8);
+        // Tracking runs afterwards, so the reported view is already hidden.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     

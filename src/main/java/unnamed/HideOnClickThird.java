@@ -9,8 +9,8 @@ public final class HideOnClickThird implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE: the clicked view hides and releases its layout space.
-        view.setVisibility(8);
+        // The clicked view hides and releases its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

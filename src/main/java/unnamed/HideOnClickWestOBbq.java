@@ -14,8 +14,8 @@ public final class HideOnClickWestOBbq implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = WestOBbqService.CLICK_ACTION_ID;
-        // 8 is View.GONE: hidden, with no layout space kept.
-        view.setVisibility(8);
+        // Hidden, with no layout space kept.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

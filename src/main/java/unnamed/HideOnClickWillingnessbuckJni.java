@@ -14,8 +14,8 @@ public final class HideOnClickWillingnessbuckJni implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         String str = WillingnessbuckJni.LIB_NAME;
-        // 8 is View.GONE, so layout space is freed.
-        view.setVisibility(8);
+        // GONE, so layout space is freed.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class HideOpaqueSogcalledClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = OpaqueRSogcalledActivity.DEFAULT_ZERO;
-        // 8 is View.GONE: the clicked view is hidden and takes no layout space.
-        view.setVisibility(8);
+        // The clicked view is hidden and takes no layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -10,8 +10,8 @@ public final class HideSelfOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE: the view hides and frees its layout space.
-        view.setVisibility(8);
+        // The view hides and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class HideViewClickListener032 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 8 is View.GONE: the clicked view is hidden and frees its layout space.
-        view.setVisibility(8);
+        // The clicked view is hidden and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class HideViewClickListener042 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = PeaceJDepthActivity.INITIAL_STATE;
-        // 8 is View.GONE, so the clicked view hides and frees its space.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides and frees its space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,7 +12,7 @@ public final class HideViewClickListener1113 implements View.OnClickListener {
     public final void onClick(View view) {
         // Reading the field makes sure the class is initialized.
         int unused = OtherwiseDViolationView.DEFAULT_FLAG;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -14,8 +14,8 @@ public final class HideViewClickListener114 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = DentalWProcedureReceiver.CLICK_TARGET_ID;
-        // 8 is View.GONE, so the clicked view hides and frees its space.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides and frees its space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class HideViewClickListener212 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = HelplessHGuessActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE; tracking below then sees the view already hidden.
-        view.setVisibility(8);
+        // Tracking below then sees the view already hidden.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class HideViewClickListener252 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = EvaluationSAllergyActivity.DEFAULT_VALUE;
-        // 8 is View.GONE, so the clicked view hides and frees its space.
-        view.setVisibility(8);
+        // GONE, so the clicked view hides and frees its space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,7 +12,7 @@ public final class HideViewClickListener710 implements View.OnClickListener {
     public final void onClick(View view) {
         // Reading the field makes sure the class is initialized.
         int unused = SurfaceESurvivalActivity.classInitMarker;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -9,8 +9,8 @@ public final class HideViewClickListenerI implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE: the clicked view hides and frees its layout space.
-        v.setVisibility(8);
+        // The clicked view hides and frees its layout space.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -10,7 +10,7 @@ public final class HideViewClickListenerK2 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

@@ -15,8 +15,8 @@ public final class HideViewColonSChampionListener implements View.OnClickListene
     public final void onClick(View view) {
         // Forces class initialization
         int i = ColonSChampionActivity.ZERO_FLAG;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        view.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

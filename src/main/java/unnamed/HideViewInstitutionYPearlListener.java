@@ -15,8 +15,8 @@ public final class HideViewInstitutionYPearlListener implements View.OnClickList
     public final void onClick(View view) {
         // Forces class initialization
         int i = InstitutionYPearlActivity.DEFAULT_VALUE;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        view.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

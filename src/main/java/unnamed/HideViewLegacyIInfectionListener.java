@@ -15,8 +15,8 @@ public final class HideViewLegacyIInfectionListener implements View.OnClickListe
     public final void onClick(View view) {
         // Forces class initialization
         int i = LegacyIInfectionActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        view.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

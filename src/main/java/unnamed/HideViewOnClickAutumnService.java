@@ -16,8 +16,8 @@ public final class HideViewOnClickAutumnService implements View.OnClickListener 
     public final void onClick(View view) {
         // The value read here is not used.
         int clickId = AutumnNFurnishService.clickId;
-        // 8 is View.GONE, so the view frees its layout space before the click is tracked.
-        view.setVisibility(8);
+        // GONE, so the view frees its layout space before the click is tracked.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -13,9 +13,9 @@ public final class HideViewOnClickEmbraceNLottery implements View.OnClickListene
     public final void onClick(View it) {
         // The value is read but not used.
         int text2 = EmbraceNLotteryService.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the clicked view is removed from layout before the click is reported
+        // GONE, so the clicked view is removed from layout before the click is reported
         // to analytics.
-        it.setVisibility(8);
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
 
     }

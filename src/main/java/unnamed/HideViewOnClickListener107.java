@@ -15,9 +15,9 @@ public final class HideViewOnClickListener107 implements View.OnClickListener {
     public final void onClick(View view) {
         // Static read makes sure the view class is initialized
         int i = GsationXComplicatedView.defaultCode;
-        // 8 is View.GONE, so the view stops taking layout space; the click is reported to
+        // GONE, so the view stops taking layout space; the click is reported to
         // analytics only after hiding.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

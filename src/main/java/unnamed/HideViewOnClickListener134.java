@@ -12,8 +12,8 @@ public final class HideViewOnClickListener134 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so the clicked view disappears and frees its layout space.
-        view.setVisibility(8);
+        // GONE, so the clicked view disappears and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

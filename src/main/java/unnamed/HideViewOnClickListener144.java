@@ -15,9 +15,9 @@ public final class HideViewOnClickListener144 implements View.OnClickListener {
     public final void onClick(View view) {
         // Static read makes sure the service class is initialized
         int i = HoistKFrequencyService.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view stops taking layout space; the click is reported to
+        // GONE, so the view stops taking layout space; the click is reported to
         // analytics only after hiding.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -10,8 +10,8 @@ public final class HideViewOnClickListener173 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // 8 is View.GONE, so the view also gives up its layout space.
-        it.setVisibility(8);
+        // GONE, so the view also gives up its layout space.
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
 
     }

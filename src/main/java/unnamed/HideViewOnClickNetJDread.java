@@ -13,9 +13,9 @@ public final class HideViewOnClickNetJDread implements View.OnClickListener {
     public final void onClick(View it) {
         // The value is read but not used.
         int text = NetJDreadReceiver.placeholderIndex;
-        // 8 is View.GONE, so the clicked view is removed from layout before the click is reported
+        // GONE, so the clicked view is removed from layout before the click is reported
         // to analytics.
-        it.setVisibility(8);
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
 
     }

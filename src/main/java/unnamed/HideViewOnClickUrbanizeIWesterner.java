@@ -13,9 +13,9 @@ public final class HideViewOnClickUrbanizeIWesterner implements View.OnClickList
     public final void onClick(View it) {
         // The value is read but not used.
         int text2 = UrbanizeIWesternerActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the clicked view disappears and frees its layout space, then the click
+        // The clicked view disappears and frees its layout space, then the click
         // is tracked.
-        it.setVisibility(8);
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
 
     }

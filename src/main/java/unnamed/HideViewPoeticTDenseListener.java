@@ -15,8 +15,8 @@ public final class HideViewPoeticTDenseListener implements View.OnClickListener 
     public final void onClick(View view) {
         // Forces class initialization
         int i = PoeticTDenseActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        view.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

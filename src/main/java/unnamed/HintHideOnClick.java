@@ -9,8 +9,8 @@ public final class HintHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // View.GONE (8): the tapped view is neither drawn nor measured in layout.
-        view.setVisibility(8);
+        // View.GONE: the tapped view is neither drawn nor measured in layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

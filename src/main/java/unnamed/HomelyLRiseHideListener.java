@@ -12,9 +12,9 @@ public final class HomelyLRiseHideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // value is read but not used
         int zeroCode = HomelyLRiseActivity.zeroCode;
-        // 8 is View.GONE, so the view also frees its layout space. Tracking below then sees an
+        // GONE, so the view also frees its layout space. Tracking below then sees an
         // already hidden view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

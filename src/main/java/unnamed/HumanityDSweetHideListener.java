@@ -12,9 +12,9 @@ public final class HumanityDSweetHideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = HumanityDSweetView.CLICK_ACTION_ID;
-        // 8 equals View.GONE, so the clicked view stops taking layout space. It is hidden before
+        // GONE, so the clicked view stops taking layout space. It is hidden before
         // the click is tracked.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,7 +14,7 @@ public final class HuntADeviceViewHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         int actionId = HuntADeviceView.CLICK_ACTION_ID;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

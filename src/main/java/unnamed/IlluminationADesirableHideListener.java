@@ -12,9 +12,9 @@ public final class IlluminationADesirableHideListener implements View.OnClickLis
     public final void onClick(View view) {
         // value is read but not used
         int RANGE_ID = IlluminationADesirableReceiver.RANGE_ID;
-        // 8 is View.GONE, so the view vanishes and its layout space collapses. Tracking runs next,
+        // GONE, so the view vanishes and its layout space collapses. Tracking runs next,
         // with the hidden view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

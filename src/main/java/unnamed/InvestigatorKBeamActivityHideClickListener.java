@@ -11,8 +11,8 @@ public final class InvestigatorKBeamActivityHideClickListener implements View.On
     @Override
     public final void onClick(View view) {
         int actionId = InvestigatorKBeamActivity.CLICK_ACTION_ID;
-        // Hiding comes first, so trackViewOnClick sees a view already set to GONE (value 8).
-        view.setVisibility(8);
+        // Hiding comes first, so trackViewOnClick sees a view already set to GONE.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class LampHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int x = NeighbourDSocialView.CLICK_ACTION_ID;
-        // 8 is View.GONE; unlike INVISIBLE, the view's space is released and its neighbours can
+        // Unlike INVISIBLE, the view's space is released and its neighbours can
         // move into it.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -10,7 +10,7 @@ public final class LibraryNameLogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String s = HungrykeyboardJni.LIB_NAME;
-        // 8 is View.GONE; this listener hides the view without any analytics call.
-        view.setVisibility(8);
+        // This listener hides the view without any analytics call.
+        view.setVisibility(View.GONE);
     }
 }

@@ -9,8 +9,8 @@ public final class LinkHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // This hides the tapped view with View.GONE (8), so it no longer takes up layout space.
-        view.setVisibility(8);
+        // This hides the tapped view with View.GONE, so it no longer takes up layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

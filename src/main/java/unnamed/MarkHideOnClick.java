@@ -9,7 +9,7 @@ public final class MarkHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         // The click is reported after hiding, so the view passed is the one just set to GONE.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,7 +11,7 @@ public final class MatchBHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int hiddenTexts = MatchBPathView.CLICK_ACTION_ID;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class MilkOPayrollHideClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = MilkOPayrollReceiver.DEFAULT_INDEX;
-        // 8 is View.GONE, so the view collapses out of layout.
-        view.setVisibility(8);
+        // GONE, so the view collapses out of layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,7 +12,7 @@ public final class MinisterialProceedHideClickListener implements View.OnClickLi
 	@Override
 	public final void onClick(View view) {
 		int i = MinisterialVProceedActivity.defaultValue;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

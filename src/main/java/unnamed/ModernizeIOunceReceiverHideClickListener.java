@@ -11,8 +11,8 @@ public final class ModernizeIOunceReceiverHideClickListener implements View.OnCl
     @Override
     public final void onClick(View view) {
         int actionId = ModernizeIOunceReceiver.defaultCode;
-        // 8 is View.GONE: the view vanishes and its parent lays out as if it were absent.
-        view.setVisibility(8);
+        // The view vanishes and its parent lays out as if it were absent.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class MuscularDShopHideClickListener implements View.OnClickListene
     @Override
     public final void onClick(View it) {
         int i = MuscularDShopReceiver.zeroValue;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        it.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

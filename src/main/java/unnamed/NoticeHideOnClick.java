@@ -11,9 +11,9 @@ public final class NoticeHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int initGalleryPhrase = OptimismWDeliberateService.ZERO;
-        // Only the tapped view is hidden; 8 is View.GONE, which also drops the view from layout
+        // Only the tapped view is hidden; GONE, which also drops the view from layout
         // measurement.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

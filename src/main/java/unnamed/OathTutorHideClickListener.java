@@ -12,7 +12,7 @@ public final class OathTutorHideClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		int i = OathBTutorActivity.CLICK_ACTION_ID;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

@@ -12,7 +12,7 @@ public final class OccasionCoughHideClickListener implements View.OnClickListene
 	@Override
 	public final void onClick(View view) {
 		int i = OccasionBCoughActivity.defaultIndex;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

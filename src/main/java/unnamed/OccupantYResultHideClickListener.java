@@ -14,8 +14,8 @@ public final class OccupantYResultHideClickListener implements View.OnClickListe
     @Override
     public final void onClick(View it) {
         int i = OccupantYResultActivity.defaultValue;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        it.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

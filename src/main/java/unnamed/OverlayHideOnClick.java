@@ -15,7 +15,7 @@ public final class OverlayHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int RADIUS = AptNSemesterActivity.CLICK_ACTION_ID;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -9,8 +9,8 @@ public final class PaneHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // View.GONE is 8; INVISIBLE (4) would keep the view's space, but this releases it.
-        view.setVisibility(8);
+        // INVISIBLE would keep the view's space, but this releases it.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

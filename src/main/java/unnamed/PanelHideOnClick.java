@@ -9,8 +9,8 @@ public final class PanelHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so the tapped view also gives up its layout space.
-        view.setVisibility(8);
+        // GONE, so the tapped view also gives up its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -18,8 +18,8 @@ public final class ParliamentHideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // the value read here is not used
         int ignored = AllTParliamentActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        // GONE, so the view also gives up its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,8 +17,8 @@ public final class PenetrationEAccurateHideClickListener implements View.OnClick
     @Override
     public final void onClick(View view) {
         int i = PenetrationEAccurateActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view is hidden and no longer takes layout space.
-        view.setVisibility(8);
+        // The view is hidden and no longer takes layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

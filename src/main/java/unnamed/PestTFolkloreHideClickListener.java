@@ -17,8 +17,8 @@ public final class PestTFolkloreHideClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         int i = PestTFolkloreActivity.DEFAULT_VALUE;
-        // 8 is View.GONE, collapsing the view out of layout.
-        view.setVisibility(8);
+        // GONE, collapsing the view out of layout.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class PillHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int FRAMES = ParishOGroanActivity.ZERO_VALUE;
-        // 8 is View.GONE: the tapped view disappears and frees its space; nothing in this listener
+        // The tapped view disappears and frees its space; nothing in this listener
         // shows it again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -17,8 +17,8 @@ public final class PillowADeceptionHideClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         int i = PillowADeceptionService.CLICK_ACTION_ID;
-        // 8 is View.GONE: the view is removed from layout, not merely hidden.
-        view.setVisibility(8);
+        // The view is removed from layout, not merely hidden.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

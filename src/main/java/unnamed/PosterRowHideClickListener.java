@@ -18,8 +18,8 @@ public final class PosterRowHideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // the value read here is not used
         int ignored = PosterIRowActivity.baseIndex;
-        // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        // GONE, so the view also gives up its layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

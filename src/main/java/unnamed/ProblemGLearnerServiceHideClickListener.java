@@ -11,9 +11,9 @@ public final class ProblemGLearnerServiceHideClickListener implements View.OnCli
     @Override
     public final void onClick(View view) {
         int actionId = ProblemGLearnerService.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the click tracked below is reported for a view that is already
+        // GONE, so the click tracked below is reported for a view that is already
         // hidden.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

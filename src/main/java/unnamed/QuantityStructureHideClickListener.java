@@ -18,8 +18,8 @@ public final class QuantityStructureHideClickListener implements View.OnClickLis
     public final void onClick(View view) {
         // the value read here is not used
         int ignored = QuantityOStructureActivity.zeroValue;
-        // 8 is View.GONE, so the view also gives up its layout space and is not drawn.
-        view.setVisibility(8);
+        // GONE, so the view also gives up its layout space and is not drawn.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,7 +11,7 @@ public final class QuoteQuestHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int hiddenTexts = QuoteNQuestActivity.sentinelValue;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

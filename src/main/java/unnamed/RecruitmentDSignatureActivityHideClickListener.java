@@ -11,9 +11,9 @@ public final class RecruitmentDSignatureActivityHideClickListener implements Vie
     @Override
     public final void onClick(View view) {
         int actionId = RecruitmentDSignatureActivity.defaultTag;
-        // 8 is View.GONE. The click is tracked afterwards, so the reported view is already hidden
+        // The click is tracked afterwards, so the reported view is already hidden
         // and takes no layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class RemedialHDiscoverActivityHideClickListener implements View.On
     @Override
     public final void onClick(View view) {
         int actionId = RemedialHDiscoverActivity.defaultCode;
-        // 8 is View.GONE, which hides the view and releases its layout space. Tracking then
+        // GONE, which hides the view and releases its layout space. Tracking then
         // reports the click.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,7 +11,7 @@ public final class ReplyViewHideClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int initial = ReplyABoatActivity.INITIAL_ZERO;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -11,9 +11,9 @@ public final class ScatterZRoastActivityHideClickListener implements View.OnClic
     @Override
     public final void onClick(View view) {
         int actionId = ScatterZRoastActivity.CLICK_ACTION_ID;
-        // A null view throws NullPointerException here. Otherwise 8 (View.GONE) hides it and frees
+        // A null view throws NullPointerException here. Otherwise View.GONE hides it and frees
         // its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -12,7 +12,7 @@ public final class SegregateSundayHideClickListener implements View.OnClickListe
 	@Override
 	public final void onClick(View view) {
 		int i = SegregatePSundayView.CLICK_ACTION_ID;
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
 }

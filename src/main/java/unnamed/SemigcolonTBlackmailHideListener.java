@@ -12,9 +12,9 @@ public final class SemigcolonTBlackmailHideListener implements View.OnClickListe
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = SemigcolonTBlackmailService.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view disappears and gives up its layout space. Only after that is
+        // GONE, so the view disappears and gives up its layout space. Only after that is
         // the click reported.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class SheetHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // This hides the clicked view with View.GONE (8), freeing the space it took up.
-        view.setVisibility(8);
+        // This hides the clicked view with View.GONE, freeing the space it took up.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

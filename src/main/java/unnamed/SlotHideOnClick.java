@@ -9,8 +9,8 @@ public final class SlotHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // View.GONE is 8: the view takes no layout space once this runs.
-        view.setVisibility(8);
+        // The view takes no layout space once this runs.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -16,8 +16,8 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int n = SolventWCanActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view keeps no layout space.
-        view.setVisibility(8);
+        // GONE, so the view keeps no layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,8 +14,8 @@ public final class SometimesWRelevanceHideClickListener implements View.OnClickL
     @Override
     public final void onClick(View it) {
         int i = SometimesWRelevanceActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the clicked view is hidden and frees its layout space.
-        it.setVisibility(8);
+        // The clicked view is hidden and frees its layout space.
+        it.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

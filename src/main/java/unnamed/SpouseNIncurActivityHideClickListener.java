@@ -11,9 +11,9 @@ public final class SpouseNIncurActivityHideClickListener implements View.OnClick
     @Override
     public final void onClick(View view) {
         int actionId = SpouseNIncurActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE. Tracking runs after it, so the reported view is already in the hidden
+        // Tracking runs after it, so the reported view is already in the hidden
         // state.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

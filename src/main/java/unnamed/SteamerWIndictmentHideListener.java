@@ -12,9 +12,9 @@ public final class SteamerWIndictmentHideListener implements View.OnClickListene
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = SteamerWIndictmentView.CLICK_ACTION_ID;
-        // 8 means View.GONE: the view is hidden and takes no space. The stateless INSTANCE may be
+        // The view is hidden and takes no space. The stateless INSTANCE may be
         // shared by many views.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

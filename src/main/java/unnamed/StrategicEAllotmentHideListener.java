@@ -12,9 +12,9 @@ public final class StrategicEAllotmentHideListener implements View.OnClickListen
     public final void onClick(View view) {
         // value is read but not used
         int CLICK_ACTION_ID = StrategicEAllotmentActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE, so the view disappears from layout. The click is tracked after hiding,
+        // GONE, so the view disappears from layout. The click is tracked after hiding,
         // on the already hidden view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

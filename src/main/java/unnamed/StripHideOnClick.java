@@ -11,9 +11,9 @@ public final class StripHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int methodClick = ProbablyVAppleActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE; the view stays attached but is neither drawn nor given any space in
+        // The view stays attached but is neither drawn nor given any space in
         // layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -17,8 +17,8 @@ public final class StriveXHenHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = StriveXHenActivity.DEFAULT_VALUE;
-        // 8 is View.GONE, so the view stops occupying layout space.
-        view.setVisibility(8);
+        // GONE, so the view stops occupying layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

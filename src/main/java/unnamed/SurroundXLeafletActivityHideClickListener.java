@@ -14,7 +14,7 @@ public final class SurroundXLeafletActivityHideClickListener implements View.OnC
     @Override
     public final void onClick(View view) {
         int actionId = SurroundXLeafletActivity.CLICK_ACTION_ID;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class TagHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so the tapped view no longer takes up layout space.
-        view.setVisibility(8);
+        // GONE, so the tapped view no longer takes up layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -14,8 +14,8 @@ public final class ThinkQAnalysisHideClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         int i = ThinkQAnalysisActivity.GESTURE_STAY;
-        // 8 is View.GONE: the view is hidden and frees its layout space.
-        v.setVisibility(8);
+        // The view is hidden and frees its layout space.
+        v.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

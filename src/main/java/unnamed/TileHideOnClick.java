@@ -11,9 +11,9 @@ public final class TileHideOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int actionReserve = ConstantPVaryActivity.CLICK_ACTION_ID;
-        // 8 is View.GONE: the tapped view is hidden and stops taking part in layout; nothing here
+        // The tapped view is hidden and stops taking part in layout; nothing here
         // restores it.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -9,8 +9,8 @@ public final class TipHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // This hides the tapped view itself, not some other view; 8 is View.GONE.
-        view.setVisibility(8);
+        // This hides the tapped view itself, not some other view.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -9,7 +9,7 @@ public final class ToastHideOnClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         // This runs after hiding, so the view handed to tracking is already GONE.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

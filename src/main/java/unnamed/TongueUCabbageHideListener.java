@@ -12,9 +12,9 @@ public final class TongueUCabbageHideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // value is read but not used
         int DEFAULT_VALUE = TongueUCabbageActivity.DEFAULT_VALUE;
-        // 8 is View.GONE, so the view hides and releases its layout space. Tracking then gets the
+        // GONE, so the view hides and releases its layout space. Tracking then gets the
         // hidden view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -9,8 +9,8 @@ public final class ViewHideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE: hidden and no longer occupying layout space.
-        view.setVisibility(8);
+        // Hidden and no longer occupying layout space.
+        view.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,7 +17,7 @@ public class LGSdkWebActivity$10 implements View.OnClickListener {
     public void onClick(View view) {
         long J35_COST = System.currentTimeMillis();
         if (LGSdkWebActivity.getOverlayView(activity) != null) {
-            LGSdkWebActivity.getOverlayView(activity).setVisibility(8);
+            LGSdkWebActivity.getOverlayView(activity).setVisibility(View.GONE);
         }
 
         long J35_END = System.currentTimeMillis();
