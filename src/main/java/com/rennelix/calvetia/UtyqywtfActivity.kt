@@ -40,34 +40,34 @@ class UtyqywtfActivity : AbstractActivity<DialogRatingBinding>() {
 
         ActivityHelper.setupWindow(this, false)
 
-        CLICK_ACTION_ID.linkText.paintFlags = CLICK_ACTION_ID.linkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        binding.linkText.paintFlags = binding.linkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
-        CLICK_ACTION_ID.recyclerView.layoutManager = LinearLayoutManager(this)
-        CLICK_ACTION_ID.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
         adapter.setList(items)
 
         adapter.setOnItemClickListener(ItemClickListener(this))
 
-        CLICK_ACTION_ID.linkText.setOnClickListener(ActivityClickListener3(this))
+        binding.linkText.setOnClickListener(ActivityClickListener3(this))
 
-        CLICK_ACTION_ID.actionButton.setOnClickListener(ActivityClickListener2(this))
+        binding.actionButton.setOnClickListener(ActivityClickListener2(this))
 
-        CLICK_ACTION_ID.backButton.setOnClickListener(BackClickListener(this))
+        binding.backButton.setOnClickListener(BackClickListener(this))
 
-        CLICK_ACTION_ID.hideButton.setOnClickListener(HideOnClickListener(this))
+        binding.hideButton.setOnClickListener(HideOnClickListener(this))
 
-        CLICK_ACTION_ID.finishButton.setOnClickListener(ActivityFinishClickListener(this))
+        binding.finishButton.setOnClickListener(ActivityFinishClickListener(this))
 
-        CLICK_ACTION_ID.actionText.setOnClickListener(ActivityClickListener(this))
+        binding.actionText.setOnClickListener(ActivityClickListener(this))
 
         // Shared listener so taps on the dialog itself are consumed
-        CLICK_ACTION_ID.dialogLayout.setOnClickListener(CloseClickListener2.INSTANCE)
+        binding.dialogLayout.setOnClickListener(CloseClickListener2.INSTANCE)
     }
 
     // Back shows the dialog instead of leaving the screen
     override fun onBackPressed() {
 
-        CLICK_ACTION_ID.dialogLayout.visibility = View.VISIBLE
+        binding.dialogLayout.visibility = View.VISIBLE
 
         trackEvent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
 
@@ -82,7 +82,7 @@ class UtyqywtfActivity : AbstractActivity<DialogRatingBinding>() {
         super.onResume()
         if (pendingReturn) {
             pendingReturn = false
-            CLICK_ACTION_ID.dialogLayout.visibility = View.VISIBLE
+            binding.dialogLayout.visibility = View.VISIBLE
 
             trackEvent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
         }

@@ -14,7 +14,6 @@ import unnamed.EventTracker2
 import unnamed.FeatureFlags
 import unnamed.ImagePreloader
 import unnamed.ItemPagerAdapter
-import unnamed.MainViewHolder
 import unnamed.OverlayAdder
 import unnamed.SessionInfo
 import unnamed.StringDecoder
@@ -25,12 +24,12 @@ import unnamed.ToastSwitch
 class TabListLoadedAction(private val activity: MainActivity) :
     Function1<List<MainTabBean>, Unit> {
     override fun invoke(list: List<MainTabBean>) {
-        val viewHolder = activity.CLICK_ACTION_ID as MainViewHolder
+        val viewHolder = activity.binding
         if (list.isEmpty()) {
-            (activity.CLICK_ACTION_ID as MainViewHolder).emptyContainer!!.emptyView.visibility =
+            activity.binding.emptyContainer!!.emptyView.visibility =
                 View.VISIBLE
         } else {
-            (activity.CLICK_ACTION_ID as MainViewHolder).emptyContainer!!.emptyView.visibility =
+            activity.binding.emptyContainer!!.emptyView.visibility =
                 View.GONE
             // Preload the tab icons and background images
             val tabView = viewHolder.tabView

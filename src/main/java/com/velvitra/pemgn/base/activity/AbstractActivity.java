@@ -13,14 +13,11 @@ import androidx.viewbinding.ViewBinding;
 public abstract class AbstractActivity<T extends ViewBinding> extends AppCompatActivity {
 
     public T binding;
-    // Older screens read the binding under this name.
-    public T CLICK_ACTION_ID;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = inflate(getLayoutInflater());
-        CLICK_ACTION_ID = binding;
         setContentView(binding.getRoot());
         setupLayout();
         initViews();
