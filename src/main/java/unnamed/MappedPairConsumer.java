@@ -22,6 +22,6 @@ public final class MappedPairConsumer implements BiConsumer {
     public final void accept(Object obj, Object obj2) {
         Function function = this.keyMapper;
         Function function2 = this.valueMapper;
-        ((PairSink) obj).CLICK_ACTION_ID(function.apply(obj2), function2.apply(obj2));
+        ((PairSink) obj).accept(function.apply(obj2), function2.apply(obj2));
     }
 }

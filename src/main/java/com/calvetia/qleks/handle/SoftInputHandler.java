@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public class SoftInputHandler {
     public View contentView;
 
-    public int CLICK_ACTION_ID, offset;
+    public int lastVisibleHeight, offset;
 
     public boolean autoAdjust = true, enabled = true;
 

@@ -18,10 +18,10 @@ public final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalL
             return;
         }
         int visibleHeight = softInput.getVisibleHeight();
-        if (visibleHeight == softInput.CLICK_ACTION_ID) {
+        if (visibleHeight == softInput.lastVisibleHeight) {
             return;
         }
-        softInput.CLICK_ACTION_ID = visibleHeight;
+        softInput.lastVisibleHeight = visibleHeight;
         if (softInput.autoAdjust) {
             ViewGroup.LayoutParams params = softInput.contentView.getLayoutParams();
             params.height = visibleHeight + softInput.offset;
