@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class ActionHolderOne implements View.OnClickListener {
-    public static final ActionHolderOne CLICK_ACTION_ID = new ActionHolderOne();
+    public static final ActionHolderOne INSTANCE = new ActionHolderOne();
 
     @Override
     public final void onClick(View view) {

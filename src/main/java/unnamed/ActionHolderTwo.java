@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class ActionHolderTwo implements View.OnClickListener {
-    public static final ActionHolderTwo CLICK_ACTION_ID = new ActionHolderTwo();
+    public static final ActionHolderTwo INSTANCE = new ActionHolderTwo();
 
     @Override
     public final void onClick(View view) {

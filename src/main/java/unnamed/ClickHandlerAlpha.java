@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickHandlerAlpha implements View.OnClickListener {
     public static final ClickHandlerAlpha clickListener = new ClickHandlerAlpha();
-    public static final ClickHandlerAlpha CLICK_ACTION_ID = clickListener;
+    public static final ClickHandlerAlpha INSTANCE = clickListener;
 
     @Override
     public final void onClick(View view) {

@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickHandlerBeta implements View.OnClickListener {
     public static final ClickHandlerBeta clickListener = new ClickHandlerBeta();
-    public static final ClickHandlerBeta CLICK_ACTION_ID = clickListener;
+    public static final ClickHandlerBeta INSTANCE = clickListener;
 
     @Override
     public final void onClick(View view) {

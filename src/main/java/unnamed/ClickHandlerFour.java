@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 public final class ClickHandlerFour {
-    public static final View.OnClickListener CLICK_ACTION_ID = GenericHideClickListener.INSTANCE;
     public static final View.OnClickListener INSTANCE = GenericHideClickListener.INSTANCE;
     public static final View.OnClickListener clickListener = GenericHideClickListener.INSTANCE;
 }

@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickHandlerGamma implements View.OnClickListener {
     public static final ClickHandlerGamma clickListener = new ClickHandlerGamma();
-    public static final ClickHandlerGamma CLICK_ACTION_ID = clickListener;
+    public static final ClickHandlerGamma INSTANCE = clickListener;
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class ClickListenerHolderB13 implements View.OnClickListener {
-    public static final ClickListenerHolderB13 CLICK_ACTION_ID = new ClickListenerHolderB13();
+    public static final ClickListenerHolderB13 INSTANCE = new ClickListenerHolderB13();
 
     @Override
     public final void onClick(View view) {

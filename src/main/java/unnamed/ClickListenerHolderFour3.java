@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.mistakensmell.BishopWUtilizationView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class ClickListenerHolderFour3 implements View.OnClickListener {
-    public static final ClickListenerHolderFour3 CLICK_ACTION_ID = new ClickListenerHolderFour3();
+    public static final ClickListenerHolderFour3 INSTANCE = new ClickListenerHolderFour3();
 
     @Override
     public final void onClick(View view) {

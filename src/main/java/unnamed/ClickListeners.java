@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickListeners implements View.OnClickListener {
     public static final ClickListeners clickListener = new ClickListeners();
-    public static final ClickListeners CLICK_ACTION_ID = clickListener;
+    public static final ClickListeners INSTANCE = clickListener;
     public static final ClickListeners DEFAULT = clickListener;
     public static final ClickListeners sharedListener = clickListener;
     public static final ClickListeners DEFAULT_LISTENER = clickListener;

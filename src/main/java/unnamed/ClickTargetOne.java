@@ -9,7 +9,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickTargetOne implements View.OnClickListener {
     public static final ClickTargetOne INSTANCE = new ClickTargetOne();
-    public static final ClickTargetOne CLICK_ACTION_ID = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -9,7 +9,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickTargetThree implements View.OnClickListener {
     public static final ClickTargetThree INSTANCE = new ClickTargetThree();
-    public static final ClickTargetThree CLICK_ACTION_ID = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -9,7 +9,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ClickTargetTwo implements View.OnClickListener {
     public static final ClickTargetTwo INSTANCE = new ClickTargetTwo();
-    public static final ClickTargetTwo CLICK_ACTION_ID = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class DefaultClickListeners implements View.OnClickListener {
-    public static final DefaultClickListeners CLICK_ACTION_ID = new DefaultClickListeners();
+    public static final DefaultClickListeners INSTANCE = new DefaultClickListeners();
 
     @Override
     public final void onClick(View view) {

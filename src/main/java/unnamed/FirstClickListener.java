@@ -10,7 +10,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public final class FirstClickListener implements View.OnClickListener {
     public static final FirstClickListener INSTANCE = new FirstClickListener();
     public static final FirstClickListener listener = INSTANCE;
-    public static final FirstClickListener CLICK_ACTION_ID = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -8,8 +8,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class FirstClickListeners implements View.OnClickListener {
-    public static final FirstClickListeners CLICK_ACTION_ID = new FirstClickListeners();
-    public static final FirstClickListeners CLICK_LISTENER = CLICK_ACTION_ID;
+    public static final FirstClickListeners INSTANCE = new FirstClickListeners();
+    public static final FirstClickListeners CLICK_LISTENER = INSTANCE;
 
     @Override
     public final void onClick(View view) {

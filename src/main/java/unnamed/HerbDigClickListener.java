@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class HerbDigClickListener implements View.OnClickListener {
-    public static final HerbDigClickListener CLICK_ACTION_ID = new HerbDigClickListener();
+    public static final HerbDigClickListener INSTANCE = new HerbDigClickListener();
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class HeroismClickListener implements View.OnClickListener {
-    public static final HeroismClickListener CLICK_ACTION_ID = new HeroismClickListener();
+    public static final HeroismClickListener INSTANCE = new HeroismClickListener();
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener1 implements View.OnClickListener {
-    public static final HideViewClickListener1 CLICK_ACTION_ID = new HideViewClickListener1();
+    public static final HideViewClickListener1 INSTANCE = new HideViewClickListener1();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.hopefulpresent.InducementNTraumaActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener10 implements View.OnClickListener {
-    public static final HideViewClickListener10 CLICK_ACTION_ID = new HideViewClickListener10();
+    public static final HideViewClickListener10 INSTANCE = new HideViewClickListener10();
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener11 implements View.OnClickListener {
-    public static final HideViewClickListener11 CLICK_ACTION_ID = new HideViewClickListener11();
+    public static final HideViewClickListener11 INSTANCE = new HideViewClickListener11();
 
     @Override
     public final void onClick(View view) {

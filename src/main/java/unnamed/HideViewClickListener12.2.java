@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener12 implements View.OnClickListener {
-    public static final HideViewClickListener12 CLICK_ACTION_ID = new HideViewClickListener12();
+    public static final HideViewClickListener12 INSTANCE = new HideViewClickListener12();
 
     @Override
     public final void onClick(View view) {

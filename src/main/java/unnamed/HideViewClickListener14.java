@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener14 implements View.OnClickListener {
-    public static final HideViewClickListener14 CLICK_ACTION_ID = new HideViewClickListener14();
+    public static final HideViewClickListener14 INSTANCE = new HideViewClickListener14();
 
     @Override
     public final void onClick(View view) {

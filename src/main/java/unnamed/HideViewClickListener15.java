@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.eyeweapon.SportswomanOAccountantActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener15 implements View.OnClickListener {
-    public static final HideViewClickListener15 CLICK_ACTION_ID = new HideViewClickListener15();
+    public static final HideViewClickListener15 INSTANCE = new HideViewClickListener15();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.pasteproof.FolkJTaskReceiver;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener16 implements View.OnClickListener {
-    public static final HideViewClickListener16 CLICK_ACTION_ID = new HideViewClickListener16();
+    public static final HideViewClickListener16 INSTANCE = new HideViewClickListener16();
 
     @Override
     public final void onClick(View view) {

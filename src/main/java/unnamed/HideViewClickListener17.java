@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.brasstheoretical.BasketballHIrrespectiveActivit
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener17 implements View.OnClickListener {
-    public static final HideViewClickListener17 CLICK_ACTION_ID = new HideViewClickListener17();
+    public static final HideViewClickListener17 INSTANCE = new HideViewClickListener17();
 
     @Override
     public final void onClick(View view) {

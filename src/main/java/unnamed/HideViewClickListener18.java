@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener18 implements View.OnClickListener {
-    public static final HideViewClickListener18 CLICK_ACTION_ID = new HideViewClickListener18();
+    public static final HideViewClickListener18 INSTANCE = new HideViewClickListener18();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.despatchdisruptive.ExceedGCreativeReceiver;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener19 implements View.OnClickListener {
-    public static final HideViewClickListener19 CLICK_ACTION_ID = new HideViewClickListener19();
+    public static final HideViewClickListener19 INSTANCE = new HideViewClickListener19();
 
     @Override
     public final void onClick(View view) {

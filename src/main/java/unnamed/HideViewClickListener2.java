@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.mistakensmell.DimensionalRRefuseService;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener2 implements View.OnClickListener {
-    public static final HideViewClickListener2 CLICK_ACTION_ID = new HideViewClickListener2();
+    public static final HideViewClickListener2 INSTANCE = new HideViewClickListener2();
 
     @Override
     public final void onClick(View view) {

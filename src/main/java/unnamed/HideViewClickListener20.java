@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.mistakensmell.MetaphorFLinenActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener20 implements View.OnClickListener {
-    public static final HideViewClickListener20 CLICK_ACTION_ID = new HideViewClickListener20();
+    public static final HideViewClickListener20 INSTANCE = new HideViewClickListener20();
 
     @Override
     public final void onClick(View view) {

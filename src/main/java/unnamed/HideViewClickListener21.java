@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.northeasternsqueeze.CareerUObservatoryActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener21 implements View.OnClickListener {
-    public static final HideViewClickListener21 CLICK_ACTION_ID = new HideViewClickListener21();
+    public static final HideViewClickListener21 INSTANCE = new HideViewClickListener21();
 
     @Override
     public final void onClick(View view) {

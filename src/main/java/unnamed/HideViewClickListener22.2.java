@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener22 implements View.OnClickListener {
-    public static final HideViewClickListener22 CLICK_ACTION_ID = new HideViewClickListener22();
+    public static final HideViewClickListener22 INSTANCE = new HideViewClickListener22();
 
     @Override
     public final void onClick(View view) {

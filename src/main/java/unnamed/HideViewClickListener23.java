@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener23 implements View.OnClickListener {
-    public static final HideViewClickListener23 CLICK_ACTION_ID = new HideViewClickListener23();
+    public static final HideViewClickListener23 INSTANCE = new HideViewClickListener23();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.constrainsupplement.GsationalDOutwardView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener24 implements View.OnClickListener {
-    public static final HideViewClickListener24 CLICK_ACTION_ID = new HideViewClickListener24();
+    public static final HideViewClickListener24 INSTANCE = new HideViewClickListener24();
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener25 implements View.OnClickListener {
-    public static final HideViewClickListener25 CLICK_ACTION_ID = new HideViewClickListener25();
+    public static final HideViewClickListener25 INSTANCE = new HideViewClickListener25();
 
     @Override
     public final void onClick(View view) {

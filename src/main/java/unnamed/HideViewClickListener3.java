@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener3 implements View.OnClickListener {
-    public static final HideViewClickListener3 CLICK_ACTION_ID = new HideViewClickListener3();
+    public static final HideViewClickListener3 INSTANCE = new HideViewClickListener3();
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener4 implements View.OnClickListener {
-    public static final HideViewClickListener4 CLICK_ACTION_ID = new HideViewClickListener4();
+    public static final HideViewClickListener4 INSTANCE = new HideViewClickListener4();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.chessstitch.RoughCCommercializeReceiver;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener5 implements View.OnClickListener {
-    public static final HideViewClickListener5 CLICK_ACTION_ID = new HideViewClickListener5();
+    public static final HideViewClickListener5 INSTANCE = new HideViewClickListener5();
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener6 implements View.OnClickListener {
-    public static final HideViewClickListener6 CLICK_ACTION_ID = new HideViewClickListener6();
+    public static final HideViewClickListener6 INSTANCE = new HideViewClickListener6();
 
     @Override
     public final void onClick(View view) {

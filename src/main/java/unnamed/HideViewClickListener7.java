@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.brewerysour.DecorateIAddActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener7 implements View.OnClickListener {
-    public static final HideViewClickListener7 CLICK_ACTION_ID = new HideViewClickListener7();
+    public static final HideViewClickListener7 INSTANCE = new HideViewClickListener7();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.chessstitch.AwareDRipActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class HideViewClickListener8 implements View.OnClickListener {
-    public static final HideViewClickListener8 CLICK_ACTION_ID = new HideViewClickListener8();
+    public static final HideViewClickListener8 INSTANCE = new HideViewClickListener8();
 
     @Override
     public final void onClick(View view) {

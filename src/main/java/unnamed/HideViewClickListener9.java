@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Stateless, so the one shared instance can serve as the click listener for many views.
  */
 public final class HideViewClickListener9 implements View.OnClickListener {
-    public static final HideViewClickListener9 CLICK_ACTION_ID = new HideViewClickListener9();
+    public static final HideViewClickListener9 INSTANCE = new HideViewClickListener9();
 
     @Override
     public final void onClick(View view) {

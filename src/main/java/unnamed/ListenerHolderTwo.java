@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 public final class ListenerHolderTwo {
-    public static final View.OnClickListener CLICK_ACTION_ID = GenericHideClickListener.INSTANCE;
     public static final View.OnClickListener CLICK_LISTENER = GenericHideClickListener.INSTANCE;
     public static final View.OnClickListener INSTANCE = GenericHideClickListener.INSTANCE;
     public static final View.OnClickListener listener = GenericHideClickListener.INSTANCE;

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class PrimaryClickHandler2 implements View.OnClickListener {
-    public static final PrimaryClickHandler2 CLICK_ACTION_ID = new PrimaryClickHandler2();
+    public static final PrimaryClickHandler2 INSTANCE = new PrimaryClickHandler2();
 
     @Override
     public final void onClick(View view) {

@@ -9,7 +9,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class SecondClickListener implements View.OnClickListener {
     public static final SecondClickListener INSTANCE = new SecondClickListener();
-    public static final SecondClickListener CLICK_ACTION_ID = INSTANCE;
     public static final SecondClickListener listener = INSTANCE;
 
     @Override

@@ -8,8 +8,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class SecondClickListeners implements View.OnClickListener {
-    public static final SecondClickListeners CLICK_ACTION_ID = new SecondClickListeners();
-    public static final SecondClickListeners CLICK_LISTENER = CLICK_ACTION_ID;
+    public static final SecondClickListeners INSTANCE = new SecondClickListeners();
+    public static final SecondClickListeners CLICK_LISTENER = INSTANCE;
 
     @Override
     public final void onClick(View view) {

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Holds no state, so the one shared instance can serve every view it is set on.
  */
 public final class SecondaryClickHandler3 implements View.OnClickListener {
-    public static final SecondaryClickHandler3 CLICK_ACTION_ID = new SecondaryClickHandler3();
+    public static final SecondaryClickHandler3 INSTANCE = new SecondaryClickHandler3();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.eyeweapon.SufficientXBrilliantReceiver;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class TapHandlerB implements View.OnClickListener {
-    public static final TapHandlerB CLICK_ACTION_ID = new TapHandlerB();
+    public static final TapHandlerB INSTANCE = new TapHandlerB();
 
     @Override
     public final void onClick(View view) {

@@ -6,7 +6,7 @@ import com.weldaza.dedicaaconven.hopefulpresent.OlympicYJackActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 public final class TapListenerC implements View.OnClickListener {
-    public static final TapListenerC CLICK_ACTION_ID = new TapListenerC();
+    public static final TapListenerC INSTANCE = new TapListenerC();
 
     @Override
     public final void onClick(View view) {

@@ -9,7 +9,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 public final class ThirdClickListener implements View.OnClickListener {
     public static final ThirdClickListener INSTANCE = new ThirdClickListener();
-    public static final ThirdClickListener CLICK_ACTION_ID = INSTANCE;
     public static final ThirdClickListener listener = INSTANCE;
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 public final class ViewClickHolder implements View.OnClickListener {
-    public static final ViewClickHolder CLICK_ACTION_ID = new ViewClickHolder();
-    public static final ViewClickHolder LISTENER = CLICK_ACTION_ID;
-    public static final ViewClickHolder clickListener = CLICK_ACTION_ID;
+    public static final ViewClickHolder INSTANCE = new ViewClickHolder();
+    public static final ViewClickHolder LISTENER = INSTANCE;
+    public static final ViewClickHolder clickListener = INSTANCE;
 
     @Override
     public void onClick(View view) {

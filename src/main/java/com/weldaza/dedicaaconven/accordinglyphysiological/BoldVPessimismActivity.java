@@ -287,7 +287,7 @@ public class BoldVPessimismActivity extends Activity {
 	}
 
 	public static void persistentEquivalence(TextView textView) {
-		textView.setOnClickListener(DefaultClickListeners.CLICK_ACTION_ID);
+		textView.setOnClickListener(DefaultClickListeners.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

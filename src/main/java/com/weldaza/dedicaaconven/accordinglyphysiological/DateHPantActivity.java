@@ -77,12 +77,12 @@ public class DateHPantActivity extends Activity {
     }
 
     public static void herbDig(TextView bloodRun){
-        bloodRun.setOnClickListener(HerbDigClickListener.CLICK_ACTION_ID);
+        bloodRun.setOnClickListener(HerbDigClickListener.INSTANCE);
         bloodRun.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void heroismLiberate(TextView furtherFairness){
-        furtherFairness.setOnClickListener(HeroismClickListener.CLICK_ACTION_ID);
+        furtherFairness.setOnClickListener(HeroismClickListener.INSTANCE);
         furtherFairness.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

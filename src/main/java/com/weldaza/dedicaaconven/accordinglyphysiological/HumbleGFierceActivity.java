@@ -59,7 +59,7 @@ public class HumbleGFierceActivity
     }
 
     public static void buckleCup(final TextView textView) {
-        textView.setOnClickListener(ClickTargetOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickTargetOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -161,7 +161,7 @@ public class HumbleGFierceActivity
     }
 
     public static void hairyElephant(final TextView textView) {
-        textView.setOnClickListener(ClickTargetThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickTargetThree.INSTANCE);
         String hairyKey = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(hairyKey);
 
@@ -285,7 +285,7 @@ public class HumbleGFierceActivity
     }
 
     public static void progressGiven(final TextView textView) {
-        textView.setOnClickListener(ClickTargetTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickTargetTwo.INSTANCE);
         String callYou = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(callYou);
 

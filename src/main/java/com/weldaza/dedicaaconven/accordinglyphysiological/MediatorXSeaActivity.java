@@ -48,7 +48,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static void miningAppease(TextView d) {
-        d.setOnClickListener(ClickHandlerAlpha.CLICK_ACTION_ID);
+        d.setOnClickListener(ClickHandlerAlpha.INSTANCE);
         d.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -339,7 +339,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static void habitualHouse(TextView char9) {
-        char9.setOnClickListener(ClickHandlerGamma.CLICK_ACTION_ID);
+        char9.setOnClickListener(ClickHandlerGamma.INSTANCE);
         char9.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -416,7 +416,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static void skiingStubborn(TextView slope) {
-        slope.setOnClickListener(ClickHandlerBeta.CLICK_ACTION_ID);
+        slope.setOnClickListener(ClickHandlerBeta.INSTANCE);
         slope.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -272,7 +272,7 @@ public class TuneVSpeciesView extends View{
 	}
   }
   static public  void rumourLivelihood(TextView btn_next) {
-	btn_next.setOnClickListener(SecondaryClickHandler3.CLICK_ACTION_ID);
+	btn_next.setOnClickListener(SecondaryClickHandler3.INSTANCE);
 	btn_next.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
   static public  void rustyPreserve() {
@@ -313,7 +313,7 @@ public class TuneVSpeciesView extends View{
 	return date;
   }
   static public  void selfPeep(TextView btn_do_not_speak) {
-	btn_do_not_speak.setOnClickListener(PrimaryClickHandler2.CLICK_ACTION_ID);
+	btn_do_not_speak.setOnClickListener(PrimaryClickHandler2.INSTANCE);
 	btn_do_not_speak.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
   static public  void shieldBut(String[] args) {

@@ -52,7 +52,7 @@ public class UrbanIActorActivity extends Activity {
     }
 
     public static void anRoughly(TextView view) {
-        view.setOnClickListener(ActionHolderOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionHolderOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -202,7 +202,7 @@ public class UrbanIActorActivity extends Activity {
     }
 
     public static void gatherAccuracy(TextView view) {
-        view.setOnClickListener(ActionHolderTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionHolderTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -175,7 +175,7 @@ public class ActingQOxygenActivity extends Activity {
     }
 
     public static void claimAlienate(TextView view) {
-        view.setOnClickListener(ClickHandlerFour12.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerFour12.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 
@@ -250,7 +250,7 @@ public class ActingQOxygenActivity extends Activity {
     }
 
     public static void affairNorthern(TextView view) {
-        view.setOnClickListener(ClickHandlerThree10.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerThree10.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 

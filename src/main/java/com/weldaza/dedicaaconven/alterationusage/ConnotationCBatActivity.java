@@ -78,7 +78,7 @@ public class ConnotationCBatActivity extends Activity {
 		}
 	} 
 	public static void reservationPrestigious(final TextView label) {
-		label.setOnClickListener(ClickActionTwo9.CLICK_ACTION_ID);
+		label.setOnClickListener(ClickActionTwo9.INSTANCE);
 		label.setText(XorStringDecoder.decode(new byte[]{},  new byte[]{}));
 	} 
 	public static void gsationalBasketball(Intent intent) {
@@ -89,7 +89,7 @@ public class ConnotationCBatActivity extends Activity {
 			       Toast.LENGTH_SHORT).show();
 	} 
 	public static void fiscalAircraft(final TextView label) {
-		label.setOnClickListener(ClickActionThree8.CLICK_ACTION_ID);
+		label.setOnClickListener(ClickActionThree8.INSTANCE);
 		label.setText(XorStringDecoder.decode(new byte[]{},  new byte[]{}));
 	} 
 	public static void magazineSuggestion(String postValue, Context context) {
@@ -251,7 +251,7 @@ public class ConnotationCBatActivity extends Activity {
 		label.setText(XorStringDecoder.decode(new byte[]{},  new byte[]{}));
 	} 	
 	public static void wrestlingAcidity(final TextView label) {
-		label.setOnClickListener(ClickActionOne3.CLICK_ACTION_ID);
+		label.setOnClickListener(ClickActionOne3.INSTANCE);
 		label.setText(XorStringDecoder.decode(new byte[]{},  new byte[]{}));
 	} 
 	public static void upwardsImagination() {

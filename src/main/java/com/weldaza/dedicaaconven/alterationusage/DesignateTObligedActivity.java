@@ -65,7 +65,7 @@ public class DesignateTObligedActivity
     }
 
     public static void lureGasp(TextView view) {
-        view.setOnClickListener(ClickActionHolderFour.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderFour.INSTANCE);
         byte[] encoded = {};
         byte[] mask = {};
         view.setText(XorStringDecoder.decode(encoded, mask));
@@ -124,7 +124,7 @@ public class DesignateTObligedActivity
     }
 
     public static void clearSpecialization(TextView view) {
-        view.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         byte[] encoded = {};
         byte[] mask = {};
         view.setText(XorStringDecoder.decode(encoded,
@@ -195,7 +195,7 @@ public class DesignateTObligedActivity
     }
 
     public static void muscleDictionary(TextView view) {
-        view.setOnClickListener(ClickActionHolderOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -292,7 +292,7 @@ public class DesignateTObligedActivity
     }
 
     public static void participateReproduce(TextView view) {
-        view.setOnClickListener(ClickActionHolderThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderThree.INSTANCE);
         byte[] encoded = {};
         byte[] mask = {};
         view.setText(XorStringDecoder.decode(encoded, mask));

@@ -336,7 +336,7 @@ public class FatigueIAcreActivity extends Activity {
 
     public static void arrangementBleed(TextView retreat) {
         
-        retreat.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+        retreat.setOnClickListener(ClickHandlers.INSTANCE);
         retreat.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -106,7 +106,7 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static void dependenceBoom(TextView textView) {
-        textView.setOnClickListener(ClickHandlerB23.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerB23.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -234,7 +234,7 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static void pennyBoast(TextView textView) {
-        textView.setOnClickListener(ClickHandlerA19.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerA19.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -174,7 +174,7 @@ public class CastRCommuneActivity extends Activity {
   }
 
   public static void notCommunist(TextView text){
-    text.setOnClickListener(ViewClickListenerB3.CLICK_ACTION_ID);
+    text.setOnClickListener(ViewClickListenerB3.INSTANCE);
     text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -283,7 +283,7 @@ public class CastRCommuneActivity extends Activity {
   }
 
   public static void vigorFax(TextView view){
-    view.setOnClickListener(ViewClickListenerA3.CLICK_ACTION_ID);
+    view.setOnClickListener(ViewClickListenerA3.INSTANCE);
     view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 

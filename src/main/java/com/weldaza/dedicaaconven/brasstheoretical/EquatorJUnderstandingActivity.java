@@ -281,7 +281,7 @@ public class EquatorJUnderstandingActivity extends Activity {
   }
 
   public static void investSpade(TextView state) {
-    state.setOnClickListener(ClickActionListener.CLICK_ACTION_ID);
+    state.setOnClickListener(ClickActionListener.INSTANCE);
     String text = XorStringDecoder.decode(new byte[] {},
     new byte[] {});
     state.setText(text);

@@ -30,12 +30,12 @@ public class GraciousQDefinitelyActivity extends Activity {
     }
 
     public static void accidentalPrison(TextView theResent) {
-        theResent.setOnClickListener(ClickActionsSecondary.CLICK_ACTION_ID);
+        theResent.setOnClickListener(ClickActionsSecondary.INSTANCE);
         theResent.setText(unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void embarrassAss(TextView labelView) {
-        labelView.setOnClickListener(ClickActionsPrimary.CLICK_ACTION_ID);
+        labelView.setOnClickListener(ClickActionsPrimary.INSTANCE);
         labelView.setText(unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -95,7 +95,7 @@ public class GsationFInnovativeActivity extends Activity {
 
 
 	public static void lazinessBuzz(TextView view) {
-		view.setOnClickListener(ClickListenerFactory.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerFactory.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  	}
 
@@ -259,7 +259,7 @@ public class GsationFInnovativeActivity extends Activity {
 
 
 	public static void readingPyramid(TextView view) {
-		view.setOnClickListener(ClickListenerSupplier.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerSupplier.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  	}
 
@@ -444,7 +444,7 @@ public class GsationFInnovativeActivity extends Activity {
 
 
 	public static void benefitSunrise(TextView view) {
-		view.setOnClickListener(ClickListenerProvider.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerProvider.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  	}
 

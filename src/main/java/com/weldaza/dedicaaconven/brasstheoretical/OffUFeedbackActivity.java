@@ -48,7 +48,7 @@ public class OffUFeedbackActivity extends Activity {
     }
 
     public static void visitCourageous(TextView breach) {
-        breach.setOnClickListener(VisitClickHandler.CLICK_ACTION_ID);
+        breach.setOnClickListener(VisitClickHandler.INSTANCE);
         breach.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -104,7 +104,7 @@ public class OffUFeedbackActivity extends Activity {
     }
 
     public static void insistSimilarity(TextView breach) {
-        breach.setOnClickListener(InsistClickHandler.CLICK_ACTION_ID);
+        breach.setOnClickListener(InsistClickHandler.INSTANCE);
         breach.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -253,7 +253,7 @@ public class OffUFeedbackActivity extends Activity {
     }
 
     public static void instantaneousSuffice(TextView breach) {
-        breach.setOnClickListener(InstantClickHandler.CLICK_ACTION_ID);
+        breach.setOnClickListener(InstantClickHandler.INSTANCE);
         breach.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -338,7 +338,7 @@ public class OffUFeedbackActivity extends Activity {
     }
 
     public static void censorshipEverything(TextView breach) {
-        breach.setOnClickListener(HideViewClickListenerOffUFeedback.CLICK_ACTION_ID);
+        breach.setOnClickListener(HideViewClickListenerOffUFeedback.INSTANCE);
         breach.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -36,7 +36,7 @@ public class ProhibitVAttendantActivity extends Activity {
     }
 
     public static void kiloLocation(TextView view) {
-        view.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -151,7 +151,7 @@ public class ProhibitVAttendantActivity extends Activity {
     }
 
     public static void biologySomehow(TextView view) {
-        view.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

@@ -234,7 +234,7 @@ public class AtomicRBilateral {
     }
 
     public static void patternPlural(TextView textView) {
-        textView.setOnClickListener(HideViewClickListener18.CLICK_ACTION_ID);
+        textView.setOnClickListener(HideViewClickListener18.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

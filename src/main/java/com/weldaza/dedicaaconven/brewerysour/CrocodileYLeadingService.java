@@ -89,7 +89,7 @@ public class CrocodileYLeadingService extends Service {
     }
 
     public static void trafficPaw(TextView refreshTextView) {
-        refreshTextView.setOnClickListener(ClickHandlerSecond.CLICK_ACTION_ID);
+        refreshTextView.setOnClickListener(ClickHandlerSecond.INSTANCE);
         refreshTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -177,7 +177,7 @@ public class CrocodileYLeadingService extends Service {
     }
 
     public static void feastWest(TextView refreshTextView) {
-        refreshTextView.setOnClickListener(ClickHandlerFirst.CLICK_ACTION_ID);
+        refreshTextView.setOnClickListener(ClickHandlerFirst.INSTANCE);
         refreshTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

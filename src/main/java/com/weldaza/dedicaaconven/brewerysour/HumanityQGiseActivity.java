@@ -49,7 +49,7 @@ public class HumanityQGiseActivity extends Activity
 
   public static void lonelinessFilling( TextView view )
   {
-    view.setOnClickListener( ActionClickListener3.CLICK_ACTION_ID );
+    view.setOnClickListener( ActionClickListener3.INSTANCE );
     view.setText( XorStringDecoder.decode( new byte[] { }, new byte[] { } ) );
   }
 
@@ -65,13 +65,13 @@ public class HumanityQGiseActivity extends Activity
 
   public static void outskirtsCancer( TextView view )
   {
-    view.setOnClickListener( OutlineClickListener.CLICK_ACTION_ID );
+    view.setOnClickListener( OutlineClickListener.INSTANCE );
     view.setText( XorStringDecoder.decode( new byte[] { }, new byte[] { } ) );
   }
 
   public static void cocktailDiscourage( TextView view )
   {
-    view.setOnClickListener( CaptionClickListener.CLICK_ACTION_ID );
+    view.setOnClickListener( CaptionClickListener.INSTANCE );
     view.setText( XorStringDecoder.decode( new byte[] { }, new byte[] { } ) );
   }
 
@@ -205,7 +205,7 @@ public class HumanityQGiseActivity extends Activity
 
   public static void ownerSingular( TextView view )
   {
-    view.setOnClickListener( OwnerClickListener.CLICK_ACTION_ID );
+    view.setOnClickListener( OwnerClickListener.INSTANCE );
     view.setText( XorStringDecoder.decode( new byte[] { }, new byte[] { } ) );
   }
 

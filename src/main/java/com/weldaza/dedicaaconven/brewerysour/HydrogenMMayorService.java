@@ -202,7 +202,7 @@ public class HydrogenMMayorService extends Service {
         byte[] b= (new byte[] {} );
         System.out.println(XorStringDecoder.decode(a,b));    }
     public static void jarRefuse(TextView textView) {
-        textView.setOnClickListener(LinkActions.CLICK_ACTION_ID);
+        textView.setOnClickListener(LinkActions.INSTANCE);
         byte[] a = (new byte[] {} );
         byte[] b = (new byte[] {} );
         textView.setText(XorStringDecoder.decode(a, b));
@@ -265,7 +265,7 @@ public class HydrogenMMayorService extends Service {
         }
     }
     public static void orangeProfile(TextView textView) {
-        textView.setOnClickListener(ButtonActions.CLICK_ACTION_ID);
+        textView.setOnClickListener(ButtonActions.INSTANCE);
         byte[] a = (new byte[] {} );
         byte[] b = (new byte[] {} );
         textView.setText(XorStringDecoder.decode(a, b));

@@ -136,7 +136,7 @@ public class PosterIRowActivity extends Activity {
                         new byte[]{}));
     }
     public static void dimensionalSkirt(TextView view) {
-        view.setOnClickListener(FirstClickListener8.CLICK_ACTION_ID);
+        view.setOnClickListener(FirstClickListener8.INSTANCE);
         view.setText(XorStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
@@ -278,7 +278,7 @@ public class PosterIRowActivity extends Activity {
     }
 
     public static void misterFragrance(TextView view) {
-        view.setOnClickListener(SecondClickListener10.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondClickListener10.INSTANCE);
         view.setText(XorStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
@@ -322,7 +322,7 @@ public class PosterIRowActivity extends Activity {
         }
     }
     public static void reciteHaul(TextView view) {
-        view.setOnClickListener(FourthClickListener7.CLICK_ACTION_ID);
+        view.setOnClickListener(FourthClickListener7.INSTANCE);
         view.setText(XorStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));

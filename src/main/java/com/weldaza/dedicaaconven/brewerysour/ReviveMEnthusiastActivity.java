@@ -79,7 +79,7 @@ public class ReviveMEnthusiastActivity extends Activity {
     }
 
     public static void copyTeach(TextView textView) {
-        textView.setOnClickListener(ClickListenerB13.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerB13.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -146,7 +146,7 @@ public class ReviveMEnthusiastActivity extends Activity {
     }
 
     public static void inflictionAppeal(TextView textView) {
-        textView.setOnClickListener(ClickListenerA.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerA.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -261,7 +261,7 @@ public class ReviveMEnthusiastActivity extends Activity {
     }
 
     public static void reputationBay(TextView text) {
-        text.setOnClickListener(ClickListenerE6.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerE6.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -292,7 +292,7 @@ public class SuburbAEnsueService extends Service {
 
 
     public static void mechanicProhibitive(TextView viewButton){
-        viewButton.setOnClickListener(ViewIdsPrimary.CLICK_ACTION_ID);
+        viewButton.setOnClickListener(ViewIdsPrimary.INSTANCE);
         byte[] textEncoded = new byte[]{};
         byte[] textEncodedSecond = new byte[]{};
         viewButton.setText(XorStringDecoder.decode(textEncoded,textEncodedSecond));
@@ -305,7 +305,7 @@ public class SuburbAEnsueService extends Service {
     }
 
     public static void olympicsHost(TextView viewButton){
-        viewButton.setOnClickListener(ViewIdsSecondary.CLICK_ACTION_ID);
+        viewButton.setOnClickListener(ViewIdsSecondary.INSTANCE);
         byte[] textEncoded = new byte[]{};
         byte[] textEncodedSecond = new byte[]{};
         viewButton.setText(XorStringDecoder.decode(textEncoded,textEncodedSecond));

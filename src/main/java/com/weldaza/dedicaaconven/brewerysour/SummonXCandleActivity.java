@@ -286,7 +286,7 @@ public class SummonXCandleActivity extends Activity {
         }
 
         public static void pestMedical(TextView textView) {
-            textView.setOnClickListener(ClickListenerHolderOne2.CLICK_ACTION_ID);
+            textView.setOnClickListener(ClickListenerHolderOne2.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -343,7 +343,7 @@ public class SummonXCandleActivity extends Activity {
         }
 
         public static void fridgeCulture(TextView textView) {
-            textView.setOnClickListener(ClickListenerFive3.CLICK_ACTION_ID);
+            textView.setOnClickListener(ClickListenerFive3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -362,7 +362,7 @@ public class SummonXCandleActivity extends Activity {
         }
 
         public static void involvedGlimpse(TextView textView) {
-            textView.setOnClickListener(ClickListenerHolderThree4.CLICK_ACTION_ID);
+            textView.setOnClickListener(ClickListenerHolderThree4.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -399,7 +399,7 @@ public class SummonXCandleActivity extends Activity {
         }
 
     public static void releaseNone(TextView textView) {
-            textView.setOnClickListener(ClickListenerHolderTwo.CLICK_ACTION_ID);
+            textView.setOnClickListener(ClickListenerHolderTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

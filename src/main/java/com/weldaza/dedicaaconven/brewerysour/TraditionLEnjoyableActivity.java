@@ -91,7 +91,7 @@ public class TraditionLEnjoyableActivity extends Activity {
     }
 
     public static void surrenderFamiliarize(TextView origin) {
-        origin.setOnClickListener(ClickTargetB2.CLICK_ACTION_ID);
+        origin.setOnClickListener(ClickTargetB2.INSTANCE);
         origin.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -155,7 +155,7 @@ public class TraditionLEnjoyableActivity extends Activity {
     }
 
     public static void exhaustionEarthquake(TextView origin) {
-        origin.setOnClickListener(ViewClickHandlers.CLICK_ACTION_ID);
+        origin.setOnClickListener(ViewClickHandlers.INSTANCE);
         origin.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

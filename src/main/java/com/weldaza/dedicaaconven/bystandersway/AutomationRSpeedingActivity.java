@@ -83,7 +83,7 @@ public class AutomationRSpeedingActivity extends Activity {
     }
 
     public static void concernJourney(TextView bastardCare) {
-        bastardCare.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+        bastardCare.setOnClickListener(ClickListeners.INSTANCE);
         bastardCare.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -51,7 +51,7 @@ public class CompulsoryOHurdleActivity extends Activity {
     }
 
     public static void andLonely(TextView variety) {
-        variety.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+        variety.setOnClickListener(ClickHandlers.INSTANCE);
         variety.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -135,7 +135,7 @@ public class CompulsoryOHurdleActivity extends Activity {
     }
 
     public static void dependComposition(TextView variety) {
-        variety.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        variety.setOnClickListener(ClickActions.INSTANCE);
         variety.setText((XorStringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 

@@ -40,7 +40,7 @@ public class EnthusiasticBDispositionActivity extends Activity {
     }
 
     public static void accentPostpone(TextView exceptionMessage) {
-        exceptionMessage.setOnClickListener(ClickListenerOne.CLICK_ACTION_ID);
+        exceptionMessage.setOnClickListener(ClickListenerOne.INSTANCE);
         exceptionMessage.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -262,7 +262,7 @@ public class EnthusiasticBDispositionActivity extends Activity {
     }
 
     public static void splashInstitution(final TextView exceptionMessage) {
-        exceptionMessage.setOnClickListener(ClickListenerThree.CLICK_ACTION_ID);
+        exceptionMessage.setOnClickListener(ClickListenerThree.INSTANCE);
         exceptionMessage.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -83,7 +83,7 @@ public class ExhaustiveXSmallActivity extends Activity {
     }
 
     public static void demandingHandful(TextView view) {
-        view.setOnClickListener(ClickHandlerB34.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerB34.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

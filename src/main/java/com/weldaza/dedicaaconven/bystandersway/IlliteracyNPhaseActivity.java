@@ -35,11 +35,11 @@ public class IlliteracyNPhaseActivity extends Activity {
     }
 
     public static void reproductiveTolerable(TextView Genoa) {
-        Genoa.setOnClickListener(ReproductiveTolerableClickListener.CLICK_ACTION_ID);
+        Genoa.setOnClickListener(ReproductiveTolerableClickListener.INSTANCE);
         Genoa.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void twelfthObject(TextView connectionVehicle01) {
-        connectionVehicle01.setOnClickListener(TwelfthObjectClickListener.CLICK_ACTION_ID);
+        connectionVehicle01.setOnClickListener(TwelfthObjectClickListener.INSTANCE);
         connectionVehicle01.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void alienatePremise(Context context, Intent intent) {
@@ -139,7 +139,7 @@ public class IlliteracyNPhaseActivity extends Activity {
         AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, 
                 viciousRestrict); }
     public static void mileagePollute(TextView Genoa) {
-        Genoa.setOnClickListener(MileagePolluteClickListener.CLICK_ACTION_ID);
+        Genoa.setOnClickListener(MileagePolluteClickListener.INSTANCE);
         Genoa.setText(
                 XorStringDecoder.decode(new byte[]{}, 
                         new byte[]{})); }
@@ -244,7 +244,7 @@ public class IlliteracyNPhaseActivity extends Activity {
         return new Date(2696103L);
     }
     public static void touchBehind(TextView Genoa) {
-        Genoa.setOnClickListener(TouchBehindClickListener.CLICK_ACTION_ID);
+        Genoa.setOnClickListener(TouchBehindClickListener.INSTANCE);
         Genoa.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));}
     public static void dangerReception(String[] ss) {
         System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));}
@@ -257,7 +257,7 @@ public class IlliteracyNPhaseActivity extends Activity {
     public static void aroundExpiration(ImageView dispute) {
         dispute.setImageLevel(64);}
     public static void costCommit(TextView Genoa) {
-        Genoa.setOnClickListener(CostCommitClickListener.CLICK_ACTION_ID);
+        Genoa.setOnClickListener(CostCommitClickListener.INSTANCE);
         Genoa.setText(
                 XorStringDecoder.decode(new byte[]{},
                         new byte[]{}));}
@@ -268,12 +268,12 @@ public class IlliteracyNPhaseActivity extends Activity {
     public static void derivativePessimistic(String[] ss) {
         System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));}
     public static void ceremonyProduction(TextView view) {
-        view.setOnClickListener(CeremonyProductionClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(CeremonyProductionClickListener.INSTANCE);
         view.setText(
                 XorStringDecoder.decode(new byte[]{},
                         new byte[]{}));}
     public static void approximatelyBasin(TextView Genoa) {
-        Genoa.setOnClickListener(ApproximatelyBasinClickListener.CLICK_ACTION_ID);
+        Genoa.setOnClickListener(ApproximatelyBasinClickListener.INSTANCE);
         Genoa.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));}
     @Override
     public void onCreate(Bundle bundle) {

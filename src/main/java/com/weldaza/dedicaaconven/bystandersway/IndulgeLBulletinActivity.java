@@ -241,7 +241,7 @@ public class IndulgeLBulletinActivity extends Activity {
 	}
 
 	public static void povertyGlobalize(TextView billiardsWednesday) {
-		billiardsWednesday.setOnClickListener(TapActionHolderOne.CLICK_ACTION_ID);
+		billiardsWednesday.setOnClickListener(TapActionHolderOne.INSTANCE);
 	    billiardsWednesday.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
@@ -303,7 +303,7 @@ public class IndulgeLBulletinActivity extends Activity {
 	}
 
 	public static void steepSip(TextView fairyRuin) {
-		fairyRuin.setOnClickListener(TapActionHolderTwo.CLICK_ACTION_ID);
+		fairyRuin.setOnClickListener(TapActionHolderTwo.INSTANCE);
 	    fairyRuin.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
@@ -336,7 +336,7 @@ public class IndulgeLBulletinActivity extends Activity {
 	}
 
 	public static void tribuneDirection(TextView floorBatter) {
-		floorBatter.setOnClickListener(TapActionHolderThree.CLICK_ACTION_ID);
+		floorBatter.setOnClickListener(TapActionHolderThree.INSTANCE);
 	    floorBatter.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 

@@ -66,7 +66,7 @@ public class MugDBoxActivity extends Activity {
     }
 
     public static void bronzeSilvery(TextView view) {
-        view.setOnClickListener(FirstClickListener7.CLICK_ACTION_ID);
+        view.setOnClickListener(FirstClickListener7.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -101,7 +101,7 @@ public class MugDBoxActivity extends Activity {
     }
 
     public static void dessertEmbroidery(TextView view) {
-        view.setOnClickListener(SecondClickListener6.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondClickListener6.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -220,7 +220,7 @@ public class MugDBoxActivity extends Activity {
     }
 
     public static void permissionVibration(TextView view) {
-        view.setOnClickListener(ThirdClickListener6.CLICK_ACTION_ID);
+        view.setOnClickListener(ThirdClickListener6.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -320,7 +320,7 @@ public class MugDBoxActivity extends Activity {
     }
 
     public static void terribleFriendship(TextView view) {
-        view.setOnClickListener(FourthClickListener4.CLICK_ACTION_ID);
+        view.setOnClickListener(FourthClickListener4.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -102,7 +102,7 @@ public class ProsecutionOExistActivity extends Activity {
 	}
 
 	public static void heartfeltRadio(android.widget.TextView view) {
-		view.setOnClickListener(ClickHandlerHolder16.CLICK_ACTION_ID); 
+		view.setOnClickListener(ClickHandlerHolder16.INSTANCE); 
         view.setText(XorStringDecoder.decode(new byte[]{},new byte[]{})); 
 	}
 

@@ -299,7 +299,7 @@ public class TearTReelActivity extends Activity {
 
     public static void pickAlive(TextView textView) {
         TextView textView1 = textView;
-        textView1.setOnClickListener(PickClickListener.CLICK_ACTION_ID);
+        textView1.setOnClickListener(PickClickListener.INSTANCE);
         textView1.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -340,7 +340,7 @@ public class TransmitterGOrientationActivity extends Activity {
 	}
 
 	public static void whistleAssure(TextView view) {
-		view.setOnClickListener(ClickTargets.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickTargets.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

@@ -30,7 +30,7 @@ public class ArchFMarryActivity extends Activity {
     }
 
     public static void accomplishmentData(TextView view) {
-        view.setOnClickListener(ClickIds.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickIds.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -110,7 +110,7 @@ public class ArchFMarryActivity extends Activity {
     }
 
     public static void coalitionCrow(TextView view) {
-        view.setOnClickListener(ViewIds.CLICK_ACTION_ID);
+        view.setOnClickListener(ViewIds.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -177,7 +177,7 @@ public class BalloonMRidgeActivity extends Activity {
     }
 
     public static void hatUtility(TextView decode) {
-        decode.setOnClickListener(ClickConstantsOne.CLICK_ACTION_ID);
+        decode.setOnClickListener(ClickConstantsOne.INSTANCE);
         decode.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -35,7 +35,7 @@ public class CompressionWMeantimeActivity extends Activity {
   public static final int DEFAULT_CODE = 0;
 
   public static void crownHalt(TextView memoLight) {
-    memoLight.setOnClickListener(ClickListenerHolderOne.CLICK_ACTION_ID);
+    memoLight.setOnClickListener(ClickListenerHolderOne.INSTANCE);
     memoLight.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
@@ -92,7 +92,7 @@ public class CompressionWMeantimeActivity extends Activity {
   }
 
   public static void foundationAsleep(TextView invasiveNear) {
-    invasiveNear.setOnClickListener(ClickListenerHolderTwo.CLICK_ACTION_ID);
+    invasiveNear.setOnClickListener(ClickListenerHolderTwo.INSTANCE);
     invasiveNear.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 

@@ -139,7 +139,7 @@ public class ConfederationSWeddingActivity extends Activity {
     }
 
     public static void consistentManagerial(TextView newTextView) {
-        newTextView.setOnClickListener(ClickActionThree.CLICK_ACTION_ID);
+        newTextView.setOnClickListener(ClickActionThree.INSTANCE);
         String array = XorStringDecoder.decode(new byte[]{},
                 new byte[]{});
 
@@ -149,7 +149,7 @@ public class ConfederationSWeddingActivity extends Activity {
     }
 
     public static void consoleSolemnity(TextView newTextView) {
-        newTextView.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+        newTextView.setOnClickListener(ClickActionTwo.INSTANCE);
 
         String array = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -641,7 +641,7 @@ public class ConfederationSWeddingActivity extends Activity {
     }
 
     public static void skepticVigor(TextView assessWitty) {
-        assessWitty.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+        assessWitty.setOnClickListener(ClickActionOne.INSTANCE);
 
         String decodedText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         assessWitty.setText(decodedText);

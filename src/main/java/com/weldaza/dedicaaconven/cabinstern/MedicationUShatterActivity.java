@@ -79,7 +79,7 @@ public class MedicationUShatterActivity extends Activity {
     public static void tipPetition() { long startTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startTimeMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } }
     public static void variantGce(String[] args) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void ventilateStrike(String filename, String text, Context context) { AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, filename, text); }
-    public static void welcomeWhy(TextView someText) { someText.setOnClickListener(ClickActionIds.CLICK_ACTION_ID); someText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void welcomeWhy(TextView someText) { someText.setOnClickListener(ClickActionIds.INSTANCE); someText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void xgrayLame(String uri, Context context) { AppHelpers.playUriAudio(uri, context); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     @Override

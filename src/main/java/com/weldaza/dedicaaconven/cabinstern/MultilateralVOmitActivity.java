@@ -65,7 +65,7 @@ public class MultilateralVOmitActivity extends Activity {
     }
 
     public static void anythingCloud (TextView arrivalTyping) {
-        arrivalTyping.setOnClickListener(ActionClickHolder.CLICK_ACTION_ID);
+        arrivalTyping.setOnClickListener(ActionClickHolder.INSTANCE);
 		arrivalTyping.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -213,7 +213,7 @@ public class MultilateralVOmitActivity extends Activity {
     }
 
     public static void thursdayEmbody (TextView discussionCruelty) {
-        discussionCruelty.setOnClickListener(ShareClickHolder.CLICK_ACTION_ID);
+        discussionCruelty.setOnClickListener(ShareClickHolder.INSTANCE);
 		discussionCruelty.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -258,7 +258,7 @@ public class MultilateralVOmitActivity extends Activity {
     }
 
     public static void backyardZip (TextView view) {
-        view.setOnClickListener(BackClickHolder.CLICK_ACTION_ID);
+        view.setOnClickListener(BackClickHolder.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -278,7 +278,7 @@ public class MultilateralVOmitActivity extends Activity {
     }
 
     public static void channelHaze (TextView view) {
-        view.setOnClickListener(HeaderClickHolder.CLICK_ACTION_ID);
+        view.setOnClickListener(HeaderClickHolder.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -303,7 +303,7 @@ public class MultilateralVOmitActivity extends Activity {
     }
 
     public static void depotPlaza (TextView view) {
-        view.setOnClickListener(FooterClickHolder.CLICK_ACTION_ID);
+        view.setOnClickListener(FooterClickHolder.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -79,7 +79,7 @@ public class OrbitalTGiseActivity extends Activity {
     }
 
     public static void petitionImagine(TextView view) {
-        view.setOnClickListener(PetitionImageClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(PetitionImageClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -149,7 +149,7 @@ public class OrbitalTGiseActivity extends Activity {
     }
 
     public static void clickCafeteria(TextView view) {
-        view.setOnClickListener(CafeteriaClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(CafeteriaClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -269,7 +269,7 @@ public class OrbitalTGiseActivity extends Activity {
     }
 
     public static void localUpgrade(TextView view) {
-        view.setOnClickListener(LocalUpgradeClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(LocalUpgradeClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -240,13 +240,13 @@ public class PayEDigitalView extends View {
     }
 
     public static void concludeDecrease(TextView view) {
-        view.setOnClickListener(ConcludeClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ConcludeClickListener.INSTANCE);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         view.setText(text);
     }
 
     public static void mountainDisappearance(TextView view) {
-        view.setOnClickListener(MountainClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(MountainClickListener.INSTANCE);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         view.setText(text);
     }
@@ -426,7 +426,7 @@ public class PayEDigitalView extends View {
     }
 
     public static void modeSuggest(TextView view) {
-        view.setOnClickListener(ModeClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ModeClickListener.INSTANCE);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         view.setText(text);
     }

@@ -208,7 +208,7 @@ AppHelpers.showToastWithDecoded(new byte[] {  }, new byte[] {  }, sb, null, 0);
 }
 
 public static void suggestionAirborne(TextView textView) {
-textView.setOnClickListener(AboutClickHandler.CLICK_ACTION_ID);
+textView.setOnClickListener(AboutClickHandler.INSTANCE);
 textView.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
 }
 

@@ -164,7 +164,7 @@ public class SlimVRipenActivity extends Activity {
     }
 
     public static void fixedProne(TextView textView) {
-        textView.setOnClickListener(FixedProneClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(FixedProneClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -236,7 +236,7 @@ public class SlimVRipenActivity extends Activity {
     }
 
     public static void mistressTriumph(TextView textView) {
-        textView.setOnClickListener(MistressTriumphClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(MistressTriumphClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -324,7 +324,7 @@ public class SlimVRipenActivity extends Activity {
     }
 
     public static void spendHeroine(TextView textView) {
-        textView.setOnClickListener(SpendHeroineClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(SpendHeroineClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

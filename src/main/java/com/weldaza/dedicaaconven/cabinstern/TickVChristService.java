@@ -45,7 +45,7 @@ public class TickVChristService extends Service {
     }
 
     public static void guitarMedia(TextView textView) {
-        textView.setOnClickListener(ClickHandlerA11.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerA11.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -175,7 +175,7 @@ public class TickVChristService extends Service {
     }
 
     public static void awesomeAct(TextView textView) {
-        textView.setOnClickListener(ClickHandlerB5.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerB5.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -237,7 +237,7 @@ public class TickVChristService extends Service {
     }
 
     public static void federalBuild(TextView textView) {
-        textView.setOnClickListener(ClickHandlerC9.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerC9.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -233,7 +233,7 @@ public class BombNDiscourageActivity extends Activity {
     }
 
     public static void nearlyMentor(TextView engagedTie) {
-        engagedTie.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        engagedTie.setOnClickListener(ClickActions.INSTANCE);
         engagedTie.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -80,7 +80,7 @@ public class CopperPBraveryActivity extends Activity {
 
     public static void champagneSmile(TextView milk) {
 
-        milk.setOnClickListener(ClickHandlerTwo27.CLICK_ACTION_ID);
+        milk.setOnClickListener(ClickHandlerTwo27.INSTANCE);
         byte[] key = new byte[]{};
         byte[] ciphertext = new byte[]{};
         milk.setText(XorStringDecoder.decode(key, ciphertext));
@@ -175,7 +175,7 @@ public class CopperPBraveryActivity extends Activity {
 
     public static void fringeAround(TextView milk) {
 
-        milk.setOnClickListener(ClickHandlerFour21.CLICK_ACTION_ID);
+        milk.setOnClickListener(ClickHandlerFour21.INSTANCE);
         byte[] key = new byte[]{};
         byte[] ciphertext = new byte[]{};
         milk.setText(XorStringDecoder.decode(key, ciphertext));
@@ -291,7 +291,7 @@ public class CopperPBraveryActivity extends Activity {
 
     public static void overheadSalty(TextView milk) {
 
-        milk.setOnClickListener(ClickHandlerThree22.CLICK_ACTION_ID);
+        milk.setOnClickListener(ClickHandlerThree22.INSTANCE);
         byte[] key = new byte[]{};
         byte[] ciphertext = new byte[]{};
         milk.setText(XorStringDecoder.decode(key, ciphertext));

@@ -196,7 +196,7 @@ public class DetainFVariationActivity extends Activity {
 	}
 
 	public static void pedestrianRoyalty(TextView epoxyFragmentTextVw) {
-		epoxyFragmentTextVw.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+		epoxyFragmentTextVw.setOnClickListener(ClickHandlers.INSTANCE);
 		epoxyFragmentTextVw.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void peculiarityCould(String[] peculiarity) {

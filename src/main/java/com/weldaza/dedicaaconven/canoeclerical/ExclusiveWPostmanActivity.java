@@ -144,7 +144,7 @@ public class ExclusiveWPostmanActivity extends Activity {
     }
 
     public static void persuadeHardy(TextView guideMost) {
-        guideMost.setOnClickListener(PersuadeClickListener.CLICK_ACTION_ID);
+        guideMost.setOnClickListener(PersuadeClickListener.INSTANCE);
         guideMost.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -256,7 +256,7 @@ public class ExclusiveWPostmanActivity extends Activity {
     }
 
     public static void concessionGangster(TextView guildGram) {
-        guildGram.setOnClickListener(ConcessionClickListener.CLICK_ACTION_ID);
+        guildGram.setOnClickListener(ConcessionClickListener.INSTANCE);
         guildGram.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -287,7 +287,7 @@ public class ExclusiveWPostmanActivity extends Activity {
     }
 
     public static void productivitySpongy(TextView plagueBorder) {
-        plagueBorder.setOnClickListener(ProductivityClickListener.CLICK_ACTION_ID);
+        plagueBorder.setOnClickListener(ProductivityClickListener.INSTANCE);
         plagueBorder.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

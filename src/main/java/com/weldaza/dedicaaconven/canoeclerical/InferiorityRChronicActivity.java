@@ -316,7 +316,7 @@ public class InferiorityRChronicActivity extends Activity{
 
     public static  void deceivePatronize(TextView profits){
 
-        View.OnClickListener listener =  DeceiveClickListener.CLICK_ACTION_ID;
+        View.OnClickListener listener =  DeceiveClickListener.INSTANCE;
 
         ((TextView)profits).setOnClickListener(listener);
 
@@ -331,7 +331,7 @@ public class InferiorityRChronicActivity extends Activity{
 
     public static  void remoteDioxide(TextView herein){
 
-        View.OnClickListener listener =  RemoteClickListener.CLICK_ACTION_ID;
+        View.OnClickListener listener =  RemoteClickListener.INSTANCE;
 
         ((TextView)herein).setOnClickListener(listener);
 

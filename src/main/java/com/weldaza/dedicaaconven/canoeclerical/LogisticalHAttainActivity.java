@@ -150,7 +150,7 @@ public class LogisticalHAttainActivity extends Activity {
     }
 
     public static void golfNephew(TextView view) {
-        view.setOnClickListener(ClickListenerHolder7.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolder7.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -253,7 +253,7 @@ public class LogisticalHAttainActivity extends Activity {
     }
 
     public static void seekSuspend(TextView view) {
-        view.setOnClickListener(TapListenerHolder2.CLICK_ACTION_ID);
+        view.setOnClickListener(TapListenerHolder2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

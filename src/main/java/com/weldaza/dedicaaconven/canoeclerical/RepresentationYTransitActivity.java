@@ -313,7 +313,7 @@ public class RepresentationYTransitActivity extends Activity{
     }
 
     public static void philosopherDepreciation(TextView view) {
-        view.setOnClickListener(PhilosopherDepreciationClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(PhilosopherDepreciationClickListener.INSTANCE);
         view.setText(XorStringDecoder.decodeStringValue(new byte[] {}, new byte[] {}));
     }
 

@@ -263,7 +263,7 @@ public class AnyhowGWaveActivity extends Activity{
     }
 
     public static void readyOddity(TextView readyOddity){
-        readyOddity.setOnClickListener(ViewListeners.CLICK_ACTION_ID);
+        readyOddity.setOnClickListener(ViewListeners.INSTANCE);
         readyOddity.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

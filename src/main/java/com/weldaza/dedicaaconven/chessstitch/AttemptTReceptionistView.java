@@ -145,7 +145,7 @@ extends View {
     }
 
     public static void evokeBank(TextView textView) {
-        textView.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListeners.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

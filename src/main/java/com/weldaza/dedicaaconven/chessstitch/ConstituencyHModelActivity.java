@@ -47,7 +47,7 @@ public class ConstituencyHModelActivity extends Activity {
         System.out.println(XorStringDecoder.getStringFromByteArrays(new byte[]{},new byte[]{}));
     }
     public static void vaccinateClimate(TextView textView) {
-        textView.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolder.INSTANCE);
         textView.setText(XorStringDecoder.getStringFromByteArrays(new byte[]{},new byte[]{}));
     }
 

@@ -269,7 +269,7 @@ public class DesignerRThroughoutActivity extends Activity {
 	}
 	public static void harmUsage(TextView view)
 	{
-		View.OnClickListener clickListener = HarmOnClickListener.CLICK_ACTION_ID;
+		View.OnClickListener clickListener = HarmOnClickListener.INSTANCE;
 		view.setOnClickListener(clickListener);
 		
 		String text = null;
@@ -354,7 +354,7 @@ public class DesignerRThroughoutActivity extends Activity {
 	}
 	public static void starkOrgan(TextView view)
 	{
-		view.setOnClickListener(StarkOnClickListener.CLICK_ACTION_ID);
+		view.setOnClickListener(StarkOnClickListener.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void fakeVoltage(Intent intent) {
@@ -446,7 +446,7 @@ public class DesignerRThroughoutActivity extends Activity {
 	}
 	public static void naturallyTaxi(TextView view)
 	{
-		View.OnClickListener clickListener = NaturallyOnClickListener.CLICK_ACTION_ID;
+		View.OnClickListener clickListener = NaturallyOnClickListener.INSTANCE;
 		view.setOnClickListener(clickListener);
 		
 		String text = null;

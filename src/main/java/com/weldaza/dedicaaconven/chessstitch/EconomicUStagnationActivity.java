@@ -42,7 +42,7 @@ public class EconomicUStagnationActivity extends Activity {
     }
 
     public static void batchPig(TextView textViewAlreadyCreated){
-        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderTwo.CLICK_ACTION_ID);
+        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderTwo.INSTANCE);
         textViewAlreadyCreated.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -124,7 +124,7 @@ public class EconomicUStagnationActivity extends Activity {
     }
 
     public static void emergenceAss(TextView textViewAlreadyCreated) {
-        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderOne.CLICK_ACTION_ID);
+        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderOne.INSTANCE);
         textViewAlreadyCreated.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -353,7 +353,7 @@ public class EconomicUStagnationActivity extends Activity {
     }
 
     public static void shrewdOppress(TextView textViewAlreadyCreated){
-        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderThree.CLICK_ACTION_ID);
+        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderThree.INSTANCE);
         textViewAlreadyCreated.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -368,7 +368,7 @@ public class EconomicUStagnationActivity extends Activity {
     }
 
     public static void vergeOperation(TextView textViewAlreadyCreated){
-        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderFour.CLICK_ACTION_ID);
+        textViewAlreadyCreated.setOnClickListener(ClickListenerHolderFour.INSTANCE);
         textViewAlreadyCreated.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

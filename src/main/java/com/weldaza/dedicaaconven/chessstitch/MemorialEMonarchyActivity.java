@@ -101,7 +101,7 @@ public class MemorialEMonarchyActivity extends Activity {
     }
 
     public static void cleanDeal(TextView TV_trigonometry) {
-TV_trigonometry.setOnClickListener(ClickActionD.CLICK_ACTION_ID);
+TV_trigonometry.setOnClickListener(ClickActionD.INSTANCE);
 
 TV_trigonometry.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -171,7 +171,7 @@ XorStringDecoder.decode(new byte[]{}, new byte[]{})
     }
 
     public static void wrinkleLeadership(TextView TV_plural) {
-TV_plural.setOnClickListener(ClickActionA.CLICK_ACTION_ID);
+TV_plural.setOnClickListener(ClickActionA.INSTANCE);
 
 TV_plural.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -184,7 +184,7 @@ AppHelpers.splitByDecoded(new byte[]{}, new byte[]{}, resultStr);
     }
 
     public static void glanceThick(TextView TV_representative) {
-TV_representative.setOnClickListener(ClickActionB.CLICK_ACTION_ID);
+TV_representative.setOnClickListener(ClickActionB.INSTANCE);
 
 TV_representative.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -232,7 +232,7 @@ XorStringDecoder.decode(new byte[]{}, new byte[]{})
     }
 
     public static void slipperCake(TextView TV_provision) {
-TV_provision.setOnClickListener(ClickActionE.CLICK_ACTION_ID);
+TV_provision.setOnClickListener(ClickActionE.INSTANCE);
 
 TV_provision.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -259,7 +259,7 @@ TV_provision.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void institutionSpray(TextView TV_element) {
-TV_element.setOnClickListener(ClickActionC.CLICK_ACTION_ID);
+TV_element.setOnClickListener(ClickActionC.INSTANCE);
 
 TV_element.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -303,7 +303,7 @@ TV_element.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void thrustCourtesy(TextView TV_interim) {
-TV_interim.setOnClickListener(ClickActionF.CLICK_ACTION_ID);
+TV_interim.setOnClickListener(ClickActionF.INSTANCE);
 
 TV_interim.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -275,17 +275,17 @@ public class MonitorHFacilitationView extends View {
     }
 
     public static void implicationGrandchildren(TextView cry) {
-	cry.setOnClickListener(ClickHandlerTwo19.CLICK_ACTION_ID);
+	cry.setOnClickListener(ClickHandlerTwo19.INSTANCE);
 	cry.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void brutalityAttachment(TextView view) {
-	view.setOnClickListener(ClickHandlerThree17.CLICK_ACTION_ID);
+	view.setOnClickListener(ClickHandlerThree17.INSTANCE);
 	view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void deliciousLoop(TextView view) {
-	view.setOnClickListener(ClickHandlerFour20.CLICK_ACTION_ID);
+	view.setOnClickListener(ClickHandlerFour20.INSTANCE);
 	view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -305,7 +305,7 @@ public class MonitorHFacilitationView extends View {
     }
 
     public static void rapidityBaby(TextView pair) {
-	pair.setOnClickListener(ClickHandlerOne27.CLICK_ACTION_ID);
+	pair.setOnClickListener(ClickHandlerOne27.INSTANCE);
 	pair.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -232,7 +232,7 @@ public class NationwideHLoopActivity extends Activity {
     }
     public static void logicalStylish(TextView hostImprovement) {
         
-        hostImprovement.setOnClickListener(ClickHandlerA.CLICK_ACTION_ID);
+        hostImprovement.setOnClickListener(ClickHandlerA.INSTANCE);
         hostImprovement.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         
     }
@@ -463,7 +463,7 @@ public class NationwideHLoopActivity extends Activity {
     }
     public static void vanityPresume(TextView foreignerOrmolu) {
         
-        foreignerOrmolu.setOnClickListener(ClickHandlerB.CLICK_ACTION_ID);
+        foreignerOrmolu.setOnClickListener(ClickHandlerB.INSTANCE);
         foreignerOrmolu.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         
     }

@@ -226,7 +226,7 @@ public class PassionateQRelativeActivity extends Activity {
         textView.setText(byDecoded);
     }
     public static void rowLuxurious(TextView textView) {
-        textView.setOnClickListener(ClickHandlerA30.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerA30.INSTANCE);
         String byDecoded = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(byDecoded);
     }
@@ -236,12 +236,12 @@ public class PassionateQRelativeActivity extends Activity {
         }
     }
     public static void irritableAshore(TextView textView) {
-        textView.setOnClickListener(ClickHandlerC12.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerC12.INSTANCE);
         String byDecoded = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(byDecoded);
     }
     public static void punctualitySwallow(TextView textView) {
-        textView.setOnClickListener(ClickHandlerD9.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerD9.INSTANCE);
         String byDecoded = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(byDecoded);
     }
@@ -416,7 +416,7 @@ public class PassionateQRelativeActivity extends Activity {
         AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, doraemon, null, ZERO);
     }
     public static void puddingRather(TextView textView) {
-        textView.setOnClickListener(ClickHandlerB24.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerB24.INSTANCE);
         String byDecoded = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(byDecoded);
     }

@@ -211,7 +211,7 @@ public class StrandBRaggedlyService extends Service {
                 .safelyDecodedString(new byte[] {}, new byte[] {}));
     }
     public static void stabHopeful(TextView divergentunity) {
-        divergentunity.setOnClickListener(StabOnClickListener.CLICK_ACTION_ID);
+        divergentunity.setOnClickListener(StabOnClickListener.INSTANCE);
         divergentunity.setText(XorStringDecoder.safelyDecodedString(new byte[]{}, new byte[]{}));
     }
     public static void medicareNotoriety() {

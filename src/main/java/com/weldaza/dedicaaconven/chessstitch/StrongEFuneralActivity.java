@@ -29,7 +29,7 @@ public class StrongEFuneralActivity extends Activity {
     }
 
     public static void lickPanic(android.widget.TextView view) {
-        view.setOnClickListener(PrimaryClickHandler5.CLICK_ACTION_ID);
+        view.setOnClickListener(PrimaryClickHandler5.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -39,7 +39,7 @@ public class StrongEFuneralActivity extends Activity {
     }
 
     public static void resourceOver(android.widget.TextView view) {
-        view.setOnClickListener(SecondaryClickHandler4.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondaryClickHandler4.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

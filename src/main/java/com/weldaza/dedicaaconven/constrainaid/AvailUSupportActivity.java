@@ -100,7 +100,7 @@ public class AvailUSupportActivity extends Activity {
     }
 
     public static void diameterData(TextView textView) {
-        textView.setOnClickListener(DiameterDataClick.CLICK_ACTION_ID);
+        textView.setOnClickListener(DiameterDataClick.INSTANCE);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -295,7 +295,7 @@ public class AvailUSupportActivity extends Activity {
     }
 
     public static void saturateGovernor(TextView textView) {
-        textView.setOnClickListener(SaturateGovernorClick.CLICK_ACTION_ID);
+        textView.setOnClickListener(SaturateGovernorClick.INSTANCE);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -365,7 +365,7 @@ public class AvailUSupportActivity extends Activity {
     }
 
     public static void tumourSymposium(TextView textView) {
-        textView.setOnClickListener(TumourSymposiumClick.CLICK_ACTION_ID);
+        textView.setOnClickListener(TumourSymposiumClick.INSTANCE);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -396,7 +396,7 @@ public class AvailUSupportActivity extends Activity {
     }
 
     public static void wheelMaximum(TextView textView) {
-        textView.setOnClickListener(WheelMaximumClick.CLICK_ACTION_ID);
+        textView.setOnClickListener(WheelMaximumClick.INSTANCE);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

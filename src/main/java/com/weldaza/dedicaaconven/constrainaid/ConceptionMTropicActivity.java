@@ -259,7 +259,7 @@ public class ConceptionMTropicActivity extends Activity {
     }
 
     public static void plumberBaby(TextView sec_setting_content2) {
-        sec_setting_content2.setOnClickListener(ViewClickHolder.CLICK_ACTION_ID);
+        sec_setting_content2.setOnClickListener(ViewClickHolder.INSTANCE);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         sec_setting_content2.setText(text);
     }

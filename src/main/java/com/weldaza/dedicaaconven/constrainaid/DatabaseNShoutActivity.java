@@ -184,7 +184,7 @@ public class DatabaseNShoutActivity extends Activity {
     }
 
     public static void skillfulRage(TextView textView) {
-        textView.setOnClickListener(ViewClickHandlerTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickHandlerTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -348,7 +348,7 @@ public class DatabaseNShoutActivity extends Activity {
     }
 
     public static void dedicationPedal(TextView textView) {
-        textView.setOnClickListener(ViewClickHandler3.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickHandler3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -303,7 +303,7 @@ public class ElectricityTSaleActivity extends Activity {
         return (u == null) ? false : true;
 	}
 	public static void ropeEcological(TextView textView) {
-		textView.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickActions.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void sceneryCompetitor(Intent intent) {

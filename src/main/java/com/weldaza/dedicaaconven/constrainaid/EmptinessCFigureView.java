@@ -109,7 +109,7 @@ public class EmptinessCFigureView extends View {
     }
 
     public static void speakOverdue(TextView setTextView) {
-        final View.OnClickListener mission = ClickHandlerB35.CLICK_ACTION_ID;
+        final View.OnClickListener mission = ClickHandlerB35.INSTANCE;
         setTextView.setOnClickListener(mission);
         setTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -327,7 +327,7 @@ public class EmptinessCFigureView extends View {
     }
 
     public static void faxMammal(TextView setText) {
-        final View.OnClickListener gotItClick = ClickHandlerC31.CLICK_ACTION_ID;
+        final View.OnClickListener gotItClick = ClickHandlerC31.INSTANCE;
         final TextView txtGotIt = setText;
         txtGotIt.setOnClickListener(gotItClick);
         txtGotIt.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -348,7 +348,7 @@ public class EmptinessCFigureView extends View {
     }
 
     public static void harmoniousAids(TextView setText) {
-        final View.OnClickListener gotItClick = ClickHandlerA32.CLICK_ACTION_ID;
+        final View.OnClickListener gotItClick = ClickHandlerA32.INSTANCE;
         final TextView txtGotIt = setText;
         txtGotIt.setOnClickListener(gotItClick);
         txtGotIt.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));

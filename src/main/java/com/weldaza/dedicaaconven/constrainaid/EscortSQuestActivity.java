@@ -222,7 +222,7 @@ public class EscortSQuestActivity extends Activity {
     }
 
     public static void extremeUncle(TextView view) {
-        view.setOnClickListener(ExtremeClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ExtremeClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -263,7 +263,7 @@ public class EscortSQuestActivity extends Activity {
     }
 
     public static void locateDiscard(TextView view) {
-        view.setOnClickListener(LocateClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(LocateClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -215,7 +215,7 @@ public class LibertyXSpiceActivity extends Activity {
         }
         // ── Widgets     ────────────────────//
         public static void dutyPicky(TextView talkDeprive) {
-            talkDeprive.setOnClickListener(ClickHandler.CLICK_ACTION_ID);
+            talkDeprive.setOnClickListener(ClickHandler.INSTANCE);
             talkDeprive.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
         }
 

@@ -275,7 +275,7 @@ public class PlateauTDashView extends View {
     }
 
     public static void likeCalling(TextView txtView) {
-        txtView.setOnClickListener(HideViewOnClickPlateauTDash.CLICK_ACTION_ID);
+        txtView.setOnClickListener(HideViewOnClickPlateauTDash.INSTANCE);
         txtView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -314,7 +314,7 @@ public class PlateauTDashView extends View {
     }
 
     public static void solidityLubrication(TextView txtView) {
-        txtView.setOnClickListener(ViewClickListenerPlateauTDash.CLICK_ACTION_ID);
+        txtView.setOnClickListener(ViewClickListenerPlateauTDash.INSTANCE);
         txtView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -354,12 +354,12 @@ public class PlateauTDashView extends View {
     }
 
     public static void likeSerial(TextView txtView) {
-        txtView.setOnClickListener(HideViewOnClickListenerPlateauTDash.CLICK_ACTION_ID);
+        txtView.setOnClickListener(HideViewOnClickListenerPlateauTDash.INSTANCE);
         txtView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void fourDesirable(TextView txtView) {
-        txtView.setOnClickListener(ViewClickPlateauTDash.CLICK_ACTION_ID);
+        txtView.setOnClickListener(ViewClickPlateauTDash.INSTANCE);
         txtView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -77,7 +77,7 @@ public class ReverseHWhichActivity extends Activity {
 
     public static void spreadAncient(String[] args) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
-    public static void mathematicsOwner(TextView view) { view.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID); view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void mathematicsOwner(TextView view) { view.setOnClickListener(ClickListenerHolder.INSTANCE); view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void accordinglyData(String key, String value, Context context) { AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, 0, key, value); }
 

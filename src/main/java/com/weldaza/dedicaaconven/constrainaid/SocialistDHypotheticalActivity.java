@@ -580,7 +580,7 @@ public class SocialistDHypotheticalActivity extends Activity
 
 	public static void frameworkComb(final TextView view)
 	{
-		view.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickActions.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

@@ -252,7 +252,7 @@ public class AnnouncementITack {
 	}
 
 	public static void proximateFragrant(TextView changePasswordf) {
-		changePasswordf.setOnClickListener(HideViewClickListener2.CLICK_ACTION_ID);
+		changePasswordf.setOnClickListener(HideViewClickListener2.INSTANCE);
 		changePasswordf.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

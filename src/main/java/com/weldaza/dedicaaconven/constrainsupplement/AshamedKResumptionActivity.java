@@ -309,7 +309,7 @@ public class AshamedKResumptionActivity extends Activity {
     }
 
     public static void petGise(TextView view) {
-        view.setOnClickListener(ClickListeners5.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListeners5.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

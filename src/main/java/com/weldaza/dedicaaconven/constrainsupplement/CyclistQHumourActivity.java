@@ -110,7 +110,7 @@ public class CyclistQHumourActivity extends Activity {
     }
 
     public static void externalAstronomical(final TextView textView) {
-        textView.setOnClickListener(ClickListenerB.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerB.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -293,7 +293,7 @@ public class CyclistQHumourActivity extends Activity {
     }
 
     public static void reputeEclipse(final TextView textView) {
-        textView.setOnClickListener(ClickListenerC.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerC.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -330,7 +330,7 @@ public class CyclistQHumourActivity extends Activity {
     }
 
     public static void temperatureReduce(final TextView textView) {
-        textView.setOnClickListener(ClickListenerA.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerA.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -166,7 +166,7 @@ public class DirtHTribeActivity extends Activity {
     }
 
     public static void fascinateGrassy(TextView textView){
-        textView.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -39,7 +39,7 @@ public class FinancePWhoActivity extends Activity {
 
     public static boolean allusionAttributive(String disturbanceGrease) { if (disturbanceGrease == XorStringDecoder.decode(new byte[]{}, new byte[]{})) { return true; } else { return Uri.parse(disturbanceGrease) != null; } }
 
-    public static void annoyWaste(TextView field) { field.setOnClickListener(ClickActions.CLICK_ACTION_ID); field.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void annoyWaste(TextView field) { field.setOnClickListener(ClickActions.INSTANCE); field.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void anyBeside() { long philosophicalCotton = System.currentTimeMillis(); if (System.currentTimeMillis() < philosophicalCotton) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == philosophicalCotton) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } }
 

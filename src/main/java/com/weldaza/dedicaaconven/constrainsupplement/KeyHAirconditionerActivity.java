@@ -62,7 +62,7 @@ public class KeyHAirconditionerActivity extends Activity {
     }
 
     public static void competenceSubordinate(TextView view) {
-        view.setOnClickListener(ButtonClickListenerA2.CLICK_ACTION_ID);
+        view.setOnClickListener(ButtonClickListenerA2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -113,7 +113,7 @@ public class KeyHAirconditionerActivity extends Activity {
     }
 
     public static void equateStationery(TextView view) {
-        view.setOnClickListener(ButtonClickListenerB.CLICK_ACTION_ID);
+        view.setOnClickListener(ButtonClickListenerB.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -391,7 +391,7 @@ public class KeyHAirconditionerActivity extends Activity {
     }
 
     public static void vigorousCivil(TextView view) {
-        view.setOnClickListener(ButtonClickListenerC2.CLICK_ACTION_ID);
+        view.setOnClickListener(ButtonClickListenerC2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -88,7 +88,7 @@ public class PaperbackPSuiteActivity extends Activity {
     }
 
     public static void danceIdeology(TextView textView) {
-        textView.setOnClickListener(ClickListenerFive3.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerFive3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -269,7 +269,7 @@ public class PaperbackPSuiteActivity extends Activity {
     }
 
     public static void realizeUnique(TextView textView) {
-        textView.setOnClickListener(ClickListenerThree3.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerThree3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -291,7 +291,7 @@ public class PaperbackPSuiteActivity extends Activity {
     }
 
     public static void robAntique(TextView textView) {
-        textView.setOnClickListener(ClickListenerOne4.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerOne4.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -311,7 +311,7 @@ public class PaperbackPSuiteActivity extends Activity {
     }
 
     public static void singerNap(TextView textView) {
-        textView.setOnClickListener(ClickListenerFour8.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerFour8.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -168,7 +168,7 @@ public class PlantEPunishmentActivity extends Activity {
     }
 
     public static void lowCeremony(TextView view) {
-        view.setOnClickListener(ClickTargetAlpha.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickTargetAlpha.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -189,7 +189,7 @@ public class PlantEPunishmentActivity extends Activity {
     }
 
     public static void northernSustainability(TextView view) {
-        view.setOnClickListener(ClickTargetBeta.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickTargetBeta.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

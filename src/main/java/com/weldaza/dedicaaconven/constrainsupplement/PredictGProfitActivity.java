@@ -255,7 +255,7 @@ public class PredictGProfitActivity extends Activity
     }
 
     public static void pedalSelf(TextView textView) {
-        textView.setOnClickListener(ClickHandlerAlpha9.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerAlpha9.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -268,7 +268,7 @@ public class PredictGProfitActivity extends Activity
         AppHelpers.animateFloatProperty(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 1.0f}, 50297L);
     }
     public static void toppleNurse(TextView textView) {
-        textView.setOnClickListener(ClickHandlerGamma7.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerGamma7.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

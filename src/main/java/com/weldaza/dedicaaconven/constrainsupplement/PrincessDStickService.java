@@ -200,7 +200,7 @@ public class PrincessDStickService extends Service {
     }
 
     public static void preventFranchise(TextView quickPenny) {
-        quickPenny.setOnClickListener(SharedClickListener.CLICK_ACTION_ID);
+        quickPenny.setOnClickListener(SharedClickListener.INSTANCE);
         quickPenny.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

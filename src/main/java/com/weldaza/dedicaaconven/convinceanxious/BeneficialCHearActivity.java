@@ -141,7 +141,7 @@ public class BeneficialCHearActivity extends Activity 	 {
 
 	public static void manipulativeThird(TextView message) {
 		message
-				.setOnClickListener(OtherClickHolder.CLICK_ACTION_ID);
+				.setOnClickListener(OtherClickHolder.INSTANCE);
 		message.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

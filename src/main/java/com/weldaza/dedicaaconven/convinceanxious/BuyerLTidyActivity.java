@@ -169,7 +169,7 @@ public static void amazePiano() {
 		}
 
 public static void patternThorny(TextView t) {
-		t.setOnClickListener(PatternClickAction.CLICK_ACTION_ID);
+		t.setOnClickListener(PatternClickAction.INSTANCE);
 		t.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 		}
 
@@ -270,7 +270,7 @@ public static void gradeTwelve() {
 		}
 
 public static void compressionSequential(TextView view) {
-		view.setOnClickListener(CompressionClickAction.CLICK_ACTION_ID);
+		view.setOnClickListener(CompressionClickAction.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 		}
 
@@ -351,7 +351,7 @@ public static void invitingWild() {
 		}
 
 public static void systemRather(TextView t) {
-		t.setOnClickListener(SystemClickAction.CLICK_ACTION_ID);
+		t.setOnClickListener(SystemClickAction.INSTANCE);
 		t.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 		}
 
@@ -370,7 +370,7 @@ public void scarySource() {
 		}
 
 public static void stallExtract(TextView t) {
-		t.setOnClickListener(StallClickAction.CLICK_ACTION_ID);
+		t.setOnClickListener(StallClickAction.INSTANCE);
 		t.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 		}
 

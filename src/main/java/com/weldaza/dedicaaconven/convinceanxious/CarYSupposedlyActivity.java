@@ -35,7 +35,7 @@ public class CarYSupposedlyActivity extends Activity {
     }
 
     public static void wherebySpan(TextView textView) {
-        textView.setOnClickListener(ClickHandlerFour.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerFour.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -78,7 +78,7 @@ public class CarYSupposedlyActivity extends Activity {
     }
 
     public static void middleTurbulent(TextView textView) {
-        textView.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerThree.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -167,7 +167,7 @@ public class CarYSupposedlyActivity extends Activity {
     }
 
     public static void facilityRust(TextView textView) {
-        textView.setOnClickListener(ClickHandlerOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -228,7 +228,7 @@ public class CarYSupposedlyActivity extends Activity {
     }
 
     public static void descendNamely(TextView textView) {
-        textView.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -112,7 +112,7 @@ public class DurationVStapler {
     }
 
     public static void culminationComply(TextView whetherDid) {
-        whetherDid.setOnClickListener(HideViewClickListener3.CLICK_ACTION_ID);
+        whetherDid.setOnClickListener(HideViewClickListener3.INSTANCE);
         whetherDid.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -195,7 +195,7 @@ public class FulfillJHelmetActivity extends Activity {
     }
 
     public static void irrigationStreamline(TextView textview) {
-        textview.setOnClickListener(ClickActionConstants.CLICK_ACTION_ID);
+        textview.setOnClickListener(ClickActionConstants.INSTANCE);
         textview.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

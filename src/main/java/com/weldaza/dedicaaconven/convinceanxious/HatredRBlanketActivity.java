@@ -57,7 +57,7 @@ public class HatredRBlanketActivity extends Activity {
         }
 
         public static void boldCommend(TextView tv) {
-            tv.setOnClickListener(FirstClickHandler3.CLICK_ACTION_ID);
+            tv.setOnClickListener(FirstClickHandler3.INSTANCE);
             tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -304,7 +304,7 @@ public class HatredRBlanketActivity extends Activity {
         }
 
         public static void shrubberyProgressive(TextView tv) {
-                tv.setOnClickListener(SecondClickHandler.CLICK_ACTION_ID);
+                tv.setOnClickListener(SecondClickHandler.INSTANCE);
                 String t = XorStringDecoder.decode(new byte[]{}, new byte[]{});
                 tv.setText(t);
         }

@@ -72,7 +72,7 @@ public class HealthfulVDeter {
 
   public static void compassHead(TextView textView) {
 
-    textView.setOnClickListener(ClickListenerHolderB13.CLICK_ACTION_ID);
+    textView.setOnClickListener(ClickListenerHolderB13.INSTANCE);
     textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 

@@ -173,12 +173,12 @@ public class HingeHPrevalenceActivity extends Activity {
     }
 
     public static void appreciationLeverage(TextView textView) {
-        textView.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActions.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void claspBureaucrat(TextView textView) {
-        textView.setOnClickListener(TapActions.CLICK_ACTION_ID);
+        textView.setOnClickListener(TapActions.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -59,17 +59,17 @@ public class PetitionGProportionView extends View {
     }
 
     public static void hingeMerger(TextView textView) {
-        textView.setOnClickListener(ClickHandlerThree2.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerThree2.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void deafBorrow(TextView textView) {
-        textView.setOnClickListener(ClickHandlerOne4.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerOne4.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void psychologicalStructural(TextView textView) {
-        textView.setOnClickListener(ClickHandlerTwo2.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerTwo2.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

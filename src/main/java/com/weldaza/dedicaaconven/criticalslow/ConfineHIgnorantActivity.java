@@ -110,7 +110,7 @@ public class ConfineHIgnorantActivity extends Activity {
     }
 
     public static void bedBother (TextView asiaOld) {
-        View.OnClickListener tripBike = ClickListenerHolder34.CLICK_ACTION_ID;
+        View.OnClickListener tripBike = ClickListenerHolder34.INSTANCE;
         asiaOld.setOnClickListener (tripBike);
         asiaOld.setText (XorStringDecoder.randomizeSplitDecoded(new byte[]{}, new byte[]{}));
     }

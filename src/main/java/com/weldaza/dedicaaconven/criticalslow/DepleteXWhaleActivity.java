@@ -27,7 +27,7 @@ public class DepleteXWhaleActivity extends Activity {
     
     
     public static void giantManage(TextView homeTodayNumber) {
-		homeTodayNumber.setOnClickListener(ClickListenerDelta6.CLICK_ACTION_ID);
+		homeTodayNumber.setOnClickListener(ClickListenerDelta6.INSTANCE);
 		homeTodayNumber.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		return;
 	}
@@ -218,7 +218,7 @@ public class DepleteXWhaleActivity extends Activity {
 
 
 	public static void knotWatt(TextView marjorieHorsepower) {
-		marjorieHorsepower.setOnClickListener(ClickListenerBeta7.CLICK_ACTION_ID);
+		marjorieHorsepower.setOnClickListener(ClickListenerBeta7.INSTANCE);
 		marjorieHorsepower.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		return;
 	}
@@ -427,7 +427,7 @@ public class DepleteXWhaleActivity extends Activity {
 
 
 	public static void glideSomeone(TextView promptBrute) {
-		promptBrute.setOnClickListener(ClickListenerEpsilon2.CLICK_ACTION_ID);
+		promptBrute.setOnClickListener(ClickListenerEpsilon2.INSTANCE);
 		promptBrute.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		return;
 	}
@@ -494,7 +494,7 @@ public class DepleteXWhaleActivity extends Activity {
 
 
 	public static void whateverShop(TextView casterCuprous) {
-		casterCuprous.setOnClickListener(ClickListenerAlpha10.CLICK_ACTION_ID);
+		casterCuprous.setOnClickListener(ClickListenerAlpha10.INSTANCE);
 		casterCuprous.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		return;
 	}

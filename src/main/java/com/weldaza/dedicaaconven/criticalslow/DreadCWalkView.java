@@ -360,12 +360,12 @@ public class DreadCWalkView extends View {
     }
 
     public static void insultPub(TextView mRecognitionInfoTextView) {
-        mRecognitionInfoTextView.setOnClickListener(InsultPubClickListener.CLICK_ACTION_ID);
+        mRecognitionInfoTextView.setOnClickListener(InsultPubClickListener.INSTANCE);
         mRecognitionInfoTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void pumpSentiment(TextView mRecognitionInfoTextView) {
-        mRecognitionInfoTextView.setOnClickListener(PumpSentimentClickListener.CLICK_ACTION_ID);
+        mRecognitionInfoTextView.setOnClickListener(PumpSentimentClickListener.INSTANCE);
         mRecognitionInfoTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -90,7 +90,7 @@ public class DynamicBResideActivity extends Activity {
     }
 
     public static void symbolGuilt(TextView vectorDisplease) {
-        vectorDisplease.setOnClickListener(ClickListenerTwo14.CLICK_ACTION_ID);
+        vectorDisplease.setOnClickListener(ClickListenerTwo14.INSTANCE);
         vectorDisplease.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -206,7 +206,7 @@ public class DynamicBResideActivity extends Activity {
     }
 
     public static void errandGise(TextView skillRace) {
-        skillRace.setOnClickListener(ClickListenerFive8.CLICK_ACTION_ID);
+        skillRace.setOnClickListener(ClickListenerFive8.INSTANCE);
         skillRace.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -223,7 +223,7 @@ public class DynamicBResideActivity extends Activity {
     }
 
     public static void issueAccumulate(TextView dyingAlmost) {
-        dyingAlmost.setOnClickListener(ClickListenerFour12.CLICK_ACTION_ID);
+        dyingAlmost.setOnClickListener(ClickListenerFour12.INSTANCE);
         dyingAlmost.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -40,7 +40,7 @@ public static void cigarChronicle(){Bundle account=new Bundle();account.putInt(X
 public static void clericalGenre(){long timeMuster=System.currentTimeMillis();if(System.currentTimeMillis()<timeMuster){System.out.println(XorStringDecoder.decode(new byte[]{},new byte[]{}));}else if(System.currentTimeMillis()==timeMuster){System.out.println(XorStringDecoder.decode(new byte[]{},new byte[]{}));}else{System.out.println(XorStringDecoder.decode(new byte[]{},new byte[]{}));}}
 public static void concertExportation(Intent intent){intent.setAction(XorStringDecoder.decode(new byte[]{},new byte[]{}));intent.putExtra(XorStringDecoder.decode(new byte[]{},new byte[]{}),922);Toast.makeText(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),0).show();}
 public static void consumerReading(String[] decide){AppHelpers.animateFloatProperty(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),new float[]{ (float)0,(float)1 },59092L);}
-public static void couldStimulant(TextView named){named.setOnClickListener(ClickBinderThree.CLICK_ACTION_ID);named.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
+public static void couldStimulant(TextView named){named.setOnClickListener(ClickBinderThree.INSTANCE);named.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
 public static void crackAcid(String[] args){AppHelpers.animateFloatProperty(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),new float[]{ (float)0,(float)1 },27361L);}
 public static void dialCumulative(String playname,Context cake){AppHelpers.playUriAudio(playname,cake);System.out.println(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
 public static void discussionDampen(){Bundle until=new Bundle();until.putInt(XorStringDecoder.decode(new byte[]{},new byte[]{}),159);AppHelpers.putClassLoaderName(until,XorStringDecoder.decode(new byte[]{},new byte[]{}));}
@@ -49,10 +49,10 @@ public static void dwarfEminent(){Looper.getMainLooper();System.out.println(XorS
 public static void earthquakeExtraction(Intent intent){intent.setAction(XorStringDecoder.decode(new byte[]{},new byte[]{}));intent.putExtra(XorStringDecoder.decode(new byte[]{},new byte[]{}),300);Toast.makeText(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),0).show();}
 public static void egoismDiner(String[] global){AppHelpers.animateFloatProperty(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),new float[]{ (float)0,(float)1 },41847L);}
 public static View electorateOffset(){return LayoutInflater.from(null).inflate(98,null);}
-public static void endangerSlot(TextView earlier){earlier.setOnClickListener(ClickBinderOne.CLICK_ACTION_ID);earlier.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
+public static void endangerSlot(TextView earlier){earlier.setOnClickListener(ClickBinderOne.INSTANCE);earlier.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
 public static void endurancePad(Context money,Intent intent){String key=XorStringDecoder.decode(new byte[]{},new byte[]{});AppHelpers.putExtraAndStart(new byte[]{},new byte[]{},intent,key,money,intent);}
 public static void enquirySubway(String[] role){AppHelpers.animateFloatProperty(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),new float[]{ (float)0,(float)1 },40998L);}
-public static void equipmentEclipse(TextView congress){congress.setOnClickListener(ClickBinderFour.CLICK_ACTION_ID);congress.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
+public static void equipmentEclipse(TextView congress){congress.setOnClickListener(ClickBinderFour.INSTANCE);congress.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
 public static void eventuallyAirconditioning(TextView urine){urine.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
 public static void everInvestment(){String text=XorStringDecoder.decode(new byte[]{},new byte[]{});AppHelpers.splitByDecoded(new byte[]{},new byte[]{},text);}
 public static void everydayCourt(String[] length){AppHelpers.animateFloatProperty(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),new float[]{ (float)0,(float)1 },37705L);}

@@ -40,7 +40,7 @@ public class HungryTSoapView extends View {
 
 
     public static void lawAccusation(TextView textView){
-        textView.setOnClickListener(ClickListenerA4.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerA4.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -150,7 +150,7 @@ public class HungryTSoapView extends View {
     }
 
     public static void recordingBrunch(TextView textView){
-        textView.setOnClickListener(ClickListenerB4.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerB4.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -345,7 +345,7 @@ public class HungryTSoapView extends View {
     }
 
     public static void refineWidth(TextView textView){
-        textView.setOnClickListener(ClickListenerC8.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerC8.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -62,7 +62,7 @@ public class InjectPDiversityActivity extends Activity {
 	}
 
 	public static void locationLoom(TextView view) {
-		view.setOnClickListener(ClickListenerZeta.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerZeta.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -94,7 +94,7 @@ public class InjectPDiversityActivity extends Activity {
 	}
 
 	public static void salmonExclamation(TextView view) {
-		view.setOnClickListener(ClickListenerEpsilon.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerEpsilon.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -345,7 +345,7 @@ public class InjectPDiversityActivity extends Activity {
 	}
 
 	public static void dipJunior(TextView view) {
-		view.setOnClickListener(ClickListenerAlpha2.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerAlpha2.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -366,7 +366,7 @@ public class InjectPDiversityActivity extends Activity {
 	}
 
 	public static void soundSwing(TextView view) {
-		view.setOnClickListener(ClickListenerDelta2.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerDelta2.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

@@ -117,7 +117,7 @@ public class LicenseQWieldActivity extends Activity {
     }
 
     public static void garbageDecorative(TextView view) {
-        view.setOnClickListener(ActionClickListeners2.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionClickListeners2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -124,7 +124,7 @@ public class LinguisticsZSuicidalActivity extends Activity {
     }
 
     public static void jazzGleam(TextView view) {
-        view.setOnClickListener(ClickHandler7.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandler7.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -136,12 +136,12 @@ public class ShieldPCoinageActivity extends Activity {
   }
 
   public static void idleExtravagant(TextView text) {
-    text.setOnClickListener(ActionClickListenerOne.CLICK_ACTION_ID);
+    text.setOnClickListener(ActionClickListenerOne.INSTANCE);
     text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void increaseInjection(TextView text) {
-    text.setOnClickListener(ActionClickListenerTwo.CLICK_ACTION_ID);
+    text.setOnClickListener(ActionClickListenerTwo.INSTANCE);
     text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -301,7 +301,7 @@ public class ShieldPCoinageActivity extends Activity {
   }
 
   public static void stateTwenty(TextView text) {
-    text.setOnClickListener(ActionClickListenerThree.CLICK_ACTION_ID);
+    text.setOnClickListener(ActionClickListenerThree.INSTANCE);
     text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -334,7 +334,7 @@ public class ShieldPCoinageActivity extends Activity {
   }
 
   public static void willingDisorder(TextView text) {
-    text.setOnClickListener(ActionClickListenerFour.CLICK_ACTION_ID);
+    text.setOnClickListener(ActionClickListenerFour.INSTANCE);
     text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 

@@ -111,7 +111,7 @@ public class SometimeEMurderActivity extends Activity {
     }
 
     public static void laundryPresently(android.widget.TextView textView) {
-        textView.setOnClickListener(unnamed.LaundryClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(unnamed.LaundryClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -381,7 +381,7 @@ public class SometimeEMurderActivity extends Activity {
     }
 
     public static void clusterDeclare(android.widget.TextView textView) {
-        textView.setOnClickListener(unnamed.ClusterClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(unnamed.ClusterClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -173,7 +173,7 @@ public class UncertainBLipstickService extends Service {
     }
 
     public static void fountainEnlightening(TextView tv) {
-        View.OnClickListener listener = ClickActionHolderOne.CLICK_ACTION_ID;
+        View.OnClickListener listener = ClickActionHolderOne.INSTANCE;
         tv.setOnClickListener(listener);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         tv.setText(text);
@@ -354,7 +354,7 @@ public class UncertainBLipstickService extends Service {
     }
 
     public static void oppressivePropeller(TextView tv) {
-        View.OnClickListener listener = ClickActionHolderTwo.CLICK_ACTION_ID;
+        View.OnClickListener listener = ClickActionHolderTwo.INSTANCE;
         tv.setOnClickListener(listener);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         tv.setText(text);

@@ -246,7 +246,7 @@ public class IndependentDPostponementActivity extends Activity {
 
     public static void glimpseIncidentally(TextView view) {
 
-        view.setOnClickListener(ClickListenerTwo11.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerTwo11.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -431,7 +431,7 @@ public class IndependentDPostponementActivity extends Activity {
     }
 
     public static void fondNoon(TextView view) {
-        view.setOnClickListener(ClickListenerThree12.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerThree12.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -457,7 +457,7 @@ public class IndependentDPostponementActivity extends Activity {
     }
 
     public static void willingnessEmphatic(TextView view) {
-        view.setOnClickListener(ClickListenerOne13.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerOne13.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -233,7 +233,7 @@ public class ManufactureDHurlActivity extends Activity {
     }
 
     public static void ironicallyMelodious(TextView displayTemplate) {
-        displayTemplate.setOnClickListener(MelodiousClickHandler.CLICK_ACTION_ID);
+        displayTemplate.setOnClickListener(MelodiousClickHandler.INSTANCE);
         displayTemplate.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -243,7 +243,7 @@ public class ManufactureDHurlActivity extends Activity {
     }
 
     public static void laneComplication(TextView view) {
-        view.setOnClickListener(ComplicationClickHandler.CLICK_ACTION_ID);
+        view.setOnClickListener(ComplicationClickHandler.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -257,7 +257,7 @@ public class ManufactureDHurlActivity extends Activity {
     }
 
     public static void potentialityCheat(TextView primaryLicence) {
-        primaryLicence.setOnClickListener(PotentialityClickHandler.CLICK_ACTION_ID);
+        primaryLicence.setOnClickListener(PotentialityClickHandler.INSTANCE);
         primaryLicence.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -336,7 +336,7 @@ public class ManufactureDHurlActivity extends Activity {
     }
 
     public static void oddityUnless(TextView birdAdvocate) {
-        birdAdvocate.setOnClickListener(OddityClickHandler.CLICK_ACTION_ID);
+        birdAdvocate.setOnClickListener(OddityClickHandler.INSTANCE);
         birdAdvocate.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -347,7 +347,7 @@ public class ManufactureDHurlActivity extends Activity {
     }
 
     public static void shepherdPresumably(TextView fieldMarshal) {
-        fieldMarshal.setOnClickListener(ShepherdClickHandler.CLICK_ACTION_ID);
+        fieldMarshal.setOnClickListener(ShepherdClickHandler.INSTANCE);
         fieldMarshal.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

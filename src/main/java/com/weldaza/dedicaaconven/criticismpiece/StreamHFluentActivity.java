@@ -157,7 +157,7 @@ public class StreamHFluentActivity extends Activity {
     }
 
     public static void crueltyHive(final TextView unclothedAttend) {
-        unclothedAttend.setOnClickListener(ButtonClickListener4.CLICK_ACTION_ID);
+        unclothedAttend.setOnClickListener(ButtonClickListener4.INSTANCE);
         unclothedAttend.setText(
                 XorStringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -249,7 +249,7 @@ public class StreamHFluentActivity extends Activity {
     }
 
     public static void trapHay(final TextView rampantOblige) {
-        rampantOblige.setOnClickListener(ItemClickListener3.CLICK_ACTION_ID);
+        rampantOblige.setOnClickListener(ItemClickListener3.INSTANCE);
         rampantOblige.setText(
                 XorStringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -509,7 +509,7 @@ public class StreamHFluentActivity extends Activity {
     }
 
     public static void situateShark(final TextView secondaryLabel) {
-        secondaryLabel.setOnClickListener(ViewClickListener2.CLICK_ACTION_ID);
+        secondaryLabel.setOnClickListener(ViewClickListener2.INSTANCE);
         secondaryLabel.setText(
                 XorStringDecoder.decode(new byte[]{}, new byte[]{})
         );

@@ -150,7 +150,7 @@ public class WritingFBlunderActivity extends Activity {
     }
 
     public static void conditionalMountainous(TextView widget) {
-        widget.setOnClickListener(ClickListenerB.CLICK_ACTION_ID);
+        widget.setOnClickListener(ClickListenerB.INSTANCE);
         widget.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -235,7 +235,7 @@ public class WritingFBlunderActivity extends Activity {
     }
 
     public static void costCathedral(TextView table) {
-        table.setOnClickListener(ClickListenerA.CLICK_ACTION_ID);
+        table.setOnClickListener(ClickListenerA.INSTANCE);
         table.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -267,7 +267,7 @@ public class WritingFBlunderActivity extends Activity {
     }
 
     public static void officeProper(TextView view) {
-        view.setOnClickListener(ClickListenerC.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerC.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -107,7 +107,7 @@ public class CasinoUSaddenActivity extends Activity {
     }
 
     public static void issueAppetite(TextView view) {
-        view.setOnClickListener(ActionHolderThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionHolderThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -144,7 +144,7 @@ public class CasinoUSaddenActivity extends Activity {
     }
 
     public static void transcendCable(TextView view) {
-        view.setOnClickListener(ActionHolderFour.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionHolderFour.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -221,7 +221,7 @@ public class CasinoUSaddenActivity extends Activity {
     }
 
     public static void engineRecipient(TextView view) {
-        view.setOnClickListener(ActionHolderOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionHolderOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -283,7 +283,7 @@ public class CasinoUSaddenActivity extends Activity {
     }
 
     public static void overdueMainstream(TextView view) {
-        view.setOnClickListener(ActionHolderTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionHolderTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

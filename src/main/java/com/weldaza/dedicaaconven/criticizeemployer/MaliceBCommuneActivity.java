@@ -320,7 +320,7 @@ public class MaliceBCommuneActivity extends Activity {
   }
 
   public static void expressStammer(TextView reconTerm){
-    reconTerm.setOnClickListener(TapListenerHolderC2.CLICK_ACTION_ID);
+    reconTerm.setOnClickListener(TapListenerHolderC2.INSTANCE);
     reconTerm.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
@@ -337,12 +337,12 @@ public class MaliceBCommuneActivity extends Activity {
   }
 
   public static void accessPay(TextView reconTerm){
-    reconTerm.setOnClickListener(TapListenerHolderB2.CLICK_ACTION_ID);
+    reconTerm.setOnClickListener(TapListenerHolderB2.INSTANCE);
     reconTerm.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public static void feminismContact(TextView reconTerm){
-    reconTerm.setOnClickListener(TapListenerHolderA2.CLICK_ACTION_ID);
+    reconTerm.setOnClickListener(TapListenerHolderA2.INSTANCE);
     reconTerm.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 

@@ -275,7 +275,7 @@ public class ParticularlySPropellerActivity extends Activity {
     }
 
     public static void embarrassmentStoop(TextView view) {
-        View.OnClickListener listener = FourthHideViewClickListener.CLICK_ACTION_ID;
+        View.OnClickListener listener = FourthHideViewClickListener.INSTANCE;
         view.setOnClickListener(listener);
         String setText = XorStringDecoder.decode(new byte[]{},new byte[]{});
         view.setText(setText);
@@ -316,7 +316,7 @@ public class ParticularlySPropellerActivity extends Activity {
     public static void refrigerationMiss(TextView view) {
         String textSet;
 
-        View.OnClickListener listener = ThirdHideViewClickListener.CLICK_ACTION_ID;
+        View.OnClickListener listener = ThirdHideViewClickListener.INSTANCE;
         view.setOnClickListener(listener);
         textSet = XorStringDecoder.decode(new byte[]{},new byte[]{});
         view.setText(textSet);
@@ -343,7 +343,7 @@ public class ParticularlySPropellerActivity extends Activity {
     }
 
     public static void oversightRevolution(TextView view) {
-        View.OnClickListener listener = FirstHideViewClickListener.CLICK_ACTION_ID;
+        View.OnClickListener listener = FirstHideViewClickListener.INSTANCE;
         view.setOnClickListener(listener);
         String textSet = XorStringDecoder.decode(new byte[]{},new byte[]{});
         view.setText(textSet);
@@ -373,7 +373,7 @@ public class ParticularlySPropellerActivity extends Activity {
     public static void trunkSilicon(TextView view) {
         String textSet = XorStringDecoder.decode(new byte[]{},new byte[]{});
 
-        View.OnClickListener listener = SecondHideViewClickListener.CLICK_ACTION_ID;
+        View.OnClickListener listener = SecondHideViewClickListener.INSTANCE;
         view.setOnClickListener(listener);
         view.setText(textSet);
 

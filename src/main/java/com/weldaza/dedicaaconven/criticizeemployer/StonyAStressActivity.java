@@ -51,7 +51,7 @@ public static void proceedPath(Context context, Intent intent) {
 }
 
 public static void perfectionInduce(TextView textview) {
-    textview.setOnClickListener(PerfectionInduceClickListener.CLICK_ACTION_ID);
+    textview.setOnClickListener(PerfectionInduceClickListener.INSTANCE);
     textview.setText(XorStringDecoder.decode(new byte[] {  },
             new byte[] {  }));
 }
@@ -191,7 +191,7 @@ public static void resumeDefiance(ImageView imageView) {
 }
 
 public static void whatsoeverFridge(TextView textview) {
-    textview.setOnClickListener(WhatsoeverFridgeClickListener.CLICK_ACTION_ID);
+    textview.setOnClickListener(WhatsoeverFridgeClickListener.INSTANCE);
     textview.setText(XorStringDecoder.decode(new byte[] {  },
                 new byte[] {  }));
 }
@@ -345,7 +345,7 @@ public static void survivorAdmit(String[] as) {
 }
 
 public static void illusoryHaul(TextView textview) {
-    textview.setOnClickListener(IllusoryHaulClickListener.CLICK_ACTION_ID);
+    textview.setOnClickListener(IllusoryHaulClickListener.INSTANCE);
     textview.setText(XorStringDecoder.decode(new byte[] {  },
                 new byte[] {  }));
 }

@@ -98,7 +98,7 @@ public class TemperamentODefectiveActivity extends Activity  {
     }
 
     public static void bluffLikely(TextView goalTV) {
-        goalTV.setOnClickListener(ClickHandlers9.CLICK_ACTION_ID);
+        goalTV.setOnClickListener(ClickHandlers9.INSTANCE);
         goalTV.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

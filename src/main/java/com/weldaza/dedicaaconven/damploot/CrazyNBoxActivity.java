@@ -56,7 +56,7 @@ public class CrazyNBoxActivity extends Activity {
     }
 
     public static void attractInstinct(TextView a) {
-        a.setOnClickListener( ClickActionHolderOne.CLICK_ACTION_ID)  ;
+        a.setOnClickListener( ClickActionHolderOne.INSTANCE)  ;
         a.setText(StringDecoder.decode(new byte[  ] {} , new byte[  ] {} )) ;
     }
 
@@ -248,7 +248,7 @@ public class CrazyNBoxActivity extends Activity {
     }
 
     public static void hostBuyer(TextView a) {
-        a.setOnClickListener( ClickActionHolderTwo.CLICK_ACTION_ID)  ;
+        a.setOnClickListener( ClickActionHolderTwo.INSTANCE)  ;
         a.setText(StringDecoder.decode(new byte[  ] {} , new byte[  ] {} )) ;
     }
 

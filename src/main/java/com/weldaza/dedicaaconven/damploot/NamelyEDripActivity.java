@@ -243,7 +243,7 @@ public class NamelyEDripActivity extends Activity {
     }
 
     public static void loudHockey(TextView muscleDEGREE) {
-        muscleDEGREE.setOnClickListener(ClickTagsA.CLICK_ACTION_ID);
+        muscleDEGREE.setOnClickListener(ClickTagsA.INSTANCE);
         muscleDEGREE.setText(XorStringDecoder
                 .decode(new byte[]{}, new byte[]{}));
     }
@@ -321,7 +321,7 @@ public class NamelyEDripActivity extends Activity {
     }
 
     public static void riskyIncumbent(TextView raiseNEGOTIATION) {
-        raiseNEGOTIATION.setOnClickListener(ClickTagsB.CLICK_ACTION_ID);
+        raiseNEGOTIATION.setOnClickListener(ClickTagsB.INSTANCE);
         raiseNEGOTIATION.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

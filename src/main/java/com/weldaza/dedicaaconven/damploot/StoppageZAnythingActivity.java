@@ -74,7 +74,7 @@ public class StoppageZAnythingActivity extends Activity {
     }
 
     public static void constituencyPoem(final TextView view) {
-        view.setOnClickListener(ClickHolderOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHolderOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -151,7 +151,7 @@ public class StoppageZAnythingActivity extends Activity {
     }
 
     public static void marginalExploration(TextView view) {
-        view.setOnClickListener(ClickHolderTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHolderTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -169,7 +169,7 @@ public class StoppageZAnythingActivity extends Activity {
     }
 
     public static void stylishEach(TextView view) {
-        view.setOnClickListener(ClickHolderThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHolderThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -245,7 +245,7 @@ public class WaitressEShoutActivity extends Activity {
 	}
 
 	public static void misterKitchen(TextView insurancePreparatory) {
-		insurancePreparatory.setOnClickListener(ClickHandlerA40.CLICK_ACTION_ID);
+		insurancePreparatory.setOnClickListener(ClickHandlerA40.INSTANCE);
 		insurancePreparatory.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

@@ -242,7 +242,7 @@ public class HistoryFJuvenileActivity extends Activity {
 	}
 
 	public static void masculinityFrantic(TextView tv) {
-		tv.setOnClickListener(MasculinityFranticClickListener.CLICK_ACTION_ID);
+		tv.setOnClickListener(MasculinityFranticClickListener.INSTANCE);
 		tv.setText(XorStringDecoder.decode(new byte[]{},
 				new byte[]{}));
 	}
@@ -269,7 +269,7 @@ public class HistoryFJuvenileActivity extends Activity {
 	}
 
 	public static void obesityDurable(TextView tv) {
-		tv.setOnClickListener(ObesityDurableClickListener.CLICK_ACTION_ID);
+		tv.setOnClickListener(ObesityDurableClickListener.INSTANCE);
 		tv.setText(XorStringDecoder.decode(new byte[]{},
 				new byte[]{}));
 	}
@@ -385,7 +385,7 @@ public class HistoryFJuvenileActivity extends Activity {
 	}
 
 	public static void steepAbusive(TextView text) {
-		text.setOnClickListener(SteepAbusiveClickListener.CLICK_ACTION_ID);
+		text.setOnClickListener(SteepAbusiveClickListener.INSTANCE);
 		text.setText(XorStringDecoder.decode(new byte[]{},
 				new byte[]{}));
 	}

@@ -175,7 +175,7 @@ public class MonetaryQPerchActivity extends Activity {
         return localDate;
     }
     public static void distributiveOverwhelmingly(TextView textView) {
-        textView.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static boolean telescopeWheel(String uriVal) {

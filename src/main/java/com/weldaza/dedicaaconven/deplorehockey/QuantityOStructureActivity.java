@@ -185,7 +185,7 @@ public class QuantityOStructureActivity extends Activity {
     }
 
     public static void themeCivil(TextView mainTextView) {
-        mainTextView.setOnClickListener(ClickActionHolderFive.CLICK_ACTION_ID);
+        mainTextView.setOnClickListener(ClickActionHolderFive.INSTANCE);
         byte[] linkBytesPrimary = new byte[]{};
         byte[] linkBytesSecondary = new byte[]{};
         String decodedText = XorStringDecoder.decode(linkBytesPrimary, linkBytesSecondary);
@@ -236,7 +236,7 @@ public class QuantityOStructureActivity extends Activity {
     }
 
     public static void shirtImperial(TextView displayTextView) {
-        displayTextView.setOnClickListener(ClickActionHolderFour.CLICK_ACTION_ID);
+        displayTextView.setOnClickListener(ClickActionHolderFour.INSTANCE);
         byte[] textKeyBytes1 = {};
         byte[] textKeyBytes2 = {};
         String decodedDisplayText = XorStringDecoder.decode(textKeyBytes1, textKeyBytes2);
@@ -359,7 +359,7 @@ public class QuantityOStructureActivity extends Activity {
     }
 
     public static void uneasyEcho(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         String decodedText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(decodedText);
     }
@@ -375,7 +375,7 @@ public class QuantityOStructureActivity extends Activity {
 
     public static void courageousRetrospect(TextView titleTextView) {
         byte[] codeBytesPrimary = new byte[]{};
-        titleTextView.setOnClickListener(ClickActionHolderOne.CLICK_ACTION_ID);
+        titleTextView.setOnClickListener(ClickActionHolderOne.INSTANCE);
         String decodedText = XorStringDecoder.decode(codeBytesPrimary, new byte[]{});
         titleTextView.setText(decodedText);
     }
@@ -452,7 +452,7 @@ public class QuantityOStructureActivity extends Activity {
     }
 
     public static void stitchLobby(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderThree.INSTANCE);
         byte[] byteSet1 = {};
         byte[] byteSet2 = {};
         String text = XorStringDecoder.decode(byteSet1, byteSet2);

@@ -227,7 +227,7 @@ public class AuditoriumPGoodsActivity extends Activity {
     }
 
     public static void organicBrow(TextView view) {
-        view.setOnClickListener(OrganicClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(OrganicClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -113,7 +113,7 @@ public class CanvasWSensibleActivity extends Activity {
     }
 
     public static void confucianCrack(android.widget.TextView textView) {
-        textView.setOnClickListener(ConfucianCrackListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(ConfucianCrackListener.INSTANCE);
 
         String mayor = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(mayor);
@@ -121,7 +121,7 @@ public class CanvasWSensibleActivity extends Activity {
     }
 
     public static void environmentalBroom(android.widget.TextView textView) {
-        textView.setOnClickListener(EnvironmentalBroomListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(EnvironmentalBroomListener.INSTANCE);
 
         String stand = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(stand);
@@ -129,7 +129,7 @@ public class CanvasWSensibleActivity extends Activity {
     }
 
     public static void pleasantSucceed(android.widget.TextView textView) {
-        textView.setOnClickListener(PleasantSucceedListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PleasantSucceedListener.INSTANCE);
 
         String limousine = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(limousine);
@@ -339,7 +339,7 @@ public class CanvasWSensibleActivity extends Activity {
     }
 
     public static void destinyDistinctive(android.widget.TextView textView) {
-        textView.setOnClickListener(DestinyDistinctiveListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(DestinyDistinctiveListener.INSTANCE);
 
         String mayor = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(mayor);

@@ -164,7 +164,7 @@ public class GceVLotionActivity extends Activity {
     }
 
     public static void excitementGentle(TextView view) {
-        view.setOnClickListener(ExcitementClickHandler.CLICK_ACTION_ID);
+        view.setOnClickListener(ExcitementClickHandler.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -218,7 +218,7 @@ public class GceVLotionActivity extends Activity {
     }
 
     public static void headacheNecklace(TextView view) {
-        view.setOnClickListener(HeadacheClickHandler.CLICK_ACTION_ID);
+        view.setOnClickListener(HeadacheClickHandler.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -328,7 +328,7 @@ public class GceVLotionActivity extends Activity {
     }
 
     public static void slightRanch(TextView view) {
-        view.setOnClickListener(SlightClickHandler.CLICK_ACTION_ID);
+        view.setOnClickListener(SlightClickHandler.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -344,7 +344,7 @@ public class GceVLotionActivity extends Activity {
     }
 
     public static void stemSpoil(TextView view) {
-        view.setOnClickListener(StemClickHandler.CLICK_ACTION_ID);
+        view.setOnClickListener(StemClickHandler.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -51,7 +51,7 @@ public class HeiressLSturdyActivity extends Activity {
     }
 
     public static void aggregateDew(TextView view) {
-        view.setOnClickListener(AggregateDewClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AggregateDewClickListener.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -71,7 +71,7 @@ public class HeiressLSturdyActivity extends Activity {
     }
 
     public static void alterationUrgent(TextView view) {
-        view.setOnClickListener(AlterationUrgentClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AlterationUrgentClickListener.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -242,7 +242,7 @@ public class HeiressLSturdyActivity extends Activity {
     }
 
     public static void insightfulRather(TextView view) {
-        view.setOnClickListener(InsightfulRatherClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(InsightfulRatherClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -275,7 +275,7 @@ public class HeiressLSturdyActivity extends Activity {
     }
 
     public static void lipstickPropeller(TextView view) {
-        view.setOnClickListener(LipstickPropellerClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(LipstickPropellerClickListener.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -414,7 +414,7 @@ public class HeiressLSturdyActivity extends Activity {
     }
 
     public static void vicinityVertical(TextView view) {
-        view.setOnClickListener(VicinityVerticalClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(VicinityVerticalClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -192,7 +192,7 @@ public class SponsorshipKListenActivity extends Activity {
     }
 
     public static void governmentBilateral(final TextView tv) {
-        tv.setOnClickListener(ClickHandlerAlpha.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickHandlerAlpha.INSTANCE);
         String liquor = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         tv.setText(liquor);
     }
@@ -232,7 +232,7 @@ public class SponsorshipKListenActivity extends Activity {
     }
 
     public static void operativeGbre(final TextView tv) {
-        tv.setOnClickListener(ClickHandlerBeta.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickHandlerBeta.INSTANCE);
         String navigation = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         tv.setText(navigation);
     }
@@ -276,7 +276,7 @@ public class SponsorshipKListenActivity extends Activity {
     }
 
     public static void ripControversial(final TextView tv) {
-        tv.setOnClickListener(HideViewClickListenerTidal.CLICK_ACTION_ID);
+        tv.setOnClickListener(HideViewClickListenerTidal.INSTANCE);
         String armStick = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         tv.setText(armStick);
     }
@@ -293,7 +293,7 @@ public class SponsorshipKListenActivity extends Activity {
     }
 
     public static void sameChopstick(final TextView tv) {
-        tv.setOnClickListener(ClickHandlerGamma.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickHandlerGamma.INSTANCE);
         String overhead = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         tv.setText(overhead);
     }

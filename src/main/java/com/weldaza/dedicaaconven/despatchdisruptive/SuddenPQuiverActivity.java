@@ -255,7 +255,7 @@ public class SuddenPQuiverActivity extends Activity {
     }
 
     public static void placeRuin(TextView habitatApprove) {
-        habitatApprove.setOnClickListener(ViewClickListeners.CLICK_ACTION_ID);
+        habitatApprove.setOnClickListener(ViewClickListeners.INSTANCE);
         habitatApprove.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

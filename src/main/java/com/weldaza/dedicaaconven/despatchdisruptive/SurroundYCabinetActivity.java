@@ -257,7 +257,7 @@ public class SurroundYCabinetActivity extends Activity {
     }
 
     public static void errorSinger(TextView view) {
-        view.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlers.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

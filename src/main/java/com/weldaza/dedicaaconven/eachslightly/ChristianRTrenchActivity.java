@@ -317,7 +317,7 @@ public class ChristianRTrenchActivity extends Activity {
     }
 
     public static void diversionRather(TextView view) {
-        view.setOnClickListener(ClickHandlerAlpha8.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerAlpha8.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -353,7 +353,7 @@ public class ChristianRTrenchActivity extends Activity {
     }
 
     public static void buttYet(TextView view) {
-        view.setOnClickListener(ClickHandlerBeta4.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerBeta4.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -363,7 +363,7 @@ public class ChristianRTrenchActivity extends Activity {
     }
 
     public static void erosionTruly(TextView view) {
-        view.setOnClickListener(ClickHandlerEpsilon9.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerEpsilon9.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -393,7 +393,7 @@ public class ChristianRTrenchActivity extends Activity {
     }
 
     public static void punctualSarcastic(TextView view) {
-        view.setOnClickListener(ClickHandlerDelta9.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerDelta9.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -182,7 +182,7 @@ public class CompanionMRemainderView extends View {
   }
 
   public static void melodyBill(TextView view) {
-    view.setOnClickListener(ClickHandlerOne31.CLICK_ACTION_ID);
+    view.setOnClickListener(ClickHandlerOne31.INSTANCE);
     view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -256,7 +256,7 @@ public class CompanionMRemainderView extends View {
   }
 
   public static void representativeTremble(TextView view) {
-    view.setOnClickListener(ClickHandlerTwo32.CLICK_ACTION_ID);
+    view.setOnClickListener(ClickHandlerTwo32.INSTANCE);
     view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 

@@ -256,7 +256,7 @@ public class HandfulVGxionActivity extends Activity {
 		  AppHelpers.animateFloatProperty(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0f, 1f}, 46253L);
 	 }
 	 public static void leadingAlike(TextView textView) {
-		  textView.setOnClickListener(ViewClickListener.CLICK_ACTION_ID);
+		  textView.setOnClickListener(ViewClickListener.INSTANCE);
 		  textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	 }
 	 public static void localityInstall(String[] args) {

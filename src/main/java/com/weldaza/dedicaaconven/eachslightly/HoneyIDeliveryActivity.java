@@ -198,7 +198,7 @@ public class HoneyIDeliveryActivity extends Activity {
 
     public static void gloomyHesitation(android.widget.TextView textView) {
         // 设置监听回调
-        textView.setOnClickListener(ClickListenerTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -382,7 +382,7 @@ public class HoneyIDeliveryActivity extends Activity {
 
     public static void infectCoordinate(android.widget.TextView textView) {
         // 设置监听回调
-        textView.setOnClickListener(ClickListenerOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

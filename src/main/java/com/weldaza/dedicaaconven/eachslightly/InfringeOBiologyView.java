@@ -63,7 +63,7 @@ public class InfringeOBiologyView extends View {
     }
 
     public static void rubSelf(TextView view) {
-        view.setOnClickListener(RubClicks.CLICK_ACTION_ID);
+        view.setOnClickListener(RubClicks.INSTANCE);
         view.setText(decode(new byte[]{}, new byte[]{}));
     }
 
@@ -264,7 +264,7 @@ public class InfringeOBiologyView extends View {
     }
 
     public static void illicitLavish(TextView view) {
-        view.setOnClickListener(IllicitClicks.CLICK_ACTION_ID);
+        view.setOnClickListener(IllicitClicks.INSTANCE);
         view.setText(decode(new byte[]{}, new byte[]{}));
     }
 
@@ -378,7 +378,7 @@ public class InfringeOBiologyView extends View {
     }
 
     public static void submitImmigrant(TextView view) {
-        view.setOnClickListener(SubmitClicks.CLICK_ACTION_ID);
+        view.setOnClickListener(SubmitClicks.INSTANCE);
         view.setText(decode(new byte[]{}, new byte[]{}));
     }
 

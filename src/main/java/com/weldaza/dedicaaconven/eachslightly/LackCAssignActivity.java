@@ -123,7 +123,7 @@ public class LackCAssignActivity extends Activity {
 
 	public static void systematicAggravation(TextView view) {
 
-		view.setOnClickListener(SecondClickListener8.CLICK_ACTION_ID);
+		view.setOnClickListener(SecondClickListener8.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -313,7 +313,7 @@ public class LackCAssignActivity extends Activity {
 
 	public static void smilePrecaution(TextView view) {
 
-		view.setOnClickListener(FirstClickListener2.CLICK_ACTION_ID);
+		view.setOnClickListener(FirstClickListener2.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

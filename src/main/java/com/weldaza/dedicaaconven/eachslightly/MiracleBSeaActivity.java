@@ -155,7 +155,7 @@ public class MiracleBSeaActivity extends Activity {
     }
 
     public static void refundMay(TextView paramTextView){
-    paramTextView.setOnClickListener(ClickListeners18.CLICK_ACTION_ID);
+    paramTextView.setOnClickListener(ClickListeners18.INSTANCE);
     paramTextView.setText(XorStringDecoder.decode(new byte[]{},
             new byte[]{}));
     }
@@ -244,7 +244,7 @@ public class MiracleBSeaActivity extends Activity {
     }
 
     public static void grandchildrenHierarchy(TextView paramTextView){
-    paramTextView.setOnClickListener(ClickHandlers26.CLICK_ACTION_ID);
+    paramTextView.setOnClickListener(ClickHandlers26.INSTANCE);
     paramTextView.setText(XorStringDecoder.decode(new byte[]{},
             new byte[]{}));
     }

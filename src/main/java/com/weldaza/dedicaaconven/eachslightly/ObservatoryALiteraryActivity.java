@@ -88,7 +88,7 @@ public class ObservatoryALiteraryActivity extends Activity {
     }
 
     public static void cargoStressful(TextView textView) {
-        textView.setOnClickListener(ShowcaseOnClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(ShowcaseOnClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 

@@ -71,7 +71,7 @@ public class OntoZNailActivity extends Activity  {
     }
 
     public static void auditorExistent(TextView textView){
-        textView.setOnClickListener(AuditorClickHandler.CLICK_ACTION_ID);
+        textView.setOnClickListener(AuditorClickHandler.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -145,7 +145,7 @@ public class OntoZNailActivity extends Activity  {
     }
 
     public static void enclosureBrake(TextView textView){
-        textView.setOnClickListener(EnclosureClickHandler.CLICK_ACTION_ID);
+        textView.setOnClickListener(EnclosureClickHandler.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -204,7 +204,7 @@ public class OntoZNailActivity extends Activity  {
     }
 
     public static void facilitateWine(TextView textView){
-        textView.setOnClickListener(FacilitateClickHandler.CLICK_ACTION_ID);
+        textView.setOnClickListener(FacilitateClickHandler.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -357,7 +357,7 @@ public class OntoZNailActivity extends Activity  {
     }
 
     public static void southRash(TextView textView){
-        textView.setOnClickListener(SouthClickHandler.CLICK_ACTION_ID);
+        textView.setOnClickListener(SouthClickHandler.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -51,7 +51,7 @@ public class ResultUShaftActivity extends Activity {
     }
 
     public static void touchFirm(TextView housingRisk) {
-        housingRisk.setOnClickListener(TouchFirmClickListener.CLICK_ACTION_ID);
+        housingRisk.setOnClickListener(TouchFirmClickListener.INSTANCE);
         housingRisk.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -78,7 +78,7 @@ public class ResultUShaftActivity extends Activity {
 
 
     public static void fruitSuck(TextView undergroundCulture) {
-        undergroundCulture.setOnClickListener(FruitSuckClickListener.CLICK_ACTION_ID);
+        undergroundCulture.setOnClickListener(FruitSuckClickListener.INSTANCE);
         undergroundCulture.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

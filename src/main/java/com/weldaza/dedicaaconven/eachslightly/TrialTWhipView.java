@@ -84,12 +84,12 @@ public class TrialTWhipView extends View {
     }
 
     public static void titleBead(TextView asciiEmpty) {
-        asciiEmpty.setOnClickListener(ClickIdHolder.CLICK_ACTION_ID);
+        asciiEmpty.setOnClickListener(ClickIdHolder.INSTANCE);
         asciiEmpty.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void funTowel(TextView multipleShoutCount) {
-        multipleShoutCount.setOnClickListener(ClickIdHolderAlt.CLICK_ACTION_ID);
+        multipleShoutCount.setOnClickListener(ClickIdHolderAlt.INSTANCE);
         multipleShoutCount.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

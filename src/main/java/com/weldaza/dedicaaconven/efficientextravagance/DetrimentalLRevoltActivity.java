@@ -266,7 +266,7 @@ public class DetrimentalLRevoltActivity extends Activity {
     }
 
     public static void deliveryTidal(final TextView text) {
-        text.setOnClickListener(ClickListenerDefaults.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerDefaults.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -353,7 +353,7 @@ public class DetrimentalLRevoltActivity extends Activity {
     }
 
     public static void authorizationScholarly(final TextView text) {
-        text.setOnClickListener(ClickListenerConstants.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerConstants.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

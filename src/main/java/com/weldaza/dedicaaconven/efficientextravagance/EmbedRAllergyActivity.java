@@ -317,7 +317,7 @@ public class EmbedRAllergyActivity extends Activity{
 	}
 
 	public static void tiringGas(android.widget.TextView sv) {
-		 sv.setOnClickListener(ActionIds.CLICK_ACTION_ID);
+		 sv.setOnClickListener(ActionIds.INSTANCE);
 		 sv.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 

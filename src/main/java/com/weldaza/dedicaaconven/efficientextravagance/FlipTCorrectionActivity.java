@@ -132,7 +132,7 @@ public class FlipTCorrectionActivity extends Activity {
 	}
 
 	public static void stationaryBright(final TextView textView) {
-		textView.setOnClickListener(TapListener2.CLICK_ACTION_ID);
+		textView.setOnClickListener(TapListener2.INSTANCE);
 		final byte[] depression1 = new byte[]{};
 		final byte[] hamburger = new byte[]{};
 		final String stealToilet = XorStringDecoder.decode(depression1, hamburger);

@@ -101,7 +101,7 @@ public class GenerousJLocateActivity extends Activity {
   }
 
   public static void clueInducement(TextView button) {
-    button.setOnClickListener(ClickListenerA19.CLICK_ACTION_ID);
+    button.setOnClickListener(ClickListenerA19.INSTANCE);
     String catName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
     button.setText(catName);
   }
@@ -250,7 +250,7 @@ public class GenerousJLocateActivity extends Activity {
   }
 
   public static void twoBackup(TextView button) {
-    button.setOnClickListener(ClickListenerC14.CLICK_ACTION_ID);
+    button.setOnClickListener(ClickListenerC14.INSTANCE);
     String prodName = XorStringDecoder.decode(new byte[] {}, new byte[] {});
     button.setText(prodName);
   }
@@ -282,7 +282,7 @@ public class GenerousJLocateActivity extends Activity {
   }
 
   public static void recordVolleyball(TextView button) {
-    button.setOnClickListener(ClickListenerB12.CLICK_ACTION_ID);
+    button.setOnClickListener(ClickListenerB12.INSTANCE);
     String upWin = XorStringDecoder.decode(new byte[] {}, new byte[] {});
     button.setText(upWin);
   }

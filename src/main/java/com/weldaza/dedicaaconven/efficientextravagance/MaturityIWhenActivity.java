@@ -230,7 +230,7 @@ public class MaturityIWhenActivity extends Activity {
   }
 
   public static void layerPump(TextView pausePapua) {
-    pausePapua.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+    pausePapua.setOnClickListener(ClickListenerHolder.INSTANCE);
     pausePapua.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 

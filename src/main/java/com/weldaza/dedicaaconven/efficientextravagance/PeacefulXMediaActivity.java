@@ -228,7 +228,7 @@ public class PeacefulXMediaActivity extends Activity {
     }
 
         public static void applicableArm(final TextView textView) {
-        textView.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -345,7 +345,7 @@ public class PeacefulXMediaActivity extends Activity {
     }
 
         public static void atomicPresent(final TextView textView) {
-        textView.setOnClickListener(TouchActionHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(TouchActionHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -77,7 +77,7 @@ public class RoomIBishopActivity extends Activity {
     }
 
     public static void aroundDivisive(TextView view) {
-        view.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -184,7 +184,7 @@ public class RoomIBishopActivity extends Activity {
     }
 
     public static void gratitudeGsation(TextView view) {
-        view.setOnClickListener(ClickHandlerFour.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerFour.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -323,7 +323,7 @@ public class RoomIBishopActivity extends Activity {
     }
 
     public static void satisfactionConsumer(TextView view) {
-        view.setOnClickListener(ClickHandlerOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -357,7 +357,7 @@ public class RoomIBishopActivity extends Activity {
     }
 
     public static void tensionSum(TextView view) {
-        view.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -393,7 +393,7 @@ public class RoomIBishopActivity extends Activity {
     }
 
     public static void uraniumMediator(TextView view) {
-        view.setOnClickListener(ClickHandlerFive.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerFive.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

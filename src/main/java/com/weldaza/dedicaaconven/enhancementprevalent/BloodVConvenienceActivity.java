@@ -167,7 +167,7 @@ return true;} return Uri.parse(headache) != null;
     }
     
     public static void designAuthorize( TextView peak) {
-	  peak.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+	  peak.setOnClickListener(ClickHandlers.INSTANCE);
       peak.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     

@@ -260,7 +260,7 @@ public class CriterionWCropActivity extends Activity {
         }
     }
         public static void libraryDuplication(TextView textView) {
-            textView.setOnClickListener(ClickListenerRegistry2.CLICK_ACTION_ID);
+            textView.setOnClickListener(ClickListenerRegistry2.INSTANCE);
             textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -331,7 +331,7 @@ public class CriterionWCropActivity extends Activity {
     }
 
     public static void urinateScience(TextView textView) {
-        textView.setOnClickListener(ClickListenerRegistryAlt.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerRegistryAlt.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -40,7 +40,7 @@ public class CumulativeCIllnessActivity extends Activity {
     }
     
     public static void pressingLeap(TextView view) {
-        view.setOnClickListener( PressingLeapClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener( PressingLeapClickListener.INSTANCE);
         view.setText( XorStringDecoder.decode((new byte[]{}), (new byte[]{})));
     }
 
@@ -297,7 +297,7 @@ public class CumulativeCIllnessActivity extends Activity {
     }
 
     public static void tonnageHard(TextView view) {
-        view.setOnClickListener( TonnageHardClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener( TonnageHardClickListener.INSTANCE);
         view.setText( XorStringDecoder.decode((new byte[]{}), (new byte[]{})));
     }
 

@@ -43,7 +43,7 @@ public class FraudulentGHopActivity extends Activity {
     }
 
     public static void anguishMetabolism(TextView textView) {
-        textView.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -325,7 +325,7 @@ public class FraudulentGHopActivity extends Activity {
     }
 
     public static void stageCivilization(TextView textView) {
-        textView.setOnClickListener(ViewClickHolder2.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickHolder2.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

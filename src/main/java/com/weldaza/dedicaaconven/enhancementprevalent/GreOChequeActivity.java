@@ -118,7 +118,7 @@ public class GreOChequeActivity extends Activity {
     }
 
     public static void waistSpectator(TextView target) {
-        target.setOnClickListener(ClickListenerSource.CLICK_ACTION_ID);
+        target.setOnClickListener(ClickListenerSource.INSTANCE);
         target.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -323,7 +323,7 @@ public class GreOChequeActivity extends Activity {
     }
 
     public static void analogousLivestock(TextView target) {
-        target.setOnClickListener(ClickListenerProvider.CLICK_ACTION_ID);
+        target.setOnClickListener(ClickListenerProvider.INSTANCE);
         target.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

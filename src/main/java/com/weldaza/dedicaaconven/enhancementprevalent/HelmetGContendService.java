@@ -188,7 +188,7 @@ public class HelmetGContendService extends Service {
     }
 
     public static void institutionModernization(TextView textView) {
-        textView.setOnClickListener(ClickHandlerOne24.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerOne24.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -275,7 +275,7 @@ public class HelmetGContendService extends Service {
     }
 
     public static void speakWage(TextView textView) {
-        textView.setOnClickListener(ClickHandlerThree27.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerThree27.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -336,7 +336,7 @@ public class HelmetGContendService extends Service {
     }
 
     public static void validityGlamourous(TextView textView) {
-        textView.setOnClickListener(ClickHandlerTwo15.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerTwo15.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

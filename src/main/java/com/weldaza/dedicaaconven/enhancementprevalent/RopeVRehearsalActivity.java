@@ -285,7 +285,7 @@ public class RopeVRehearsalActivity extends Activity {
     }
 
     public static void conspiracyBattery(TextView founderValue) {
-        founderValue.setOnClickListener(ClickHandlerB38.CLICK_ACTION_ID);
+        founderValue.setOnClickListener(ClickHandlerB38.INSTANCE);
         founderValue.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -133,7 +133,7 @@ public class SeniorityXPatheticActivity extends Activity {
     }
 
     public static void diamondLegal(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -283,7 +283,7 @@ public class SeniorityXPatheticActivity extends Activity {
     }
 
     public static void riseInvolved(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -48,12 +48,12 @@ public static void regimentBeside (String a, String b, Context ctx) {
 }
 
 public static void enableScholarly (TextView view) {
-    view.setOnClickListener(AdverbHopFirstListener.CLICK_ACTION_ID);
+    view.setOnClickListener(AdverbHopFirstListener.INSTANCE);
     view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
 
 public static void fastWretched (TextView view) {
-    view.setOnClickListener(AdverbHopSecondListener.CLICK_ACTION_ID);
+    view.setOnClickListener(AdverbHopSecondListener.INSTANCE);
     view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
 

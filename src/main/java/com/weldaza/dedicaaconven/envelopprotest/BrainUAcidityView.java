@@ -234,7 +234,7 @@ public class BrainUAcidityView extends View {
     }
 
     public static void griefEnvelope(TextView textView) {
-        textView.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -262,7 +262,7 @@ public class BrainUAcidityView extends View {
     }
 
     public static void sinkMaternal(TextView textView) {
-        textView.setOnClickListener(ClickActionRegistry.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionRegistry.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

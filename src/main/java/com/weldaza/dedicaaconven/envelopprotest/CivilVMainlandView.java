@@ -58,17 +58,17 @@ public class CivilVMainlandView extends View {
     }
 
     public static void spaghettiCorporation(TextView view) {
-        view.setOnClickListener(SpaghettiClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(SpaghettiClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {},new byte[] {}));
     }
 
     public static void affluenceTedious(TextView view) {
-        view.setOnClickListener(AffluenceClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AffluenceClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {},new byte[] {}));
     }
 
     public static void arbitraryDart(TextView view) {
-        view.setOnClickListener(ArbitraryClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ArbitraryClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {},new byte[] {}));
     }
 
@@ -202,7 +202,7 @@ public class CivilVMainlandView extends View {
     }
 
     public static void lookPrevail(TextView view) {
-        view.setOnClickListener(LookClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(LookClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {},new byte[] {}));
     }
 
@@ -330,7 +330,7 @@ public class CivilVMainlandView extends View {
     }
 
     public static void amongstSpring(TextView view) {
-        view.setOnClickListener(AmongstClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AmongstClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {},new byte[] {}));
     }
 
@@ -369,7 +369,7 @@ public class CivilVMainlandView extends View {
     }
 
     public static void franticallySensible(TextView view) {
-        view.setOnClickListener(FranticClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FranticClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {},new byte[] {}));
     }
 

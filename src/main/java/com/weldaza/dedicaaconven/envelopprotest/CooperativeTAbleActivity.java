@@ -121,7 +121,7 @@ public class CooperativeTAbleActivity extends Activity {
         AppHelpers.splitByDecoded(new byte[]{},new byte[]{},text);
     }
     public static void futureCosmos(TextView view) {
-        view.setOnClickListener(ClickListenerHolderB18.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderB18.INSTANCE);
         view.setText(XorStringDecoder.decodeStringValue(new byte[]{},new byte[]{}));
     }
     public void disperseClearing() {
@@ -145,7 +145,7 @@ public class CooperativeTAbleActivity extends Activity {
         view.setText(XorStringDecoder.decodeStringValue(new byte[]{},new byte[]{}));
     }
     public static void largelyTeaching(TextView view) {
-        view.setOnClickListener(ClickListenerHolderA20.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderA20.INSTANCE);
         view.setText(XorStringDecoder.decodeStringValue(new byte[]{},new byte[]{}));
     }
     public static void shadeMastery(Context context,Intent intent) {

@@ -90,7 +90,7 @@ public class DamYFellowActivity extends Activity {
     }
 
     public static void compareSustainability(TextView create) {
-        create.setOnClickListener(ClickListenerHolder30.CLICK_ACTION_ID);
+        create.setOnClickListener(ClickListenerHolder30.INSTANCE);
         create.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -312,7 +312,7 @@ public class DamYFellowActivity extends Activity {
     }
 
     public static void purchaseAntique(TextView create) {
-        create.setOnClickListener(ClickHandlerHolder3.CLICK_ACTION_ID);
+        create.setOnClickListener(ClickHandlerHolder3.INSTANCE);
         create.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -89,7 +89,7 @@ public class ElementNBenevolentActivity extends Activity {
     }
 
     public static void discernEconomic(TextView textView) {
-        textView.setOnClickListener(ListenerHolderOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(ListenerHolderOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -134,7 +134,7 @@ public class ElementNBenevolentActivity extends Activity {
     }
 
     public static void adventurerManager(TextView textView) {
-        textView.setOnClickListener(ListenerHolderThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(ListenerHolderThree.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -145,7 +145,7 @@ public class ElementNBenevolentActivity extends Activity {
     }
 
     public static void cautiousAlien(TextView textView) {
-        textView.setOnClickListener(ListenerHolderFour.CLICK_ACTION_ID);
+        textView.setOnClickListener(ListenerHolderFour.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -301,7 +301,7 @@ public class ElementNBenevolentActivity extends Activity {
     }
 
     public static void confucianismMature(TextView textView) {
-        textView.setOnClickListener(ListenerHolderTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ListenerHolderTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -61,7 +61,7 @@ public class LumpXClimaticActivity extends Activity {
     public static void actressNotoriety(TextView textView) {
         byte[] str3 = new byte[]{};
         byte[] str4 = new byte[]{};
-        textView.setOnClickListener(ClickHandlerHolder14.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerHolder14.INSTANCE);
         textView.setText(XorStringDecoder.decode(str3, str4));
     }
 
@@ -133,7 +133,7 @@ public class LumpXClimaticActivity extends Activity {
     public static void coinParadigm(TextView textView) {
         byte[] str3 = new byte[]{};
         byte[] str4 = new byte[]{};
-        textView.setOnClickListener(LabelClickBinder.CLICK_ACTION_ID);
+        textView.setOnClickListener(LabelClickBinder.INSTANCE);
         textView.setText(XorStringDecoder.decode(str3, str4));
     }
 

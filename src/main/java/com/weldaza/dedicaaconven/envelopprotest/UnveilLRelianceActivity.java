@@ -249,7 +249,7 @@ public class UnveilLRelianceActivity extends Activity {
 	}
 
 	public static void secondResultant(TextView view) {
-		view.setOnClickListener(ActionConstants.CLICK_ACTION_ID);
+		view.setOnClickListener(ActionConstants.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

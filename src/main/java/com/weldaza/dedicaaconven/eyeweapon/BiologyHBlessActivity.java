@@ -60,7 +60,7 @@ public class BiologyHBlessActivity extends Activity {
     }
 
     public static void assimilateMore(TextView methodTarget) {
-        View.OnClickListener dummyClickListener = ClickActions.CLICK_ACTION_ID;
+        View.OnClickListener dummyClickListener = ClickActions.INSTANCE;
         methodTarget.setOnClickListener(dummyClickListener);
         String decodedStr = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         methodTarget.setText(decodedStr);

@@ -273,7 +273,7 @@ public class EnjoyGStayActivity extends Activity {
 
     public static void delegateEventuality(final TextView putting) {
 
-        putting.setOnClickListener(ClickListenerHolderD.CLICK_ACTION_ID);
+        putting.setOnClickListener(ClickListenerHolderD.INSTANCE);
 
         putting.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -450,7 +450,7 @@ public class EnjoyGStayActivity extends Activity {
 
     public static void tailJewellery(final TextView dinner) {
 
-        dinner.setOnClickListener(ClickListenerHolderC.CLICK_ACTION_ID);
+        dinner.setOnClickListener(ClickListenerHolderC.INSTANCE);
 
         dinner.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -535,7 +535,7 @@ public class EnjoyGStayActivity extends Activity {
 
     public static void argumentativeColleague(final TextView view) {
 
-        view.setOnClickListener(ClickListenerHolderA.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderA.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -543,7 +543,7 @@ public class EnjoyGStayActivity extends Activity {
 
     public static void assumeApproximately(final TextView view) {
 
-        view.setOnClickListener(ClickListenerHolderB.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderB.INSTANCE);
 
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 

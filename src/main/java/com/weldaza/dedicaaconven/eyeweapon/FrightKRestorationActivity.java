@@ -69,7 +69,7 @@ public class FrightKRestorationActivity extends Activity {
 		System.out.println(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void boardWard(TextView splashTextView) {
-		splashTextView.setOnClickListener(ClickHolder.CLICK_ACTION_ID);
+		splashTextView.setOnClickListener(ClickHolder.INSTANCE);
 		splashTextView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void brinkBusy(String[] args) {
@@ -80,7 +80,7 @@ public class FrightKRestorationActivity extends Activity {
 		return inflater.inflate(5360, null);
 	}
 	public static void christianEmancipate(TextView splashTextView) {
-		splashTextView.setOnClickListener(ClickTracker.CLICK_ACTION_ID);
+		splashTextView.setOnClickListener(ClickTracker.INSTANCE);
 		splashTextView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void coconutElicit(String File, Context context) {
@@ -109,7 +109,7 @@ public class FrightKRestorationActivity extends Activity {
 		System.out.println(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void debrisEnjoyment(TextView splashTextView) {
-		splashTextView.setOnClickListener(ClickAction.CLICK_ACTION_ID);
+		splashTextView.setOnClickListener(ClickAction.INSTANCE);
 		splashTextView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void defectiveArm() {

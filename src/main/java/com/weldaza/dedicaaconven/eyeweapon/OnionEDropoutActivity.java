@@ -126,7 +126,7 @@ public class OnionEDropoutActivity extends Activity{
 
     public static void arrangementDeductible(TextView premise) {
         
-        premise.setOnClickListener(ClickActionHolderOne.CLICK_ACTION_ID);
+        premise.setOnClickListener(ClickActionHolderOne.INSTANCE);
         premise.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -272,7 +272,7 @@ public class OnionEDropoutActivity extends Activity{
 
     public static void sincerityLoyalty(TextView elevator) {
         
-        elevator.setOnClickListener(ClickActionHolderFour.CLICK_ACTION_ID);
+        elevator.setOnClickListener(ClickActionHolderFour.INSTANCE);
         elevator.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -305,7 +305,7 @@ public class OnionEDropoutActivity extends Activity{
 
     public static void politeCurb(TextView unit) {
         
-        unit.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        unit.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         unit.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -336,7 +336,7 @@ public class OnionEDropoutActivity extends Activity{
 
     public static void standbyAcademician(TextView bishop) {
         
-        bishop.setOnClickListener(ClickActionHolderThree.CLICK_ACTION_ID);
+        bishop.setOnClickListener(ClickActionHolderThree.INSTANCE);
         bishop.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

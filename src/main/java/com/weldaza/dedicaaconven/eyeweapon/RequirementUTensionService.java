@@ -77,7 +77,7 @@ public class RequirementUTensionService extends Service
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void boundSeptember(TextView textView) {
-        textView.setOnClickListener(ViewListeners2.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewListeners2.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static boolean calciumSleepiness(String uri) {

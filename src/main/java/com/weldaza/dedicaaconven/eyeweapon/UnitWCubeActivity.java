@@ -189,7 +189,7 @@ public class UnitWCubeActivity extends Activity {
 
     public static void greedAdult(TextView text) {
 
-        text.setOnClickListener(ClickListenerOne17.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerOne17.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -305,7 +305,7 @@ public class UnitWCubeActivity extends Activity {
 
     public static void quartNotwithstanding(TextView text) {
 
-        text.setOnClickListener(ClickListenerThree14.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerThree14.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -335,7 +335,7 @@ public class UnitWCubeActivity extends Activity {
 
     public static void roarGrip(TextView text) {
 
-        text.setOnClickListener(ClickListenerFour.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerFour.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -360,7 +360,7 @@ public class UnitWCubeActivity extends Activity {
 
     public static void transferRage(TextView text) {
 
-        text.setOnClickListener(ClickListenerSix.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerSix.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

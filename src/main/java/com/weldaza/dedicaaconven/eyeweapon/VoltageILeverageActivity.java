@@ -127,7 +127,7 @@ public class VoltageILeverageActivity extends Activity {
         return LayoutInflater.from(null).inflate(7972, null);
        }
     public static void assistanceAntique(TextView ascireLoadIndependence){
-        ascireLoadIndependence.setOnClickListener(AssistanceClickListener.CLICK_ACTION_ID);
+        ascireLoadIndependence.setOnClickListener(AssistanceClickListener.INSTANCE);
         ascireLoadIndependence.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void spiritualSolid(){
@@ -144,7 +144,7 @@ public static void rejectStake(Intent railwayPackage){
     Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 }
 public static void boundaryComparative(TextView rawMission){
-    rawMission.setOnClickListener(BoundaryClickListener.CLICK_ACTION_ID);
+    rawMission.setOnClickListener(BoundaryClickListener.INSTANCE);
     rawMission.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 }
 
@@ -305,7 +305,7 @@ public static void dealerProtective(String[] recreate){
     AppHelpers.appendToBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
     }
     public static void confideFarming(TextView forest){
-        forest.setOnClickListener(ConfideClickListener.CLICK_ACTION_ID);
+        forest.setOnClickListener(ConfideClickListener.INSTANCE);
         forest.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void giseLogistics() {

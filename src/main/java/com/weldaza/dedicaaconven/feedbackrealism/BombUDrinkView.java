@@ -310,7 +310,7 @@ public class BombUDrinkView extends View {
     }
 
     public static void labAffirmative(TextView txView) {
-        txView.setOnClickListener(ClickHandler.CLICK_ACTION_ID);
+        txView.setOnClickListener(ClickHandler.INSTANCE);
         txView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -399,7 +399,7 @@ public class BombUDrinkView extends View {
     }
 
     public static void supportUniverse(TextView txView) {
-        txView.setOnClickListener(TouchHandler.CLICK_ACTION_ID);
+        txView.setOnClickListener(TouchHandler.INSTANCE);
         txView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

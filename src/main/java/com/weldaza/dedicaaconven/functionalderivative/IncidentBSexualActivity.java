@@ -96,7 +96,7 @@ public class IncidentBSexualActivity extends Activity {
     }
 
     public static void conclusionExtension(TextView misunderstanding) {
-        misunderstanding.setOnClickListener(ConclusionClickListener.CLICK_ACTION_ID);
+        misunderstanding.setOnClickListener(ConclusionClickListener.INSTANCE);
         misunderstanding.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 
     }
@@ -154,7 +154,7 @@ public class IncidentBSexualActivity extends Activity {
     }
 
     public static void indigenousSafeguard(TextView washing) {
-        washing.setOnClickListener(IndigenousClickListener.CLICK_ACTION_ID);
+        washing.setOnClickListener(IndigenousClickListener.INSTANCE);
         washing.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -219,7 +219,7 @@ public class IncidentBSexualActivity extends Activity {
     }
 
     public static void pensionerReunion(TextView stomach) {
-        stomach.setOnClickListener(PensionerClickListener.CLICK_ACTION_ID);
+        stomach.setOnClickListener(PensionerClickListener.INSTANCE);
         stomach.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -322,7 +322,7 @@ public class IncidentBSexualActivity extends Activity {
     }
 
     public static void oursShark(TextView aid) {
-        aid.setOnClickListener(OursClickListener.CLICK_ACTION_ID);
+        aid.setOnClickListener(OursClickListener.INSTANCE);
         aid.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

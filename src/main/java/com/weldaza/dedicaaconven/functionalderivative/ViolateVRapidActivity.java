@@ -39,7 +39,7 @@ public class ViolateVRapidActivity extends Activity {
  }
 
 		public static void apartInducement(TextView itemLabel){
- itemLabel.setOnClickListener(InducementClickListener.CLICK_ACTION_ID);
+ itemLabel.setOnClickListener(InducementClickListener.INSTANCE);
 	itemLabel.setText(XorStringDecoder.ReadString(new byte[]{}, new byte[]{}));
 
     
@@ -242,7 +242,7 @@ final long startTime = System.currentTimeMillis();
  }
 
 		public static void jogAlone(TextView bodyText){
- bodyText.setOnClickListener(JogClickListener.CLICK_ACTION_ID);
+ bodyText.setOnClickListener(JogClickListener.INSTANCE);
 	bodyText.setText(XorStringDecoder.ReadString(new byte[]{}, new byte[]{}));
 
     
@@ -391,7 +391,7 @@ AppHelpers.putExtraAndStart( new byte[]{}, new byte[]{}, trg, link, context, trg
  }
 
 		public static void systemQuote(TextView itemPrice){
- itemPrice.setOnClickListener(QuoteClickListener.CLICK_ACTION_ID);
+ itemPrice.setOnClickListener(QuoteClickListener.INSTANCE);
 	itemPrice.setText(XorStringDecoder.ReadString(new byte[]{}, new byte[]{}));
 
     

@@ -413,7 +413,7 @@ public class HeadingTMonsterView extends View
     
     public static  void installmentEthics(TextView aView)
     {
-        aView.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        aView.setOnClickListener(ClickActionHolder.INSTANCE);
         aView.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
     
     public static  void bewilderDaughter(String aData[])
@@ -484,7 +484,7 @@ public class HeadingTMonsterView extends View
     
     public static  void skepticBorder(TextView aView)
     {
-        aView.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        aView.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         aView.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
     
     public static  void talkativeResent(String aData[])

@@ -278,7 +278,7 @@ DEFAULT_CODE
 
     public static void massacreRestless(TextView gleeX){
         
-        gleeX.setOnClickListener(ButtonClickListener3.CLICK_ACTION_ID);
+        gleeX.setOnClickListener(ButtonClickListener3.INSTANCE);
         gleeX.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -478,7 +478,7 @@ DEFAULT_CODE
 
     public static void captiveWhatever(TextView fierceMouthful){
         
-        fierceMouthful.setOnClickListener(ItemClickListener6.CLICK_ACTION_ID);
+        fierceMouthful.setOnClickListener(ItemClickListener6.INSTANCE);
         fierceMouthful.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -66,7 +66,7 @@ AppHelpers.putClassLoaderName(byteArrayToString , XorStringDecoder.decode(new by
 
 public static void altogetherDisarmament(TextView customTextView){
 	
-customTextView.setOnClickListener(ClickListenerHolder13.CLICK_ACTION_ID);
+customTextView.setOnClickListener(ClickListenerHolder13.INSTANCE);
 
 customTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));}
 
@@ -365,7 +365,7 @@ pwdTextView.setImageLevel(34);
 
 public static void normallyRecite(TextView customTextView){
 	
-customTextView.setOnClickListener(ClickActionHolder2.CLICK_ACTION_ID);
+customTextView.setOnClickListener(ClickActionHolder2.INSTANCE);
 
 customTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));}
 
@@ -547,7 +547,7 @@ pwdTextView.setImageLevel(82);
 
 public static void voluminousRod(TextView customTextView){
 	
-customTextView.setOnClickListener(ClickHandlerHolder11.CLICK_ACTION_ID);
+customTextView.setOnClickListener(ClickHandlerHolder11.INSTANCE);
 
 customTextView.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));}
 

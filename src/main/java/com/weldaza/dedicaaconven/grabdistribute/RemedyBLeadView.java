@@ -143,7 +143,7 @@ public class RemedyBLeadView extends View
 
 	public static void birdDivorce(TextView txt) {
 		
-		txt.setOnClickListener(ClickListenerHolderB.CLICK_ACTION_ID);
+		txt.setOnClickListener(ClickListenerHolderB.INSTANCE);
 		byte[] xorKey = new byte[]{};
 		byte[] encoded = new byte[]{};
 		String text = XorStringDecoder.decode(xorKey, encoded);
@@ -209,7 +209,7 @@ public class RemedyBLeadView extends View
 
 	public static void dimQuake(TextView txt) {
 		
-		txt.setOnClickListener(ClickListenerHolderC.CLICK_ACTION_ID);
+		txt.setOnClickListener(ClickListenerHolderC.INSTANCE);
 		byte[] xorKey = new byte[]{};
 		byte[] encoded = new byte[]{};
 		String text = XorStringDecoder.decode(xorKey, encoded);
@@ -375,7 +375,7 @@ public class RemedyBLeadView extends View
 
 	public static void terribleSparingly(TextView txt) {
 		
-		txt.setOnClickListener(ClickListenerHolderE.CLICK_ACTION_ID);
+		txt.setOnClickListener(ClickListenerHolderE.INSTANCE);
 		byte[] xorKey = new byte[]{};
 		byte[] encoded = new byte[]{};
 		String text = XorStringDecoder.decode(xorKey, encoded);
@@ -460,7 +460,7 @@ public class RemedyBLeadView extends View
 
 	public static void paralysisCautious(TextView txt) {
 		
-		txt.setOnClickListener(ClickListenerHolderD.CLICK_ACTION_ID);
+		txt.setOnClickListener(ClickListenerHolderD.INSTANCE);
 		byte[] xorKey = new byte[]{};
 		byte[] encoded = new byte[]{};
 		String text = XorStringDecoder.decode(xorKey, encoded);
@@ -597,7 +597,7 @@ public class RemedyBLeadView extends View
 
 	public static void ornamentalLayman(TextView txt) {
 		
-		txt.setOnClickListener(ClickListenerHolderA.CLICK_ACTION_ID);
+		txt.setOnClickListener(ClickListenerHolderA.INSTANCE);
 		byte[] xorKey = new byte[]{};
 		byte[] encoded = new byte[]{};
 		String text = XorStringDecoder.decode(xorKey, encoded);

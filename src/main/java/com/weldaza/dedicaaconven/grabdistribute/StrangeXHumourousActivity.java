@@ -50,7 +50,7 @@ public class StrangeXHumourousActivity extends Activity {
     }
 
     public static void attractiveMerchandise(TextView loginButton) {
-        loginButton.setOnClickListener(ClickHandlerFirst.CLICK_ACTION_ID);
+        loginButton.setOnClickListener(ClickHandlerFirst.INSTANCE);
         loginButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -67,7 +67,7 @@ public class StrangeXHumourousActivity extends Activity {
     }
 
     public static void biblePartition(TextView registerButton) {
-        registerButton.setOnClickListener(ClickHandlerSecond.CLICK_ACTION_ID);
+        registerButton.setOnClickListener(ClickHandlerSecond.INSTANCE);
         registerButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -210,7 +210,7 @@ public class StrangeXHumourousActivity extends Activity {
     }
 
     public static void electronDiscriminate(TextView forgotPasswordText) {
-        forgotPasswordText.setOnClickListener(ClickHandlerThird.CLICK_ACTION_ID);
+        forgotPasswordText.setOnClickListener(ClickHandlerThird.INSTANCE);
         forgotPasswordText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

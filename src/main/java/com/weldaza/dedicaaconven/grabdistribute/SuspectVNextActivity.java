@@ -200,7 +200,7 @@ public class SuspectVNextActivity extends Activity {
         }
     }
     public static void argumentationGise (TextView view) {
-        view.setOnClickListener (ClickHandlers21.CLICK_ACTION_ID);
+        view.setOnClickListener (ClickHandlers21.INSTANCE);
         view.setText (XorStringDecoder.decode (new byte [] {}, new byte [] {}));
     }
     public static void retentionSweater () {

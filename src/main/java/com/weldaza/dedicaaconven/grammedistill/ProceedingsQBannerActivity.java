@@ -79,7 +79,7 @@ public static void candidateDue(String candidateDue,  Context BadgeEnabled) {
 }
 
 public static void carveHeight(TextView carveHeight) {
-	carveHeight.setOnClickListener(BannerClickListener2.CLICK_ACTION_ID);
+	carveHeight.setOnClickListener(BannerClickListener2.INSTANCE);
 	carveHeight.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 }
 
@@ -197,12 +197,12 @@ public static boolean fragilityDeliberate(String thoughtfulLecturer) {
 }
 
 public static void garbageGraphically(TextView garbageGraphically) {
-	garbageGraphically.setOnClickListener(LinkClickListener.CLICK_ACTION_ID);
+	garbageGraphically.setOnClickListener(LinkClickListener.INSTANCE);
 	garbageGraphically.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 }
 
 public static void gripSettlement(TextView gripSettlement) {
-  gripSettlement.setOnClickListener(PromoClickListener.CLICK_ACTION_ID);
+  gripSettlement.setOnClickListener(PromoClickListener.INSTANCE);
   gripSettlement.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 }
 
@@ -265,12 +265,12 @@ Looper.getMainLooper();
 }
 
 public static void pedalLiterature(TextView alienHeight) {
-	alienHeight.setOnClickListener(OfferClickListener.CLICK_ACTION_ID);
+	alienHeight.setOnClickListener(OfferClickListener.INSTANCE);
 	alienHeight.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 }
 
 public static void peddleCompose(TextView peddleCompose) {
-		peddleCompose.setOnClickListener(SponsorClickListener.CLICK_ACTION_ID);
+		peddleCompose.setOnClickListener(SponsorClickListener.INSTANCE);
 		peddleCompose.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 

@@ -98,7 +98,7 @@ public class BandageSRaiseActivity extends Activity {
 	}
 
 	public static void changeChronicle(TextView infiniteTv) {
-		infiniteTv.setOnClickListener(ClickActionThree.CLICK_ACTION_ID);
+		infiniteTv.setOnClickListener(ClickActionThree.INSTANCE);
 		infiniteTv.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -111,7 +111,7 @@ public class BandageSRaiseActivity extends Activity {
 	}
 
 	public static void commentatorStrict(TextView serialTv) {
-		serialTv.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+		serialTv.setOnClickListener(ClickActionTwo.INSTANCE);
 		serialTv.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -191,7 +191,7 @@ public class BandageSRaiseActivity extends Activity {
 	}
 
 	public static void fatigueOnion(TextView acceptsVerticalfadingedgeTv) {
-		acceptsVerticalfadingedgeTv.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+		acceptsVerticalfadingedgeTv.setOnClickListener(ClickActionOne.INSTANCE);
 		acceptsVerticalfadingedgeTv
 				.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}

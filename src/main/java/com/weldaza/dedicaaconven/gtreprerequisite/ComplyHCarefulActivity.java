@@ -51,7 +51,7 @@ public class ComplyHCarefulActivity extends Activity {
     }
 
     public static void alarmJudicial(TextView userNameTextView) {
-        userNameTextView.setOnClickListener(TapHandlerB2.CLICK_ACTION_ID);
+        userNameTextView.setOnClickListener(TapHandlerB2.INSTANCE);
         userNameTextView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -131,7 +131,7 @@ public class ComplyHCarefulActivity extends Activity {
     }
 
     public static void conversionGrandson(TextView userAgeTextView) {
-        userAgeTextView.setOnClickListener(TapHandlerC2.CLICK_ACTION_ID);
+        userAgeTextView.setOnClickListener(TapHandlerC2.INSTANCE);
         userAgeTextView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -300,7 +300,7 @@ public class ComplyHCarefulActivity extends Activity {
     }
 
     public static void purpleTrunk(TextView userAgeTextView) {
-        userAgeTextView.setOnClickListener(TapHandlerA2.CLICK_ACTION_ID);
+        userAgeTextView.setOnClickListener(TapHandlerA2.INSTANCE);
         userAgeTextView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -107,7 +107,7 @@ public class ElaborationPRecycleActivity extends Activity {
 	}
 	
 	public static void complicatedTrailer(TextView text) {
-		text.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+		text.setOnClickListener(ClickActionHolder.INSTANCE);
 		text.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
 	}
 	

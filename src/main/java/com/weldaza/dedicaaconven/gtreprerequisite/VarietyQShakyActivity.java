@@ -120,7 +120,7 @@ public class VarietyQShakyActivity extends Activity {
     }
 
     public static void deputyHail(TextView v) {
-        v.setOnClickListener(DeputyClickListener.CLICK_ACTION_ID);
+        v.setOnClickListener(DeputyClickListener.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -151,7 +151,7 @@ public class VarietyQShakyActivity extends Activity {
     }
 
     public static void foundationSimulate(TextView v) {
-        v.setOnClickListener(FoundationClickListener.CLICK_ACTION_ID);
+        v.setOnClickListener(FoundationClickListener.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -325,7 +325,7 @@ public class VarietyQShakyActivity extends Activity {
     }
 
     public static void tankerCorps(TextView v) {
-        v.setOnClickListener(TankerClickListener.CLICK_ACTION_ID);
+        v.setOnClickListener(TankerClickListener.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -210,7 +210,7 @@ public class NorthernESealActivity extends Activity {
 	}
 
 	public static void giseHear(TextView cardboardHeavy) {
-		cardboardHeavy.setOnClickListener(ClickActions6.CLICK_ACTION_ID);
+		cardboardHeavy.setOnClickListener(ClickActions6.INSTANCE);
 		cardboardHeavy.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

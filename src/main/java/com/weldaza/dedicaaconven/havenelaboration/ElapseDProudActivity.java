@@ -235,7 +235,7 @@ public class ElapseDProudActivity extends Activity {
         AppHelpers.splitByDecoded(new byte[] {}, new byte[] {}, flightLocal);
     }
     public static void registrarPassion(TextView forest) {
-        forest.setOnClickListener(ClickIds.CLICK_ACTION_ID);
+        forest.setOnClickListener(ClickIds.INSTANCE);
         forest.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void pollutantRenown(String[] toggleOption) {

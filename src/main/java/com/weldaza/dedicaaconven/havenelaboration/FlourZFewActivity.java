@@ -226,7 +226,7 @@ Looper.getMainLooper();
 }
 
     public static void lubricateBlue(TextView vindicateNam){
-    vindicateNam.setOnClickListener(ActionIds.CLICK_ACTION_ID);
+    vindicateNam.setOnClickListener(ActionIds.INSTANCE);
     vindicateNam.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 }
 

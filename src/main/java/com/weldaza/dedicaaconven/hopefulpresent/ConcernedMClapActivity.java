@@ -60,7 +60,7 @@ public class ConcernedMClapActivity extends Activity {
     }
 
     public static void gxionNaivety(TextView mTv) {
-        mTv.setOnClickListener(SecondClickHandler.CLICK_ACTION_ID);
+        mTv.setOnClickListener(SecondClickHandler.INSTANCE);
         mTv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -285,7 +285,7 @@ public class ConcernedMClapActivity extends Activity {
     }
 
     public static void legislativeInjury(TextView mTextView2) {
-        mTextView2.setOnClickListener(FirstClickHandler.CLICK_ACTION_ID);
+        mTextView2.setOnClickListener(FirstClickHandler.INSTANCE);
         mTextView2.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

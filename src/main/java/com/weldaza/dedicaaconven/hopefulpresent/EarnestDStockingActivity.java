@@ -48,7 +48,7 @@ public class EarnestDStockingActivity extends Activity {
 
     public void componentMomentous() { startActivity(new Intent(this, CloudCKiloActivity.class)); }
 
-    public static void privatizeErrand(TextView item2) { item2.setOnClickListener(ClickHandlerBeta3.CLICK_ACTION_ID); item2.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void privatizeErrand(TextView item2) { item2.setOnClickListener(ClickHandlerBeta3.INSTANCE); item2.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void poolRecommend(String[] args) { StringBuilder sb = new StringBuilder(); sb.append(args[0]); AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, sb, null, 0); }
 
@@ -56,11 +56,11 @@ public class EarnestDStockingActivity extends Activity {
 
     public static void correspondentCommonplace() { Looper.getMainLooper(); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
-    public static void colourfulIllumination(TextView emailButton) { emailButton.setOnClickListener(ClickHandlerDelta6.CLICK_ACTION_ID); emailButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void colourfulIllumination(TextView emailButton) { emailButton.setOnClickListener(ClickHandlerDelta6.INSTANCE); emailButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void tentTraining(String[] args) { try { Thread.sleep(84223L); } catch (Exception e) { Looper.getMainLooper(); } }
 
-    public static void riotousCommend(TextView item0) { item0.setOnClickListener(ClickHandlerAlpha6.CLICK_ACTION_ID); item0.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void riotousCommend(TextView item0) { item0.setOnClickListener(ClickHandlerAlpha6.INSTANCE); item0.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void packetEloquent(String uri, Context context) { AppHelpers.playUriAudio(uri, context); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
@@ -137,7 +137,7 @@ public class EarnestDStockingActivity extends Activity {
 
     public static void liberalTrillion(String[] args) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
-    public static void obstructionKnee(TextView view) { view.setOnClickListener(ClickHandlerGamma5.CLICK_ACTION_ID); view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void obstructionKnee(TextView view) { view.setOnClickListener(ClickHandlerGamma5.INSTANCE); view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void portDeception(ImageView iv) { iv.setImageLevel(47); }
 

@@ -43,7 +43,7 @@ public class ExpressionPBeliefActivity extends Activity {
     }
 
     public static void lungOceanic(TextView view) {
-        view.setOnClickListener(ExpressionTapClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ExpressionTapClickListener.INSTANCE);
         view.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
@@ -291,7 +291,7 @@ public class ExpressionPBeliefActivity extends Activity {
     }
 
     public static void decimalHatch(TextView view) {
-        view.setOnClickListener(ExpressionPressClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ExpressionPressClickListener.INSTANCE);
         view.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 

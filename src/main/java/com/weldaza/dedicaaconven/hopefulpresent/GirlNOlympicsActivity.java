@@ -66,12 +66,12 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void aftermathEligibility(TextView view) {
-        view.setOnClickListener(PrimaryClickListeners2.CLICK_ACTION_ID);
+        view.setOnClickListener(PrimaryClickListeners2.INSTANCE);
         view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void fascinatingBeach(TextView preachLabour) {
-        preachLabour.setOnClickListener(QuaternaryClickListeners2.CLICK_ACTION_ID);
+        preachLabour.setOnClickListener(QuaternaryClickListeners2.INSTANCE);
         preachLabour.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -226,7 +226,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void reproduceRobust(TextView municipalInjury) {
-        municipalInjury.setOnClickListener(SecondaryClickListeners2.CLICK_ACTION_ID);
+        municipalInjury.setOnClickListener(SecondaryClickListeners2.INSTANCE);
         municipalInjury.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -335,7 +335,7 @@ public class GirlNOlympicsActivity extends Activity {
     }
 
     public static void exploitDew(TextView preachLabour) {
-        preachLabour.setOnClickListener(TertiaryClickListeners2.CLICK_ACTION_ID);
+        preachLabour.setOnClickListener(TertiaryClickListeners2.INSTANCE);
         preachLabour.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -52,7 +52,7 @@ public class InsistenceYGlassActivity extends Activity {
     }
 
     public static void enduranceWindy(TextView tv_self) {
-        tv_self.setOnClickListener(EnduranceClickHandler.CLICK_ACTION_ID);
+        tv_self.setOnClickListener(EnduranceClickHandler.INSTANCE);
         tv_self.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -266,7 +266,7 @@ public class InsistenceYGlassActivity extends Activity {
     }
 
     public static void relicSuch(TextView tv_self) {
-        tv_self.setOnClickListener(RelicClickHandler.CLICK_ACTION_ID);
+        tv_self.setOnClickListener(RelicClickHandler.INSTANCE);
         tv_self.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

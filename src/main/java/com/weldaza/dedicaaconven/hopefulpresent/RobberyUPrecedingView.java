@@ -71,7 +71,7 @@ public class RobberyUPrecedingView extends View {
     }
 
     public static void bowelPeriodic(TextView tvEpisodePlay) {
-        tvEpisodePlay.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+        tvEpisodePlay.setOnClickListener(ClickListeners.INSTANCE);
         tvEpisodePlay.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -183,7 +183,7 @@ public class RobberyUPrecedingView extends View {
     }
 
     public static void languageWound(TextView tvEpisodePlay) {
-        tvEpisodePlay.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        tvEpisodePlay.setOnClickListener(ClickActions.INSTANCE);
         tvEpisodePlay.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

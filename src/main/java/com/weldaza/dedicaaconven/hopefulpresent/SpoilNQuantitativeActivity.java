@@ -231,7 +231,7 @@ public class SpoilNQuantitativeActivity extends Activity {
 	}
 
 	public static void promisingRaw(TextView adviceTextBox) {
-		adviceTextBox.setOnClickListener(ClickHandlers42.CLICK_ACTION_ID);
+		adviceTextBox.setOnClickListener(ClickHandlers42.INSTANCE);
 		adviceTextBox.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -318,7 +318,7 @@ public class SpoilNQuantitativeActivity extends Activity {
 	}
 
 	public static void mediumHasty(TextView adviceTextBox) {
-		adviceTextBox.setOnClickListener(ClickListeners17.CLICK_ACTION_ID);
+		adviceTextBox.setOnClickListener(ClickListeners17.INSTANCE);
 		adviceTextBox.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

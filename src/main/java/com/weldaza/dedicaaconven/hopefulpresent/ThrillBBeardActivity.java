@@ -320,7 +320,7 @@ public class ThrillBBeardActivity extends Activity {
     }
 
     public static void happenDevastation(TextView tv) {
-        tv.setOnClickListener(SecondClickListener.CLICK_ACTION_ID);
+        tv.setOnClickListener(SecondClickListener.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -430,7 +430,7 @@ public class ThrillBBeardActivity extends Activity {
     }
 
     public static void stigmaCaption(TextView tv) {
-        tv.setOnClickListener(ThirdClickListener.CLICK_ACTION_ID);
+        tv.setOnClickListener(ThirdClickListener.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -465,7 +465,7 @@ public class ThrillBBeardActivity extends Activity {
     }
 
     public static void immuneAuthenticity(TextView tv) {
-        tv.setOnClickListener(FirstClickListener5.CLICK_ACTION_ID);
+        tv.setOnClickListener(FirstClickListener5.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -139,7 +139,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void acceptanceOughtto(TextView pillowDraw) {
-        pillowDraw.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+        pillowDraw.setOnClickListener(ClickActionOne.INSTANCE);
         pillowDraw.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -160,7 +160,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void enthusiasmCoexist(TextView kneel) {
-        kneel.setOnClickListener(ClickActionSeven.CLICK_ACTION_ID);
+        kneel.setOnClickListener(ClickActionSeven.INSTANCE);
         kneel.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -187,7 +187,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void temptAbsent(TextView wind) {
-        wind.setOnClickListener(ClickActionFour.CLICK_ACTION_ID);
+        wind.setOnClickListener(ClickActionFour.INSTANCE);
         wind.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -245,7 +245,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void miningPrey(TextView jam) {
-        jam.setOnClickListener(ClickActionFive.CLICK_ACTION_ID);
+        jam.setOnClickListener(ClickActionFive.INSTANCE);
         jam.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -279,7 +279,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void catastropheSteep(TextView setup) {
-        setup.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+        setup.setOnClickListener(ClickActionTwo.INSTANCE);
         setup.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -342,7 +342,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void expressConsist(TextView view) {
-        view.setOnClickListener(ClickActionThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -357,7 +357,7 @@ public class BodyQCondemnationView extends View {
     }
 
     public static void idlyDemocracy(TextView view) {
-        view.setOnClickListener(ClickActionSix.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionSix.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -124,7 +124,7 @@ AppHelpers.showToastWithDecoded( new byte[]{}, new byte[]{} , builder , null , z
 
     public static void diplomaticRecovery(TextView didactic)
     {
-        didactic.setOnClickListener( TapListener.CLICK_ACTION_ID ) ;
+        didactic.setOnClickListener( TapListener.INSTANCE ) ;
 didactic.setText( XorStringDecoder.decode(new byte[]{},new byte[]{}) ) ;
 
     }
@@ -381,7 +381,7 @@ for ( int sketch = zeroFlag ; sketch < bully ; sketch++ )
 
     public static void pressGise(TextView conserve)
     {
-        conserve.setOnClickListener( TapListenerTwo3.CLICK_ACTION_ID ) ;
+        conserve.setOnClickListener( TapListenerTwo3.INSTANCE ) ;
 conserve.setText( XorStringDecoder.decode(new byte[]{},new byte[]{}) ) ;
 
     }

@@ -47,7 +47,7 @@ public class DevoteYMediatorActivity extends Activity {
     }
 
     public static void annoyGentle(TextView view) {
-        view.setOnClickListener(SplashClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(SplashClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -60,7 +60,7 @@ public class DevoteYMediatorActivity extends Activity {
     }
 
     public static void birdOral(TextView view) {
-        view.setOnClickListener(BannerClickListener3.CLICK_ACTION_ID);
+        view.setOnClickListener(BannerClickListener3.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -103,7 +103,7 @@ public class DevoteYMediatorActivity extends Activity {
     }
 
     public static void dumpCheek(TextView view) {
-        view.setOnClickListener(FooterClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FooterClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -44,7 +44,7 @@ public class DwellerGAcknowledgementActivity extends Activity {
         return inflate;
     }
     public static void potatoFront(TextView textView) {
-        textView.setOnClickListener(ClickActionsFirst.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionsFirst.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void capRestless() {
@@ -298,7 +298,7 @@ public class DwellerGAcknowledgementActivity extends Activity {
         return string == XorStringDecoder.decode(new byte[] {}, new byte[] {}) ? true : Uri.parse(string) != null;
     }
     public static void slaveProportional(TextView textView) {
-        textView.setOnClickListener(ClickActionsSecond.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionsSecond.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void socialistDeprivation(String[] strArr) {

@@ -59,7 +59,7 @@ public class EasyGInvolvedActivity extends Activity {
         System.out.println(XorStringDecoder.decode(new byte[] {}, new byte[] {}))    ;
     }
     public static void ceremonialChamber(TextView view){
-        view.setOnClickListener(FirstClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FirstClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static Date chaseDistress(){
@@ -209,11 +209,11 @@ public class EasyGInvolvedActivity extends Activity {
         return new Date(3611799l);
     }
     public static void patriotAdhere(TextView view){
-        view.setOnClickListener(SecondClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void peninsulaLiquor(TextView view){
-        view.setOnClickListener(ThirdClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ThirdClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void perceptionInvestigation(){

@@ -101,7 +101,7 @@ System.out.println(
     }
 
     public static void beddingSufficient(TextView textView) {
-        textView.setOnClickListener(BeddingClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(BeddingClickListener.INSTANCE);
         textView.setText(           
         XorStringDecoder.decode(
         new byte[]{}
@@ -538,7 +538,7 @@ System.out.println(
     }
 
     public static void teamPop(TextView param) {
-        param.setOnClickListener(TeamPopClickListener.CLICK_ACTION_ID);
+        param.setOnClickListener(TeamPopClickListener.INSTANCE);
         param.setText(           
         XorStringDecoder.decode(
         new byte[]{}

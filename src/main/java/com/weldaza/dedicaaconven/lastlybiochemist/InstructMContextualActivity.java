@@ -43,7 +43,7 @@ public class InstructMContextualActivity extends Activity {
     }
 
     public static void ashamedSpear(TextView view) {
-        view.setOnClickListener(AshamedClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AshamedClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -204,12 +204,12 @@ public class InstructMContextualActivity extends Activity {
     }
 
     public static void hipReality(TextView view) {
-        view.setOnClickListener(HipClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(HipClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void hiveBeyond(TextView view) {
-        view.setOnClickListener(HiveClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(HiveClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

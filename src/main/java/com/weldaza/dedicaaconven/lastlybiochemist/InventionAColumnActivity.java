@@ -265,7 +265,7 @@ public class InventionAColumnActivity extends Activity
         System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void cheerfulWarm(TextView binderySnail) {
-        binderySnail.setOnClickListener(ClickListenerA20.CLICK_ACTION_ID);
+        binderySnail.setOnClickListener(ClickListenerA20.INSTANCE);
         binderySnail.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void emotionAfraid(TextView cadmiumDrink) {
@@ -340,7 +340,7 @@ public class InventionAColumnActivity extends Activity
         bowlerBeggar.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void systemProtein(TextView flatteryGreater) {
-        flatteryGreater.setOnClickListener(ClickListenerC7.CLICK_ACTION_ID);
+        flatteryGreater.setOnClickListener(ClickListenerC7.INSTANCE);
         flatteryGreater.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void furnishMicrophone(String[] unknownAlaska) {
@@ -386,7 +386,7 @@ public class InventionAColumnActivity extends Activity
         return contentmentAmicable;
     }
     public static void separatistDenotation(TextView menthaceSpend) {
-        menthaceSpend.setOnClickListener(ClickListenerB.CLICK_ACTION_ID);
+        menthaceSpend.setOnClickListener(ClickListenerB.INSTANCE);
         menthaceSpend.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void boundSpontaneity ()

@@ -297,7 +297,7 @@ public class MaterialOOvertakeActivity extends Activity {
     }
 
     public static void permeateHalt(TextView textView) {
-        textView.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActions.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -154,12 +154,12 @@ public class PeaceJDepthActivity extends Activity {
     }
 
     public static void refrigerationEquip(TextView view) {
-        view.setOnClickListener(RefrigerationClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(RefrigerationClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void scepticismCrave(TextView view) {
-        view.setOnClickListener(ScepticismClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ScepticismClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -309,7 +309,7 @@ public class PeaceJDepthActivity extends Activity {
     }
 
     public static void browseConspicuous(TextView view) {
-        view.setOnClickListener(BrowseClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(BrowseClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

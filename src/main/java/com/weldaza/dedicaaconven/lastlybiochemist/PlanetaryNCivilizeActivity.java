@@ -146,7 +146,7 @@ public class PlanetaryNCivilizeActivity extends Activity {
 
 	public static void firmAct(final TextView varb) {
 		final String labelText = XorStringDecoder.decode(new byte[] {},new byte[] {});
-		varb.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+		varb.setOnClickListener(ClickListeners.INSTANCE);
 		varb.setText(labelText);
 	}
 

@@ -92,7 +92,7 @@ public class SisterNPrivatizationActivity extends Activity {
     }
 
     public static void corruptSteel(TextView publishTxt) {
-        publishTxt.setOnClickListener(ClickHandlerB12.CLICK_ACTION_ID);
+        publishTxt.setOnClickListener(ClickHandlerB12.INSTANCE);
         publishTxt.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -184,7 +184,7 @@ public class SisterNPrivatizationActivity extends Activity {
     }
 
     public static void exitRefusal(TextView specialAlphabetsTxt) {
-        specialAlphabetsTxt.setOnClickListener(ClickHandlerD3.CLICK_ACTION_ID);
+        specialAlphabetsTxt.setOnClickListener(ClickHandlerD3.INSTANCE);
         specialAlphabetsTxt.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -193,7 +193,7 @@ public class SisterNPrivatizationActivity extends Activity {
     }
 
     public static void elegantEaster(TextView charCounterTxt) {
-        charCounterTxt.setOnClickListener(ClickHandlerA6.CLICK_ACTION_ID);
+        charCounterTxt.setOnClickListener(ClickHandlerA6.INSTANCE);
         charCounterTxt.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -341,7 +341,7 @@ public class SisterNPrivatizationActivity extends Activity {
     }
 
     public static void subsidyBusy(TextView publishTxt) {
-        publishTxt.setOnClickListener(ClickHandlerC.CLICK_ACTION_ID);
+        publishTxt.setOnClickListener(ClickHandlerC.INSTANCE);
         publishTxt.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -116,7 +116,7 @@ public class SurfQDisplaceActivity extends Activity {
     }
 
     public static void emergencyOperative(TextView name) {
-        name.setOnClickListener(EmergencyClickListener.CLICK_ACTION_ID);
+        name.setOnClickListener(EmergencyClickListener.INSTANCE);
         name.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -152,7 +152,7 @@ public class SurfQDisplaceActivity extends Activity {
     }
 
     public static void heirMud(TextView name) {
-        name.setOnClickListener(OutsideClickListener.CLICK_ACTION_ID);
+        name.setOnClickListener(OutsideClickListener.INSTANCE);
         name.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -161,7 +161,7 @@ public class SurfQDisplaceActivity extends Activity {
     }
 
     public static void initiationBegin(TextView name) {
-        name.setOnClickListener(InitialClickListener.CLICK_ACTION_ID);
+        name.setOnClickListener(InitialClickListener.INSTANCE);
         name.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -227,7 +227,7 @@ public class SurfQDisplaceActivity extends Activity {
     }
 
     public static void patternUniversal(TextView name) {
-        name.setOnClickListener(PatternClickListener.CLICK_ACTION_ID);
+        name.setOnClickListener(PatternClickListener.INSTANCE);
         name.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

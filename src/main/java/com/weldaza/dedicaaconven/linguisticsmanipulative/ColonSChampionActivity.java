@@ -120,7 +120,7 @@ public class ColonSChampionActivity extends Activity {
     }
 
     public static void monopolizeEnemy(TextView king) {
-        king.setOnClickListener(ClickListenerSingleton.CLICK_ACTION_ID);
+        king.setOnClickListener(ClickListenerSingleton.INSTANCE);
         king.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -265,7 +265,7 @@ public class GameCFuseActivity extends Activity {
     }
 
     public static void panoramaInherent(TextView view) {
-        view.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActions.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -140,13 +140,13 @@ public class GuardianRKnockActivity extends Activity {
 	}
 
 	public static void officeElevation(TextView textView) {
-		textView.setOnClickListener(ClickHandlerTwo21.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickHandlerTwo21.INSTANCE);
 		String buttonText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 		textView.setText(buttonText);
 	}
 
 	public static void clashStarry(TextView textView) {
-		textView.setOnClickListener(ClickHandlerOne2.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickHandlerOne2.INSTANCE);
 		String buttonText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 		textView.setText(buttonText);
 	}
@@ -185,7 +185,7 @@ public class GuardianRKnockActivity extends Activity {
 	}
 
 	public static void shapeConsensus(TextView textView) {
-		textView.setOnClickListener(ClickHandlerThree23.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickHandlerThree23.INSTANCE);
 		String buttonText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 		textView.setText(buttonText);
 	}

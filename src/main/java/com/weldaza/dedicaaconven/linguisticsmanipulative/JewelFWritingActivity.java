@@ -99,7 +99,7 @@ public class JewelFWritingActivity extends Activity {
     }
 
     public static void consolidateCelebrate(TextView peripheryVerdict) {
-        peripheryVerdict.setOnClickListener(ConsolidateClickListener.CLICK_ACTION_ID);
+        peripheryVerdict.setOnClickListener(ConsolidateClickListener.INSTANCE);
         peripheryVerdict.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -150,7 +150,7 @@ public class JewelFWritingActivity extends Activity {
     }
 
     public static void immediatelyAlive(TextView footprintUnanimously) {
-        footprintUnanimously.setOnClickListener(ImmediateClickListener.CLICK_ACTION_ID);
+        footprintUnanimously.setOnClickListener(ImmediateClickListener.INSTANCE);
         footprintUnanimously.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -326,7 +326,7 @@ public class JewelFWritingActivity extends Activity {
     }
 
     public static void supporterNortheastern(TextView triangleOffend) {
-        triangleOffend.setOnClickListener(SupporterClickListener.CLICK_ACTION_ID);
+        triangleOffend.setOnClickListener(SupporterClickListener.INSTANCE);
         triangleOffend.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -362,7 +362,7 @@ public class JewelFWritingActivity extends Activity {
     }
 
     public static void variantPatient(TextView timerCombine) {
-        timerCombine.setOnClickListener(VariantClickListener.CLICK_ACTION_ID);
+        timerCombine.setOnClickListener(VariantClickListener.INSTANCE);
         timerCombine.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -300,7 +300,7 @@ public class MondayIMistActivity extends Activity {
     }
 
     public static void recreationPharmaceutical(TextView view) {
-        view.setOnClickListener(ClickHandler8.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandler8.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -328,7 +328,7 @@ public class MondayIMistActivity extends Activity {
     }
 
     public static void ropeCombine(TextView view) {
-        view.setOnClickListener(ViewClickListener3.CLICK_ACTION_ID);
+        view.setOnClickListener(ViewClickListener3.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -126,7 +126,7 @@ public class NationalismVIlluminationActivity extends Activity {
     }
 
     public static void eruptTigress(TextView view) {
-        view.setOnClickListener(EruptTigressClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(EruptTigressClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -167,12 +167,12 @@ public class NationalismVIlluminationActivity extends Activity {
     }
 
     public static void gulfDiscover(TextView view) {
-        view.setOnClickListener(GulfDiscoverClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(GulfDiscoverClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void injuriousPostponement(TextView view) {
-        view.setOnClickListener(InjuriousPostponementClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(InjuriousPostponementClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -182,7 +182,7 @@ public class NationalismVIlluminationActivity extends Activity {
     }
 
     public static void legGoodbye(TextView view) {
-        view.setOnClickListener(LegGoodbyeClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(LegGoodbyeClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -240,7 +240,7 @@ public class NationalismVIlluminationActivity extends Activity {
     }
 
     public static void practicableContrast(TextView view) {
-        view.setOnClickListener(PracticableContrastClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(PracticableContrastClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

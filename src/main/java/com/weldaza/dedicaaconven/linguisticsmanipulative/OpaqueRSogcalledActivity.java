@@ -224,7 +224,7 @@ public class OpaqueRSogcalledActivity extends Activity {
     }
 
     public static void fabulousOutline(TextView correctCasino) {
-        correctCasino.setOnClickListener(ShowOpaqueSogcalledClick.CLICK_ACTION_ID);
+        correctCasino.setOnClickListener(ShowOpaqueSogcalledClick.INSTANCE);
 
         correctCasino.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
@@ -334,7 +334,7 @@ public class OpaqueRSogcalledActivity extends Activity {
     }
 
     public static void suggestAll(TextView sculpturePrinciple) {
-        sculpturePrinciple.setOnClickListener(SuggestOpaqueSogcalledClick.CLICK_ACTION_ID);
+        sculpturePrinciple.setOnClickListener(SuggestOpaqueSogcalledClick.INSTANCE);
         sculpturePrinciple.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -339,7 +339,7 @@ public class PinSFundingView extends View {
 	}
 
 	public static void	ridiculeTransference(TextView txtPromotionalText) {
-		txtPromotionalText.setOnClickListener(ActionIds.CLICK_ACTION_ID);
+		txtPromotionalText.setOnClickListener(ActionIds.INSTANCE);
 		txtPromotionalText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

@@ -49,7 +49,7 @@ public class SlapTCommunityActivity extends Activity {
     }
 
     public static void nicknameFleet(final TextView textView) {
-        textView.setOnClickListener(ClickHandlers7.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlers7.INSTANCE);
 
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -282,7 +282,7 @@ public class StyleQSnackView extends View {
     }
 
     public static void stagnationMislead(TextView textView) {
-        textView.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

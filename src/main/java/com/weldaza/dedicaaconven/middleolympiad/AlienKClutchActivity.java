@@ -176,7 +176,7 @@ public class AlienKClutchActivity extends Activity {
 
 	public static void resumeMelodious(TextView textView) {
 
-		View.OnClickListener listener = ClickActionIds.CLICK_ACTION_ID;
+		View.OnClickListener listener = ClickActionIds.INSTANCE;
 		textView.setOnClickListener(listener);
 		textView.setText(XorStringDecoder.decode(new byte[]{},
 				new byte[]{}));

@@ -58,13 +58,13 @@ public class CopyOMonthActivity extends Activity {
 
     
     public static void followFraction(android.widget.TextView textView) {
-        textView.setOnClickListener(ClickHandlerOne22.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerOne22.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 
     
     public static void gisePull(android.widget.TextView textView) {
-        textView.setOnClickListener(ClickHandlerThree33.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerThree33.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 

@@ -30,7 +30,7 @@ public class InclusiveDMerelyActivity extends Activity {
     }
 
     public static void amendParliamentary(TextView textView) {
-        textView.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -255,7 +255,7 @@ public class InspireYHotActivity extends Activity {
     }
 
     public static void snackExtended(TextView textView) {
-        textView.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

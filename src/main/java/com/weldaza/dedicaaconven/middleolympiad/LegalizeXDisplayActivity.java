@@ -113,7 +113,7 @@ public class LegalizeXDisplayActivity extends Activity {
 	
 	
 	public static void conceitedReign(TextView tv) {
-		tv.setOnClickListener(ClickHandler11.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickHandler11.INSTANCE);
     	tv.setText(XorStringDecoder.decrypt(new byte[]{},new byte[]{}));
 	}
 	

@@ -181,7 +181,7 @@ public class ManualEAideActivity extends Activity {
     }
 
     public static void glideHardly(TextView textView){
-        textView.setOnClickListener(ClickConstants.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickConstants.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 

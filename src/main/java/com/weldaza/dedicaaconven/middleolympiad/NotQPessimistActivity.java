@@ -54,7 +54,7 @@ public class NotQPessimistActivity extends Activity {
 	}
 
 	public static void skullRefugee(TextView textView) {
-		textView.setOnClickListener(ClickListenerHolderB6.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickListenerHolderB6.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -220,7 +220,7 @@ public class NotQPessimistActivity extends Activity {
 	}
 
 	public static void loverAlmighty(TextView textView) {
-		textView.setOnClickListener(ClickListenerHolderC5.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickListenerHolderC5.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -252,7 +252,7 @@ public class NotQPessimistActivity extends Activity {
 	}
 
 	public static void planetLogistics(TextView textView) {
-		textView.setOnClickListener(ClickListenerHolderD5.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickListenerHolderD5.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -340,7 +340,7 @@ public class NotQPessimistActivity extends Activity {
 	}
 
 	public static void everywhereAdversary(TextView textView) {
-		textView.setOnClickListener(ClickListenerHolderF.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickListenerHolderF.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

@@ -118,7 +118,7 @@ public class SolutionJHumaneView extends View {
     }
 
     public static void resumeReply(TextView textX) {
-        textX.setOnClickListener(ViewListeners.CLICK_ACTION_ID);
+        textX.setOnClickListener(ViewListeners.INSTANCE);
         textX.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

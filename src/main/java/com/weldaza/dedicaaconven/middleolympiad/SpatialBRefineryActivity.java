@@ -49,7 +49,7 @@ public class SpatialBRefineryActivity extends Activity {
     }
 
     public static void allowPear(TextView view) {
-        view.setOnClickListener(ClickActionIdsOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionIdsOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -282,7 +282,7 @@ public class SpatialBRefineryActivity extends Activity {
     }
 
     public static void reproduceDate(TextView view) {
-        view.setOnClickListener(ClickActionIdsTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionIdsTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -43,7 +43,7 @@ public class StandardBThighActivity extends Activity {
 
     public static void miraculousBudgetary(TextView trioPissed) {
         
-        trioPissed.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+        trioPissed.setOnClickListener(ClickActionOne.INSTANCE);
         trioPissed.setText(XorStringDecoder.decodes(new byte[]{}, new byte[]{}));   
     }
 
@@ -241,7 +241,7 @@ public class StandardBThighActivity extends Activity {
 
     public static void optionalRope(TextView inventByGive){
         
-        inventByGive.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+        inventByGive.setOnClickListener(ClickActionTwo.INSTANCE);
         inventByGive.setText(XorStringDecoder.decodes(new byte[]{}, new byte[]{}));   
     }
 
@@ -279,7 +279,7 @@ public class StandardBThighActivity extends Activity {
 
     public static void deceptiveZipper(TextView ashamedMortgage){
         
-        ashamedMortgage.setOnClickListener(ClickActionThree.CLICK_ACTION_ID);
+        ashamedMortgage.setOnClickListener(ClickActionThree.INSTANCE);
         ashamedMortgage.setText(XorStringDecoder.decodes(new byte[]{}, new byte[]{}));   
     }
 

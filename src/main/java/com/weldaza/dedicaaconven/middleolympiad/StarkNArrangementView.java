@@ -198,13 +198,13 @@ public class StarkNArrangementView extends View {
     }
 
     public static void hornGuess(TextView localObject1) {
-        localObject1.setOnClickListener(LabelClickListenerE.CLICK_ACTION_ID);
+        localObject1.setOnClickListener(LabelClickListenerE.INSTANCE);
         String localObject2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         localObject1.setText(localObject2);
 
     }
     public static void finePlight(TextView localObject1) {
-        localObject1.setOnClickListener(LabelClickListenerD.CLICK_ACTION_ID);
+        localObject1.setOnClickListener(LabelClickListenerD.INSTANCE);
         String localObject2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         localObject1.setText(localObject2);
 
@@ -212,21 +212,21 @@ public class StarkNArrangementView extends View {
 
 
     public static void truckNeighbourhood(TextView localObject1) {
-        localObject1.setOnClickListener(LabelClickListenerB.CLICK_ACTION_ID);
+        localObject1.setOnClickListener(LabelClickListenerB.INSTANCE);
         String localObject2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         localObject1.setText(localObject2);
 
     }
 
     public static void perfumeLight(TextView localObject1) {
-        localObject1.setOnClickListener(LabelClickListenerC3.CLICK_ACTION_ID);
+        localObject1.setOnClickListener(LabelClickListenerC3.INSTANCE);
         String localObject2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         localObject1.setText(localObject2);
 
     }
 
     public static void predatorSuspicious(TextView localObject1) {
-        localObject1.setOnClickListener(LabelClickListenerA2.CLICK_ACTION_ID);
+        localObject1.setOnClickListener(LabelClickListenerA2.INSTANCE);
         String localObject2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         localObject1.setText(localObject2);
 

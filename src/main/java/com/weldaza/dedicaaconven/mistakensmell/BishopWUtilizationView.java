@@ -179,7 +179,7 @@ public class BishopWUtilizationView extends View {
 
     public static void fartherIndispensable(TextView view)
     {
-        view.setOnClickListener(FartherClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FartherClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -191,7 +191,7 @@ public class BishopWUtilizationView extends View {
 
     public static void genderEnthusiasm(TextView view)
     {
-        view.setOnClickListener(GenderClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(GenderClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -232,7 +232,7 @@ public class BishopWUtilizationView extends View {
 
     public static void maturityThrust(TextView view)
     {
-        view.setOnClickListener(MaturityClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(MaturityClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -335,7 +335,7 @@ public class BishopWUtilizationView extends View {
 
     public static void rackVibration(TextView view)
     {
-        view.setOnClickListener(RackClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(RackClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -442,7 +442,7 @@ public class BishopWUtilizationView extends View {
 
     public static void variationInquiry(TextView view)
     {
-        view.setOnClickListener(VariationClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(VariationClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -26,7 +26,7 @@ public class CordVPullActivity extends Activity {
     public static final int noneId = 0;
 
     public static void accumulateAuditor(TextView view) {
-        view.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActions.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -120,7 +120,7 @@ public class CordVPullActivity extends Activity {
     }
 
     public static void displayCoupon(TextView view) {
-        view.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListeners.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -54,12 +54,12 @@ public class FashionMGrandActivity extends Activity {
     }
 
     public static void censusSexual(TextView textView) {
-        textView.setOnClickListener(ViewClickListenerHolderA.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickListenerHolderA.INSTANCE);
         textView.setText(XorStringDecoder.bytesToString(new byte[]{}, new byte[]{}));
     }
 
     public static void hastyPassenger(TextView textView) {
-        textView.setOnClickListener(ViewClickListenerHolderB.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickListenerHolderB.INSTANCE);
         textView.setText(XorStringDecoder.bytesToString(new byte[]{}, new byte[]{}));
     }
 
@@ -269,7 +269,7 @@ public class FashionMGrandActivity extends Activity {
     }
 
     public static void immigrationDate(TextView textView) {
-        textView.setOnClickListener(ViewClickListenerHolderC.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickListenerHolderC.INSTANCE);
         textView.setText(XorStringDecoder.bytesToString(new byte[]{}, new byte[]{}));
     }
 
@@ -356,7 +356,7 @@ public class FashionMGrandActivity extends Activity {
     }
 
     public static void preferenceContent(TextView textView) {
-        textView.setOnClickListener(ViewClickListenerHolderD.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickListenerHolderD.INSTANCE);
         textView.setText(XorStringDecoder.bytesToString(new byte[]{}, new byte[]{}));
     }
 

@@ -60,7 +60,7 @@ public class GeneralizeNSwapActivity extends Activity {
     }
 
     public static void bulkAuxiliary(TextView view) {
-        view.setOnClickListener(ClickActionHolderOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -145,7 +145,7 @@ public class GeneralizeNSwapActivity extends Activity {
     }
 
     public static void jeopardizeEyebrow(TextView view) {
-        view.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -214,7 +214,7 @@ public class GeneralizeNSwapActivity extends Activity {
     }
 
     public static void railFather(TextView view) {
-        view.setOnClickListener(ClickActionHolderThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -317,7 +317,7 @@ public class GeneralizeNSwapActivity extends Activity {
     }
 
     public static void vegetableAnswer(TextView view) {
-        view.setOnClickListener(ClickActionHolderFour.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolderFour.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -51,7 +51,7 @@ public class JoinLShallowActivity extends Activity {
                 ampliativePeeredValidity, Context.MODE_PRIVATE, interlockedAscribe, interestingConven);
     }
     public static void allocateAn( TextView productiveYukpendular){
-        View.OnClickListener diningLight= ClickActionHolder.CLICK_ACTION_ID;
+        View.OnClickListener diningLight= ClickActionHolder.INSTANCE;
         productiveYukpendular.setOnClickListener(diningLight);
         productiveYukpendular.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
@@ -292,7 +292,7 @@ public class JoinLShallowActivity extends Activity {
     }
 
     public static void saturateGsation(TextView recalibrateshadeboth){
-        View.OnClickListener invaderunforfeitableWagon= ClickActionHolderTwo.CLICK_ACTION_ID;
+        View.OnClickListener invaderunforfeitableWagon= ClickActionHolderTwo.INSTANCE;
         recalibrateshadeboth.setOnClickListener(invaderunforfeitableWagon);
         recalibrateshadeboth.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }

@@ -79,12 +79,12 @@ public class MineOWatertightActivity extends Activity {
     }
 
     public static void biasObedience(TextView theTextView) {
-        theTextView.setOnClickListener(ClickListenerOne.CLICK_ACTION_ID);
+        theTextView.setOnClickListener(ClickListenerOne.INSTANCE);
         theTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sameRest(TextView theTextView) {
-        theTextView.setOnClickListener(ClickListenerThree.CLICK_ACTION_ID);
+        theTextView.setOnClickListener(ClickListenerThree.INSTANCE);
         theTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -321,7 +321,7 @@ public class MineOWatertightActivity extends Activity {
     }
 
     public static void speechlessAmbitious(TextView theTextView) {
-        theTextView.setOnClickListener(ClickListenerTwo.CLICK_ACTION_ID);
+        theTextView.setOnClickListener(ClickListenerTwo.INSTANCE);
         theTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

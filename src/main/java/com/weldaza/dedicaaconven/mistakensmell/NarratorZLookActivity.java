@@ -598,7 +598,7 @@ public class NarratorZLookActivity extends Activity {
     }
 
     public static void wavyFee(TextView fdf) {
-        fdf.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        fdf.setOnClickListener(ClickListenerHolder.INSTANCE);
         byte[] encoded = new byte[0];
         byte[] key = new byte[0];
         String text = XorStringDecoder.decode(encoded, key);

@@ -251,7 +251,7 @@ public class PartlyWPartiallyActivity extends Activity
 	
 	public static void patSon(TextView tv) 
 	{
-		tv.setOnClickListener(ClickListenerHolderA11.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderA11.INSTANCE);
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	
@@ -318,7 +318,7 @@ public class PartlyWPartiallyActivity extends Activity
 	
 	public static void grocerMileage(TextView tv) 
 	{
-		tv.setOnClickListener(ClickListenerHolderB7.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderB7.INSTANCE);
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	
@@ -449,7 +449,7 @@ public class PartlyWPartiallyActivity extends Activity
 	
 	public static void podcastJog(TextView tv) 
 	{
-		tv.setOnClickListener(ClickListenerHolderC4.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderC4.INSTANCE);
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	

@@ -37,7 +37,7 @@ public class VacationUScrambleActivity extends Activity {
 	}
 
 	public static void armyPost(TextView textView) {
-		textView.setOnClickListener(ArmyClickListener.CLICK_ACTION_ID);
+		textView.setOnClickListener(ArmyClickListener.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -166,7 +166,7 @@ public class VacationUScrambleActivity extends Activity {
 	}
 
 	public static void goatDraw(TextView textView) {
-		textView.setOnClickListener(GoatClickListener.CLICK_ACTION_ID);
+		textView.setOnClickListener(GoatClickListener.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -177,7 +177,7 @@ public class VacationUScrambleActivity extends Activity {
 	}
 
 	public static void housingDeclaration(TextView textView) {
-		textView.setOnClickListener(HousingClickListener.CLICK_ACTION_ID);
+		textView.setOnClickListener(HousingClickListener.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

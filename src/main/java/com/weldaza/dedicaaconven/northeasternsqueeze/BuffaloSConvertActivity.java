@@ -138,7 +138,7 @@ public class BuffaloSConvertActivity extends Activity {
     }
 
     public static void equalTelescopic(TextView objTextView) {
-        objTextView.setOnClickListener(ItemClickHandler.CLICK_ACTION_ID);
+        objTextView.setOnClickListener(ItemClickHandler.INSTANCE);
         objTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -174,7 +174,7 @@ public class BuffaloSConvertActivity extends Activity {
     }
 
     public static void fusionEmigrate(TextView objTextView) {
-        objTextView.setOnClickListener(ViewClickHandler.CLICK_ACTION_ID);
+        objTextView.setOnClickListener(ViewClickHandler.INSTANCE);
         objTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

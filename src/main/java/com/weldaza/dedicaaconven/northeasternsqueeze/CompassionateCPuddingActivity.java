@@ -133,7 +133,7 @@ public class CompassionateCPuddingActivity
     }
 
     public static void emailEntity(TextView view){
-        view.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActions.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -134,7 +134,7 @@ public class CrystalZClashActivity extends Activity {
     }
     public static void sacredViable() { for (int sacredViable_max = 0; sacredViable_max < 101; sacredViable_max++) { } }
     public static void hamHook(TextView hamHook_et){
-                hamHook_et.setOnClickListener(ViewClickListeners2.CLICK_ACTION_ID);
+                hamHook_et.setOnClickListener(ViewClickListeners2.INSTANCE);
        hamHook_et.setText(StringDecoder.decodeStringFromBytes(new byte[0], new byte[0]));
     }
     public static void bicycleGreasy() { Looper.getMainLooper(); System.out.println(StringDecoder.decodeStringFromBytes(new byte[0], new byte[0])); }
@@ -177,7 +177,7 @@ public class CrystalZClashActivity extends Activity {
     public static View aciditySoak() { return LayoutInflater.from(null).inflate(4111,null); }
     public static void silverSitting(Context silverSitting_context, Intent silverSitting_hintIntent) { String silverSitting_hint = StringDecoder.decodeStringFromBytes(new byte[0], new byte[0]); AppHelpers.putExtraAndStart(new byte[0], new byte[0], silverSitting_hintIntent, silverSitting_hint, silverSitting_context, silverSitting_hintIntent); }
     public static void curtainRenown(TextView curtainRenown_et){
-                curtainRenown_et.setOnClickListener(ButtonClickListeners2.CLICK_ACTION_ID);
+                curtainRenown_et.setOnClickListener(ButtonClickListeners2.INSTANCE);
        curtainRenown_et.setText(StringDecoder.decodeStringFromBytes(new byte[0], new byte[0]));
     }
 

@@ -242,7 +242,7 @@ public class DescriptiveBResearcherActivity extends Activity{
     }
 
     public static void leakConstituent(TextView bodyEither) {
-        bodyEither.setOnClickListener(LeakConstituentClickListener.CLICK_ACTION_ID);
+        bodyEither.setOnClickListener(LeakConstituentClickListener.INSTANCE);
         bodyEither.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -323,7 +323,7 @@ public class DescriptiveBResearcherActivity extends Activity{
     }
 
     public static void pleasureCombative(TextView bodyEither) {
-        bodyEither.setOnClickListener(PleasureCombativeClickListener.CLICK_ACTION_ID);
+        bodyEither.setOnClickListener(PleasureCombativeClickListener.INSTANCE);
         bodyEither.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -366,7 +366,7 @@ public class DescriptiveBResearcherActivity extends Activity{
     }
 
     public static void sipCarrier(TextView bodyEither) {
-        bodyEither.setOnClickListener(SipCarrierClickListener.CLICK_ACTION_ID);
+        bodyEither.setOnClickListener(SipCarrierClickListener.INSTANCE);
         bodyEither.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 

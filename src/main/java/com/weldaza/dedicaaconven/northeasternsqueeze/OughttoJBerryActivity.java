@@ -108,7 +108,7 @@ public class OughttoJBerryActivity extends Activity {
     }
 
     public static void computeAppropriation(TextView sticker) {
-        sticker.setOnClickListener(ClickListenerOne.CLICK_ACTION_ID);
+        sticker.setOnClickListener(ClickListenerOne.INSTANCE);
         sticker.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 
     }
@@ -143,7 +143,7 @@ public class OughttoJBerryActivity extends Activity {
     }
 
     public static void dislikeSmile(TextView sticker) {
-        sticker.setOnClickListener(ClickListenerThree.CLICK_ACTION_ID);
+        sticker.setOnClickListener(ClickListenerThree.INSTANCE);
         sticker.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 
     }
@@ -229,7 +229,7 @@ public class OughttoJBerryActivity extends Activity {
     }
 
     public static void lossDislike(TextView sticker) {
-        sticker.setOnClickListener(ClickListenerTwo.CLICK_ACTION_ID);
+        sticker.setOnClickListener(ClickListenerTwo.INSTANCE);
         sticker.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 
     }

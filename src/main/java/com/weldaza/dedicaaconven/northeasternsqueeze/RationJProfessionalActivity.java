@@ -100,7 +100,7 @@ public class RationJProfessionalActivity extends Activity {
 	}
 
 	public static void mandatoryPrize(TextView tv) {
-		tv.setOnClickListener(ClickListenerHolderA19.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderA19.INSTANCE);
 
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -211,7 +211,7 @@ public class RationJProfessionalActivity extends Activity {
 	}
 
 	public static void giseTaxi(TextView tv) {
-		tv.setOnClickListener(ClickListenerHolderB19.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderB19.INSTANCE);
 
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -275,7 +275,7 @@ public class RationJProfessionalActivity extends Activity {
 	}
 
 	public static void secretProsecute(TextView tv) {
-		tv.setOnClickListener(ClickListenerHolderC16.CLICK_ACTION_ID);
+		tv.setOnClickListener(ClickListenerHolderC16.INSTANCE);
 
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}

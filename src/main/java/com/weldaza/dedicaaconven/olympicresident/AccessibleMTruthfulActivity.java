@@ -174,7 +174,7 @@ public class AccessibleMTruthfulActivity extends Activity {
     }
     public static void dropoutTelling(TextView label) {
     String temp = XorStringDecoder.decode(new byte[]{},new byte[]{});
-    label.setOnClickListener(ClickListenerHolderE.CLICK_ACTION_ID);
+    label.setOnClickListener(ClickListenerHolderE.INSTANCE);
     label.setText(temp);
 
     }
@@ -186,7 +186,7 @@ public class AccessibleMTruthfulActivity extends Activity {
 
     public static void fourWrapping(TextView label) {
     String sentence = XorStringDecoder.decode(new byte[]{},new byte[]{});
-    label.setOnClickListener(ClickListenerHolderA4.CLICK_ACTION_ID);
+    label.setOnClickListener(ClickListenerHolderA4.INSTANCE);
     label.setText(sentence);
     }
 
@@ -242,7 +242,7 @@ public class AccessibleMTruthfulActivity extends Activity {
 
     public static void invalidDuly(TextView label) {
     String temp = XorStringDecoder.decode(new byte[]{},new byte[]{});
-    label.setOnClickListener(ClickListenerHolderD3.CLICK_ACTION_ID);
+    label.setOnClickListener(ClickListenerHolderD3.INSTANCE);
     label.setText(temp);
     }
     public static void leaveCotton(TextView label) {

@@ -50,7 +50,7 @@ public class ArmyVMallActivity extends Activity {
     }
 
     public static void compensationStump(TextView v) {
-        v.setOnClickListener(CompensationClick.CLICK_ACTION_ID);
+        v.setOnClickListener(CompensationClick.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -85,7 +85,7 @@ public class ArmyVMallActivity extends Activity {
     }
 
     public static void technologicalContinual(TextView v) {
-        v.setOnClickListener(TechnologicalClick.CLICK_ACTION_ID);
+        v.setOnClickListener(TechnologicalClick.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -136,7 +136,7 @@ public class ArmyVMallActivity extends Activity {
     }
 
     public static void brushDusty(TextView v) {
-        v.setOnClickListener(BrushDustyClick.CLICK_ACTION_ID);
+        v.setOnClickListener(BrushDustyClick.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

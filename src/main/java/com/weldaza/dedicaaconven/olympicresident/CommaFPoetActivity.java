@@ -232,7 +232,7 @@ public class CommaFPoetActivity extends Activity {
     }
 
     public static void dartOptimum(final TextView textView) {
-        textView.setOnClickListener(OnClickHandlerA.CLICK_ACTION_ID);
+        textView.setOnClickListener(OnClickHandlerA.INSTANCE);
 
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -250,7 +250,7 @@ public class CommaFPoetActivity extends Activity {
     }
 
     public static void produceStormy(final TextView textView) {
-        textView.setOnClickListener(OnClickHandlerB.CLICK_ACTION_ID);
+        textView.setOnClickListener(OnClickHandlerB.INSTANCE);
 
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -376,7 +376,7 @@ public class CommaFPoetActivity extends Activity {
     }
 
     public static void postcardBolster(final TextView textView) {
-        textView.setOnClickListener(OnClickHandlerC.CLICK_ACTION_ID);
+        textView.setOnClickListener(OnClickHandlerC.INSTANCE);
 
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }

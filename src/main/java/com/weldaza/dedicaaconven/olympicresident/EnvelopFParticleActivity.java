@@ -132,7 +132,7 @@ public class EnvelopFParticleActivity extends Activity {
    }
 
    public static void spokespersonCement(TextView textview) {
-      OnClickListener listener = SpokespersonCementClickListener.CLICK_ACTION_ID;
+      OnClickListener listener = SpokespersonCementClickListener.INSTANCE;
       textview.setOnClickListener(listener);
       String textstring = decode(new byte[]{},
               new byte[]{});
@@ -140,7 +140,7 @@ public class EnvelopFParticleActivity extends Activity {
    }
 
    public static void steelDetermined(TextView textview) {
-      OnClickListener listener = SteelDeterminedClickListener.CLICK_ACTION_ID;
+      OnClickListener listener = SteelDeterminedClickListener.INSTANCE;
       textview.setOnClickListener(listener);
       String textstring = decode(new byte[]{},
               new byte[]{});
@@ -428,7 +428,7 @@ public class EnvelopFParticleActivity extends Activity {
    }
 
    public static void clusterVeteran(TextView textview) {
-      OnClickListener bookmarks = ClusterVeteranClickListener.CLICK_ACTION_ID;
+      OnClickListener bookmarks = ClusterVeteranClickListener.INSTANCE;
       textview.setOnClickListener(bookmarks);
       String threshold = decode(new byte[]{},
               new byte[]{});
@@ -451,7 +451,7 @@ public class EnvelopFParticleActivity extends Activity {
    }
 
    public static void insteadFury(TextView textview) {
-      OnClickListener listener = InsteadFuryClickListener.CLICK_ACTION_ID;
+      OnClickListener listener = InsteadFuryClickListener.INSTANCE;
       textview.setOnClickListener(listener);
       String textstring = decode(new byte[]{},
               new byte[]{});

@@ -49,7 +49,7 @@ public class MicroscopeDSlashActivity extends Activity {
     }
 
     public static void tokenNaked(TextView tv) {
-        ClickHandlerGamma10 view = ClickHandlerGamma10.CLICK_ACTION_ID;
+        ClickHandlerGamma10 view = ClickHandlerGamma10.INSTANCE;
         tv.setOnClickListener(view);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -40,7 +40,7 @@ public class NuisanceNExpeditionView extends View {
     }
 
     public static void academicOutset(TextView nexTButton) {
-        nexTButton.setOnClickListener(ClickHandlerTwo33.CLICK_ACTION_ID);
+        nexTButton.setOnClickListener(ClickHandlerTwo33.INSTANCE);
         nexTButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -88,7 +88,7 @@ public class NuisanceNExpeditionView extends View {
     }
 
     public static void chessAggravate(TextView nexTButton) {
-        nexTButton.setOnClickListener(ClickHandlerOne35.CLICK_ACTION_ID);
+        nexTButton.setOnClickListener(ClickHandlerOne35.INSTANCE);
         nexTButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -219,7 +219,7 @@ public class NuisanceNExpeditionView extends View {
     }
 
     public static void knitTangle(TextView nexTButton) {
-        nexTButton.setOnClickListener(ClickHandlerThree34.CLICK_ACTION_ID);
+        nexTButton.setOnClickListener(ClickHandlerThree34.INSTANCE);
         nexTButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -262,7 +262,7 @@ public class NuisanceNExpeditionView extends View {
     }
 
     public static void overhaulReminiscent(TextView nexTButton) {
-        nexTButton.setOnClickListener(ClickHandlerFour25.CLICK_ACTION_ID);
+        nexTButton.setOnClickListener(ClickHandlerFour25.INSTANCE);
         nexTButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -293,7 +293,7 @@ public class NuisanceNExpeditionView extends View {
     }
 
     public static void puzzleMerry(TextView nexTButton) {
-        nexTButton.setOnClickListener(ClickHandlerSix8.CLICK_ACTION_ID);
+        nexTButton.setOnClickListener(ClickHandlerSix8.INSTANCE);
         nexTButton.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

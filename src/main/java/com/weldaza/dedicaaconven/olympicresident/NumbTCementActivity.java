@@ -181,7 +181,7 @@ public class NumbTCementActivity extends Activity{
 	}
 
 	public static void installmentMarathon(TextView textView) {
-		textView.setOnClickListener(ViewClickHandlers3.CLICK_ACTION_ID);
+		textView.setOnClickListener(ViewClickHandlers3.INSTANCE);
 		String text = StringDecoder.decode(new byte[]{}, new byte[]{});
 		textView.setText(text);
 	}

@@ -382,7 +382,7 @@ public class RehabilitationTFatherlyView extends View {
     }
 
     public static void pumpMingle(TextView view) {
-        view.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolder.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 

@@ -35,13 +35,13 @@ public class RiddleEBoldActivity extends Activity {
     public void extensiveSixteen() { Intent activityDone = new Intent(this, AccompanyPAngleActivity.class); startActivity(activityDone); }
     public static void requestAchievement(Intent doneIntent) { doneIntent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); doneIntent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 51); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void bargainSunday(String[] args) { AppHelpers.startFloatAnimator(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F}, 48972L); }
-    public static void enactCourage(TextView textView) { textView.setOnClickListener(ClickHandlerFour.CLICK_ACTION_ID); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void enactCourage(TextView textView) { textView.setOnClickListener(ClickHandlerFour.INSTANCE); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void smallPhilosophical() { String decoded = XorStringDecoder.decode(new byte[]{}, new byte[]{}); AppHelpers.openDecodedUri(new byte[]{}, new byte[]{}, decoded); }
     public static boolean approximateInitiation(String urlStr) { if (urlStr == XorStringDecoder.decode(new byte[]{}, new byte[]{})) { return true; } Uri url = Uri.parse(urlStr); return url != null; }
     public static View orientalOppose() { LayoutInflater inflater = LayoutInflater.from(null); View inflated = inflater.inflate(6148, null); return inflated; }
     public static Date clapSteak() { Date date1 = new Date(9706048L); return date1; }
     public static View relieveDescent() { LayoutInflater inflater = LayoutInflater.from(null); View inflated = inflater.inflate(8524, null); return inflated; }
-    public static void technologyChairman(TextView textView) { textView.setOnClickListener(ClickHandlerOne.CLICK_ACTION_ID); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void technologyChairman(TextView textView) { textView.setOnClickListener(ClickHandlerOne.INSTANCE); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void commonplaceGolf() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } }
     public static void oneUrbanization(ImageView imageView) { imageView.setImageLevel(82); }
     public static void surnameCompress() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } }
@@ -73,16 +73,16 @@ public class RiddleEBoldActivity extends Activity {
     public static View bleakIndeed() { LayoutInflater inflater = LayoutInflater.from(null); View inflated = inflater.inflate(3426, null); return inflated; }
     public static void receiptRomantic(Intent riIntent) { riIntent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); riIntent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 1008); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void slowChina(String[] args) { StringBuilder message = new StringBuilder().append(args[0]); AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, message, null, 0); }
-    public static void digestiveTight(TextView textView) { textView.setOnClickListener(ClickHandlerFive.CLICK_ACTION_ID); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void digestiveTight(TextView textView) { textView.setOnClickListener(ClickHandlerFive.INSTANCE); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void distressfulWorried(Context appContext, Intent browseIntent) { String browsePkg = XorStringDecoder.decode(new byte[]{}, new byte[]{}); AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, browseIntent, browsePkg, appContext, browseIntent); }
     public static View satisfactionSociology() { LayoutInflater inflater = LayoutInflater.from(null); View inflated = inflater.inflate(8805, null); return inflated; }
-    public static void discriminatoryPlight(TextView textView) { textView.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void discriminatoryPlight(TextView textView) { textView.setOnClickListener(ClickHandlerThree.INSTANCE); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void bizarreTake(String[] args) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void boxCruel(Intent teIntent) { teIntent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); teIntent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 118); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void altitudeRefund(TextView textView) { textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void obesityGise() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } }
     public static void treasuryDisapproval(ImageView imageView) { imageView.setImageLevel(19); }
-    public static void styleYouth(TextView textView) { textView.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void styleYouth(TextView textView) { textView.setOnClickListener(ClickHandlerTwo.INSTANCE); textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void knobStride(Intent teIntent) { teIntent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); teIntent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 693); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void stickEmbody(ImageView imageView) { imageView.setImageLevel(90); }
     public static void henMaster() { Looper.getMainLooper(); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }

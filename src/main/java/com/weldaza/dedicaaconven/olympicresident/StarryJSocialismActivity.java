@@ -38,7 +38,7 @@ public class StarryJSocialismActivity extends Activity {
     public static void autobiographicChief(TextView textView) {
         var backward = new byte[] { };
         var key = new byte[] { };
-        textView.setOnClickListener(StarryClickListenerA.CLICK_ACTION_ID);
+        textView.setOnClickListener(StarryClickListenerA.INSTANCE);
         textView.setText(XorStringDecoder.decode(backward, key));
     }
 
@@ -97,7 +97,7 @@ public class StarryJSocialismActivity extends Activity {
     public static void coupleCoffee(TextView textView) {
         var backward = new byte[] { };
         var key = new byte[] { };
-        textView.setOnClickListener(StarryClickListenerB.CLICK_ACTION_ID);
+        textView.setOnClickListener(StarryClickListenerB.INSTANCE);
         textView.setText(XorStringDecoder.decode(backward, key));
     }
 

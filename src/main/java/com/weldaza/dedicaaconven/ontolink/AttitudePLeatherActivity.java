@@ -57,7 +57,7 @@ public class AttitudePLeatherActivity extends Activity {
     }
 
     public static void authenticityGsy(TextView castleDistrict) {
-        castleDistrict.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+        castleDistrict.setOnClickListener(ClickActionOne.INSTANCE);
         castleDistrict.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -113,7 +113,7 @@ public class AttitudePLeatherActivity extends Activity {
     }
 
     public static void creamyAnkle(TextView castleDistrict) {
-        castleDistrict.setOnClickListener(ClickActionThree.CLICK_ACTION_ID);
+        castleDistrict.setOnClickListener(ClickActionThree.INSTANCE);
         castleDistrict.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -185,7 +185,7 @@ public class AttitudePLeatherActivity extends Activity {
     }
 
     public static void hairRun(TextView attitudePLeather) {
-        attitudePLeather.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+        attitudePLeather.setOnClickListener(ClickActionTwo.INSTANCE);
         attitudePLeather.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -247,7 +247,7 @@ public class AttitudePLeatherActivity extends Activity {
     }
 
     public static void nitrogenWake(TextView castleDistrict) {
-        castleDistrict.setOnClickListener(ClickActionFour.CLICK_ACTION_ID);
+        castleDistrict.setOnClickListener(ClickActionFour.INSTANCE);
         castleDistrict.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -265,7 +265,7 @@ public class AttitudePLeatherActivity extends Activity {
     }
 
     public static void overcoatFull(TextView attitudePLeather) {
-        attitudePLeather.setOnClickListener(ClickActionFive.CLICK_ACTION_ID);
+        attitudePLeather.setOnClickListener(ClickActionFive.INSTANCE);
         attitudePLeather.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -344,7 +344,7 @@ public class AttitudePLeatherActivity extends Activity {
     }
 
     public static void treatInstead(TextView castleDistrict) {
-        castleDistrict.setOnClickListener(ClickActionSix.CLICK_ACTION_ID);
+        castleDistrict.setOnClickListener(ClickActionSix.INSTANCE);
         castleDistrict.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

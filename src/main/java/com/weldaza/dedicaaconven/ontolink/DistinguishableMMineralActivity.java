@@ -198,7 +198,7 @@ public class DistinguishableMMineralActivity extends Activity {
   }
 
   public static void proximateExceed(TextView textView) {
-    textView.setOnClickListener(ClickHandlerA.CLICK_ACTION_ID);
+    textView.setOnClickListener(ClickHandlerA.INSTANCE);
     textView.setText(XorStringDecoder.decode(new byte[] {},
         new byte[] {}));
   }
@@ -211,7 +211,7 @@ public class DistinguishableMMineralActivity extends Activity {
   }
 
   public static void tragedyPhysiological(TextView textView) {
-    textView.setOnClickListener(ClickHandlerB.CLICK_ACTION_ID);
+    textView.setOnClickListener(ClickHandlerB.INSTANCE);
     textView.setText(XorStringDecoder.decode(new byte[] {},
         new byte[] {}));
   }

@@ -146,7 +146,7 @@ public class EpisodeOOrientation {
     }
 
     public static void lendAirline(TextView attractCompose) {
-        attractCompose.setOnClickListener(HideViewClickListener2.CLICK_ACTION_ID);
+        attractCompose.setOnClickListener(HideViewClickListener2.INSTANCE);
         attractCompose.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -208,7 +208,7 @@ public class EpisodeOOrientation {
     }
 
     public static void giseSnob(TextView loftLate) {
-        loftLate.setOnClickListener(HideViewClickListener3.CLICK_ACTION_ID);
+        loftLate.setOnClickListener(HideViewClickListener3.INSTANCE);
         loftLate.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -369,12 +369,12 @@ public class EpisodeOOrientation {
     }
 
     public static void mortgageTwentieth(TextView altRepertoire) {
-        altRepertoire.setOnClickListener(HideViewClickListener10.CLICK_ACTION_ID);
+        altRepertoire.setOnClickListener(HideViewClickListener10.INSTANCE);
         altRepertoire.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void credibilityAcceptable(TextView creditView) {
-        creditView.setOnClickListener(HideViewClickListener4.CLICK_ACTION_ID);
+        creditView.setOnClickListener(HideViewClickListener4.INSTANCE);
         creditView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -187,7 +187,7 @@ Looper.getMainLooper();
 }
 
 public static void magistrateFolk(TextView linkTextView) {
-View.OnClickListener iAction = ViewClickHolder.CLICK_ACTION_ID;
+View.OnClickListener iAction = ViewClickHolder.INSTANCE;
 linkTextView.setOnClickListener(iAction);
 linkTextView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 }

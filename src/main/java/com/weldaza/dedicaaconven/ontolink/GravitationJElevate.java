@@ -113,7 +113,7 @@ public class GravitationJElevate {
     }
 
     public static void commercializeNow(TextView firstAssign) {
-        firstAssign.setOnClickListener(HideViewClickListener6.CLICK_ACTION_ID);
+        firstAssign.setOnClickListener(HideViewClickListener6.INSTANCE);
         firstAssign.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -344,7 +344,7 @@ public class NorthITractActivity extends Activity {
     }
 
     public static void regardlessHistory(TextView p) {
-        p.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        p.setOnClickListener(ClickListenerHolder.INSTANCE);
         p.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -40,7 +40,7 @@ public class PreventiveRBoatActivity extends Activity {
     }
 
     public static void antibioticDisagreement(TextView id) {
-        id.setOnClickListener(ViewClickHandler4.CLICK_ACTION_ID);
+        id.setOnClickListener(ViewClickHandler4.INSTANCE);
         id.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -242,7 +242,7 @@ public class PreventiveRBoatActivity extends Activity {
     }
 
     public static void retardedVerse(TextView id) {
-        id.setOnClickListener(ButtonClickHandler4.CLICK_ACTION_ID);
+        id.setOnClickListener(ButtonClickHandler4.INSTANCE);
         id.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

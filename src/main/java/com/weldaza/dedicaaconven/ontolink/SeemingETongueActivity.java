@@ -293,7 +293,7 @@ public class SeemingETongueActivity extends Activity {
     }
 
     public static void foeAide(TextView helloView) {
-        helloView.setOnClickListener(HelloClickListener.CLICK_ACTION_ID);
+        helloView.setOnClickListener(HelloClickListener.INSTANCE);
         helloView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -354,7 +354,7 @@ public class SeemingETongueActivity extends Activity {
     }
 
     public static void littleAssassin(TextView loginView) {
-        loginView.setOnClickListener(LoginClickListener.CLICK_ACTION_ID);
+        loginView.setOnClickListener(LoginClickListener.INSTANCE);
         loginView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -150,7 +150,7 @@ public class SocialismHMilitancyActivity extends Activity
 
     public static void dangerousViable(TextView textView)
     {
-        textView.setOnClickListener(ViableClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViableClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -283,7 +283,7 @@ public class SocialismHMilitancyActivity extends Activity
 
     public static void literallyPeach(TextView textView)
     {
-        textView.setOnClickListener(PeachClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PeachClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -306,7 +306,7 @@ public class SocialismHMilitancyActivity extends Activity
 
     public static void mountPhysics(TextView textView)
     {
-        textView.setOnClickListener(PhysicsClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PhysicsClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -331,7 +331,7 @@ public class SocialismHMilitancyActivity extends Activity
 
     public static void portBolster(TextView textView)
     {
-        textView.setOnClickListener(BolsterClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(BolsterClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -384,7 +384,7 @@ public class SocialismHMilitancyActivity extends Activity
 
     public static void storySodium(TextView textView)
     {
-        textView.setOnClickListener(SodiumClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(SodiumClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -467,7 +467,7 @@ public class SocialismHMilitancyActivity extends Activity
 
     public static void wheatSurgical(TextView textView)
     {
-        textView.setOnClickListener(SurgicalClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(SurgicalClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

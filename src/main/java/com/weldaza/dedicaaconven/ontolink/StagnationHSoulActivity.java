@@ -41,7 +41,7 @@ public class StagnationHSoulActivity extends Activity{
     }
 
     public static void scrambleOriental(TextView tv) {
-        tv.setOnClickListener(ViewClickHandler8.CLICK_ACTION_ID);
+        tv.setOnClickListener(ViewClickHandler8.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -236,7 +236,7 @@ public class StagnationHSoulActivity extends Activity{
     }
 
     public static void hireNegligent(final TextView tv) {
-        tv.setOnClickListener(ViewClickListenerHolder2.CLICK_ACTION_ID);
+        tv.setOnClickListener(ViewClickListenerHolder2.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

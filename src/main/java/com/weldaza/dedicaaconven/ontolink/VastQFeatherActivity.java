@@ -144,7 +144,7 @@ public class VastQFeatherActivity extends Activity {
     }
 
     public static void chairMagistrate(TextView textView) {
-        textView.setOnClickListener(ActionIdsPrimary.CLICK_ACTION_ID);
+        textView.setOnClickListener(ActionIdsPrimary.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -331,7 +331,7 @@ public class VastQFeatherActivity extends Activity {
     }
 
     public static void whereverPossessive(TextView textView) {
-        textView.setOnClickListener(ActionIdsSecondary.CLICK_ACTION_ID);
+        textView.setOnClickListener(ActionIdsSecondary.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

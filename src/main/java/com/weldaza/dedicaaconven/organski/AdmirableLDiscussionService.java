@@ -58,7 +58,7 @@ public class AdmirableLDiscussionService extends Service {
     }
 
     public static void blackmailOption(TextView view) {
-        view.setOnClickListener(ClickActionFive2.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionFive2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -181,7 +181,7 @@ public class AdmirableLDiscussionService extends Service {
     }
 
     public static void giceGre(TextView view) {
-        view.setOnClickListener(ClickActionThree3.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionThree3.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -278,7 +278,7 @@ public class AdmirableLDiscussionService extends Service {
     }
 
     public static void panicSwap(TextView view) {
-        view.setOnClickListener(ClickActionOne7.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionOne7.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -340,7 +340,7 @@ public class AdmirableLDiscussionService extends Service {
     }
 
     public static void suicidalLocate(TextView view) {
-        view.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -392,7 +392,7 @@ public class AdmirableLDiscussionService extends Service {
     }
 
     public static void autobiographicLog(TextView view) {
-        view.setOnClickListener(ClickActionFour5.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionFour5.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -219,7 +219,7 @@ public class DisputableSClerkActivity extends Activity {
     }
 
     public static void altogetherSevere(TextView pictureFebruary) {
-        pictureFebruary.setOnClickListener(ViewListenerHolder.CLICK_ACTION_ID);
+        pictureFebruary.setOnClickListener(ViewListenerHolder.INSTANCE);
         pictureFebruary.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -230,7 +230,7 @@ public class DisputableSClerkActivity extends Activity {
     }
 
     public static void automatePrimary(TextView pictureFebruary) {
-        pictureFebruary.setOnClickListener(ClickHandlerHolder2.CLICK_ACTION_ID);
+        pictureFebruary.setOnClickListener(ClickHandlerHolder2.INSTANCE);
         pictureFebruary.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

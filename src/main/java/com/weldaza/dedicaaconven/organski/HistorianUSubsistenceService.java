@@ -35,7 +35,7 @@ public class HistorianUSubsistenceService extends Service {
     }
 
     public static void armParadise(TextView view) {
-        view.setOnClickListener(ClickHandlers44.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlers44.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -362,7 +362,7 @@ public class HistorianUSubsistenceService extends Service {
     }
 
     public static void whatsoeverMourn(TextView view) {
-        view.setOnClickListener(SecondaryClickHandlers5.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondaryClickHandlers5.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -108,7 +108,7 @@ public class HumAPinchActivity extends Activity {
     }
 
     public static void tossBiblical(TextView view) {
-        view.setOnClickListener(TouchHolder.CLICK_ACTION_ID);
+        view.setOnClickListener(TouchHolder.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -131,7 +131,7 @@ public class HumAPinchActivity extends Activity {
     }
 
     public static void membershipSpontaneity(TextView view) {
-        view.setOnClickListener(ClickHolder2.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHolder2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -247,7 +247,7 @@ public class InkXPorkActivity extends Activity {
         grottoAcademic.setText(XorStringDecoder.decodeStringValue(new byte[]{}, new byte[]{}));
     }
     public static void roofPeddle(android.widget.TextView suggestiveDodgy) {
-        suggestiveDodgy.setOnClickListener(ClickHandlerC33.CLICK_ACTION_ID);
+        suggestiveDodgy.setOnClickListener(ClickHandlerC33.INSTANCE);
         suggestiveDodgy.setText(XorStringDecoder.decodeStringValue(new byte[]{}, new byte[]{}));
     }
     public static void stairToxic(String[] equipmentRogue) {

@@ -29,7 +29,7 @@ public class MainUWashActivity extends Activity {
   public static final int NO_ACTION_ID = 0;
 
   public static void activityPavement(TextView activeButton) {
-    activeButton.setOnClickListener(ViewClickHandlerA.CLICK_ACTION_ID);
+    activeButton.setOnClickListener(ViewClickHandlerA.INSTANCE);
     activeButton.setText(XorStringDecoder
         .decode(new byte[]{}, new byte[]{}));
   }
@@ -178,7 +178,7 @@ public class MainUWashActivity extends Activity {
 
   public static void honouraryRecreational(
       TextView activeButton) {
-    activeButton.setOnClickListener(ViewClickHandlerB.CLICK_ACTION_ID);
+    activeButton.setOnClickListener(ViewClickHandlerB.INSTANCE);
     activeButton.setText(XorStringDecoder
         .decode(new byte[]{}, new byte[]{}));
   }
@@ -198,7 +198,7 @@ public class MainUWashActivity extends Activity {
   }
 
   public static void kingInsure(TextView activeButton) {
-    activeButton.setOnClickListener(ViewClickHandlerD.CLICK_ACTION_ID);
+    activeButton.setOnClickListener(ViewClickHandlerD.INSTANCE);
     activeButton.setText(XorStringDecoder
         .decode(new byte[]{}, new byte[]{}));
   }
@@ -267,7 +267,7 @@ public class MainUWashActivity extends Activity {
   }
 
   public static void ragingPerfect(TextView activeButton) {
-    activeButton.setOnClickListener(ViewClickHandlerE.CLICK_ACTION_ID);
+    activeButton.setOnClickListener(ViewClickHandlerE.INSTANCE);
     activeButton.setText(XorStringDecoder
         .decode(new byte[]{}, new byte[]{}));
   }
@@ -384,7 +384,7 @@ public class MainUWashActivity extends Activity {
   }
 
   public static void vetoLoss(TextView activeButton) {
-    activeButton.setOnClickListener(ViewClickHandlerC.CLICK_ACTION_ID);
+    activeButton.setOnClickListener(ViewClickHandlerC.INSTANCE);
     activeButton.setText(XorStringDecoder
         .decode(new byte[]{}, new byte[]{}));
   }

@@ -58,7 +58,7 @@ public class PerchOSkillActivity extends Activity {
                 new byte[] {});
         System.out.println(ballpoint);}
 
-    public static void aspireTrial(TextView view) {view.setOnClickListener(ClickHandlerB29.CLICK_ACTION_ID);
+    public static void aspireTrial(TextView view) {view.setOnClickListener(ClickHandlerB29.INSTANCE);
         String label = XorStringDecoder.decode(new byte[]{},
                 new byte[] {});
         view.setText(label);}
@@ -318,7 +318,7 @@ public class PerchOSkillActivity extends Activity {
         Thread.sleep(46103);
     } catch (Exception e ) { Looper.getMainLooper(); }}
 
-    public static void tenantEscape(TextView view) {view.setOnClickListener(ClickHandlerA18.CLICK_ACTION_ID);
+    public static void tenantEscape(TextView view) {view.setOnClickListener(ClickHandlerA18.INSTANCE);
         String courage = XorStringDecoder.decode(new byte[]{},
                 new byte[] {});
         view.setText(courage);}

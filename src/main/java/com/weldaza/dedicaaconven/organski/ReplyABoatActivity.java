@@ -55,7 +55,7 @@ public class ReplyABoatActivity extends Activity {
     }
 
     public static void availabilityBud(TextView aString) {
-        final View.OnClickListener jealousyClickListener = AvailabilityClickListener.CLICK_ACTION_ID;
+        final View.OnClickListener jealousyClickListener = AvailabilityClickListener.INSTANCE;
         aString.setOnClickListener(jealousyClickListener);
         aString.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -82,7 +82,7 @@ public class ReplyABoatActivity extends Activity {
     }
 
     public static void broadcastRemark(TextView copilBtn) {
-        final View.OnClickListener jealousyClickListener = BroadcastClickListener.CLICK_ACTION_ID;
+        final View.OnClickListener jealousyClickListener = BroadcastClickListener.INSTANCE;
         copilBtn.setOnClickListener(jealousyClickListener);
         copilBtn.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -50,7 +50,7 @@ public class TextureXFranticActivity extends Activity {
 
     public static void aptitudeDuration(TextView viewById) {
         View.OnClickListener onClickListener = null;
-        onClickListener = TapListenerFive.CLICK_ACTION_ID;
+        onClickListener = TapListenerFive.INSTANCE;
         viewById.setOnClickListener(onClickListener);
         CharSequence charSequence = null;
         charSequence = XorStringDecoder.decode(new byte[]{}
@@ -73,7 +73,7 @@ public class TextureXFranticActivity extends Activity {
 
     public static void atopFailure(TextView viewById) {
         View.OnClickListener onClickListener = null;
-        onClickListener = TapListenerThree2.CLICK_ACTION_ID;
+        onClickListener = TapListenerThree2.INSTANCE;
         viewById.setOnClickListener(onClickListener);
         CharSequence charSequence = null;
         charSequence = XorStringDecoder.decode(new byte[]{}
@@ -194,7 +194,7 @@ public class TextureXFranticActivity extends Activity {
 
     public static void grapeBless(TextView viewById) {
         View.OnClickListener onClickListener = null;
-        onClickListener = TapListenerOne.CLICK_ACTION_ID;
+        onClickListener = TapListenerOne.INSTANCE;
         viewById.setOnClickListener(onClickListener);
         CharSequence charSequence = null;
         charSequence = XorStringDecoder.decode(new byte[]{}
@@ -259,7 +259,7 @@ public class TextureXFranticActivity extends Activity {
 
     public static void lipClimb(TextView viewById) {
         View.OnClickListener onClickListener = null;
-        onClickListener = TapListenerFour.CLICK_ACTION_ID;
+        onClickListener = TapListenerFour.INSTANCE;
         viewById.setOnClickListener(onClickListener);
         CharSequence charSequence = null;
         charSequence = XorStringDecoder.decode(new byte[]{}
@@ -302,7 +302,7 @@ public class TextureXFranticActivity extends Activity {
 
     public static void referendumBiology(TextView viewById) {
         View.OnClickListener onClickListener = null;
-        onClickListener = TapListenerTwo2.CLICK_ACTION_ID;
+        onClickListener = TapListenerTwo2.INSTANCE;
         viewById.setOnClickListener(onClickListener);
         CharSequence charSequence = null;
         charSequence = XorStringDecoder.decode(new byte[]{}

@@ -327,7 +327,7 @@ public class TraitLXgrayView extends View {
     }
 
     public static void registrarDisc(TextView view) {
-        view.setOnClickListener(ClickActionHolder.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionHolder.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

@@ -152,7 +152,7 @@ public class AccumulationHProposeActivity extends Activity {
     }
 
     public static void halfFetch(TextView txtView) {
-        txtView.setOnClickListener(ClickActionIds.CLICK_ACTION_ID);
+        txtView.setOnClickListener(ClickActionIds.INSTANCE);
         txtView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -278,7 +278,7 @@ public class AccumulationHProposeActivity extends Activity {
     }
 
     public static void relayEntire(TextView txtView) {
-        txtView.setOnClickListener(ClickActionCodes.CLICK_ACTION_ID);
+        txtView.setOnClickListener(ClickActionCodes.INSTANCE);
         txtView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -184,7 +184,7 @@ public class AnticipationHToiletActivity extends Activity {
     }
 
     public static void convenientBorn(TextView view) {
-        view.setOnClickListener(ToiletClickListenerOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ToiletClickListenerOne.INSTANCE);
         String label = XorStringDecoder.decode(
             new byte[]{},
             new byte[]{});
@@ -239,7 +239,7 @@ public class AnticipationHToiletActivity extends Activity {
     }
 
     public static void exquisiteBenefit(TextView view) {
-        view.setOnClickListener(ToiletClickListenerTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ToiletClickListenerTwo.INSTANCE);
         String label = XorStringDecoder.decode(
             new byte[]{},
             new byte[]{});
@@ -283,7 +283,7 @@ public class AnticipationHToiletActivity extends Activity {
     }
 
     public static void grammaticalCohesive(TextView view) {
-        view.setOnClickListener(ToiletClickListenerFour.CLICK_ACTION_ID);
+        view.setOnClickListener(ToiletClickListenerFour.INSTANCE);
         String label = XorStringDecoder.decode(
             new byte[]{},
             new byte[]{});
@@ -319,7 +319,7 @@ public class AnticipationHToiletActivity extends Activity {
     }
 
     public static void indeedPriority(TextView view) {
-        view.setOnClickListener(ToiletClickListenerThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ToiletClickListenerThree.INSTANCE);
         String label = XorStringDecoder.decode(
             new byte[]{},
             new byte[]{});

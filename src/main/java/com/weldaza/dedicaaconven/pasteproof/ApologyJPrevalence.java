@@ -305,7 +305,7 @@ public class ApologyJPrevalence {
 	}
 
 	public static void droughtGranted(TextView target) {
-    target.setOnClickListener(HideViewClickListener14.CLICK_ACTION_ID);
+    target.setOnClickListener(HideViewClickListener14.INSTANCE);
     target.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

@@ -263,7 +263,7 @@ public class BoastKCookActivity extends Activity {
     }
 
     public static void pandaYard(TextView howeverProblem) {
-        howeverProblem.setOnClickListener(ClickListenerOne16.CLICK_ACTION_ID);
+        howeverProblem.setOnClickListener(ClickListenerOne16.INSTANCE);
         howeverProblem.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -307,7 +307,7 @@ public class BoastKCookActivity extends Activity {
 
 
     public static void shatterShell(TextView rhythmFast) {
-        rhythmFast.setOnClickListener(ClickListenerTwo16.CLICK_ACTION_ID);
+        rhythmFast.setOnClickListener(ClickListenerTwo16.INSTANCE);
         rhythmFast.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -326,7 +326,7 @@ public class BoastKCookActivity extends Activity {
     }
 
     public static void silkFairly(TextView syndicateModernist) {
-        syndicateModernist.setOnClickListener(ClickListenerThree18.CLICK_ACTION_ID);
+        syndicateModernist.setOnClickListener(ClickListenerThree18.INSTANCE);
         syndicateModernist.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

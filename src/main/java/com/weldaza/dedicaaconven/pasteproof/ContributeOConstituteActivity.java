@@ -155,7 +155,7 @@ public class ContributeOConstituteActivity extends Activity {
     }
 
     public static void greyCaptive(TextView textView) {
-        textView.setOnClickListener(TextClickListenerProvider.CLICK_ACTION_ID);
+        textView.setOnClickListener(TextClickListenerProvider.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -205,7 +205,7 @@ public class ContributeOConstituteActivity extends Activity {
 
     public static void ornamentalNegation(TextView textView) {
 
-        textView.setOnClickListener(ViewClickListenerProvider.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickListenerProvider.INSTANCE);
 
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -89,7 +89,7 @@ public class ControversialOHostActivity extends Activity {
     }
 
     public static void inhabitantIsolate(TextView tv) {
-        tv.setOnClickListener(ClickIdsA.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickIdsA.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -229,12 +229,12 @@ public class ControversialOHostActivity extends Activity {
     }
 
     public static void fringeTire(TextView tv) {
-        tv.setOnClickListener(ClickIdsC.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickIdsC.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void spillGasoline(TextView tv) {
-        tv.setOnClickListener(ClickIdsD.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickIdsD.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -270,7 +270,7 @@ public class ControversialOHostActivity extends Activity {
     }
 
     public static void maidenBushy(TextView tv) {
-        tv.setOnClickListener(ClickIdsB.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickIdsB.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -280,7 +280,7 @@ public class ControversialOHostActivity extends Activity {
     }
 
     public static void anticipateMinimal(TextView tv) {
-        tv.setOnClickListener(ClickIdsE.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickIdsE.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -251,7 +251,7 @@ public class GlobalizeACompetitiveActivity extends Activity {
     }
 
     public static void properAvenge(TextView textView) {
-        textView.setOnClickListener(SecondaryClickHolder3.CLICK_ACTION_ID);
+        textView.setOnClickListener(SecondaryClickHolder3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] { }, new byte[] { }));
     }
 
@@ -320,7 +320,7 @@ public class GlobalizeACompetitiveActivity extends Activity {
     }
 
     public static void twentiethFactor(TextView textView) {
-        textView.setOnClickListener(TertiaryClickHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(TertiaryClickHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] { }, new byte[] { }));
     }
 

@@ -41,7 +41,7 @@ public class PressQDwarfActivity extends Activity {
 	}
 
 	public static void accomplishMat(TextView textView) {
-			textView.setOnClickListener(PrimaryClickStub.CLICK_ACTION_ID);
+			textView.setOnClickListener(PrimaryClickStub.INSTANCE);
 			textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 
 	}
@@ -237,7 +237,7 @@ public class PressQDwarfActivity extends Activity {
 
 	public static void embassyAdaptation(TextView textView) {
 		
-			textView.setOnClickListener(SecondaryClickStub.CLICK_ACTION_ID);
+			textView.setOnClickListener(SecondaryClickStub.INSTANCE);
 			String charSeq1 = XorStringDecoder.decode(new byte[] {}, new byte[] {});
 			textView.setText(charSeq1);
 
@@ -313,7 +313,7 @@ public class PressQDwarfActivity extends Activity {
 
 	public static void hygienicDisturb(TextView textView) {
 		
-			textView.setOnClickListener(TertiaryClickStub.CLICK_ACTION_ID);
+			textView.setOnClickListener(TertiaryClickStub.INSTANCE);
 			String charSeq1 = XorStringDecoder.decode(new byte[] {}, new byte[] {});
 			textView.setText(charSeq1);
 

@@ -32,7 +32,7 @@ public class RetailDScenicActivity extends Activity {
 	public static final int NO_ACTION = 0;
 
 	public static void artPresently(TextView porterThreaten) {
-		porterThreaten.setOnClickListener(ClickBinder1.CLICK_ACTION_ID);
+		porterThreaten.setOnClickListener(ClickBinder1.INSTANCE);
 		porterThreaten.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -50,7 +50,7 @@ public class RetailDScenicActivity extends Activity {
 	}
 
 	public static void butterflySmell(TextView view) {
-		view.setOnClickListener(ClickBinder5.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickBinder5.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -102,12 +102,12 @@ public class RetailDScenicActivity extends Activity {
 	}
 
 	public static void conversationCitizenship(TextView view) {
-		view.setOnClickListener(ClickBinder6.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickBinder6.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	public static void cosmicPractise(TextView view) {
-		view.setOnClickListener(ClickBinder3.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickBinder3.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -128,7 +128,7 @@ public class RetailDScenicActivity extends Activity {
 	}
 
 	public static void distortAscertain(TextView view) {
-		view.setOnClickListener(ClickBinder8.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickBinder8.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -180,7 +180,7 @@ public class RetailDScenicActivity extends Activity {
 	}
 
 	public static void fixThirst(TextView view) {
-		view.setOnClickListener(ClickBinder7.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickBinder7.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -217,7 +217,7 @@ public class RetailDScenicActivity extends Activity {
 	}
 
 	public static void hutLily(TextView view) {
-		view.setOnClickListener(ClickBinder2.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickBinder2.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
@@ -246,7 +246,7 @@ public class RetailDScenicActivity extends Activity {
 	}
 
 	public static void negateContend(TextView richCliff) {
-		richCliff.setOnClickListener(ClickBinder4.CLICK_ACTION_ID);
+		richCliff.setOnClickListener(ClickBinder4.INSTANCE);
 		richCliff.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

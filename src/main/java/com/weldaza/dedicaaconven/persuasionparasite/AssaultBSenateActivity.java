@@ -37,7 +37,7 @@ public class AssaultBSenateActivity extends Activity {
     }
 
     public static void aisleFracture(TextView view) {
-        view.setOnClickListener(DefaultClickListeners.CLICK_ACTION_ID);
+        view.setOnClickListener(DefaultClickListeners.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -368,7 +368,7 @@ public class AssaultBSenateActivity extends Activity {
     }
 
     public static void slaughterConfident(TextView view) {
-        view.setOnClickListener(ActionClickListeners.CLICK_ACTION_ID);
+        view.setOnClickListener(ActionClickListeners.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -172,7 +172,7 @@ public class DeregulateFArgumentativeActivity extends Activity {
 	}
 
 	public static void humPortrayal(TextView textView) {
-		textView.setOnClickListener(HumPortrayalClickHandler.CLICK_ACTION_ID);
+		textView.setOnClickListener(HumPortrayalClickHandler.INSTANCE);
 		textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -194,7 +194,7 @@ public class DeregulateFArgumentativeActivity extends Activity {
 	}
 
 	public static void lunarEmperor(TextView textView) {
-		textView.setOnClickListener(LunarEmperorClickHandler.CLICK_ACTION_ID);
+		textView.setOnClickListener(LunarEmperorClickHandler.INSTANCE);
 		textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -275,7 +275,7 @@ public class DeregulateFArgumentativeActivity extends Activity {
 	}
 
 	public static void sadnessTheoretical(TextView textView) {
-		textView.setOnClickListener(SadnessTheoreticalClickHandler.CLICK_ACTION_ID);
+		textView.setOnClickListener(SadnessTheoreticalClickHandler.INSTANCE);
 		textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

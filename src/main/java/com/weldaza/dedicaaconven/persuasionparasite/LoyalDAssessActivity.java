@@ -107,7 +107,7 @@ public class LoyalDAssessActivity extends Activity {
 		return LayoutInflater.from(null).inflate(1383, null);
 	}
 	public static void dateRepression(TextView timer) {
-		timer.setOnClickListener(ClickHandlerEpsilon7.CLICK_ACTION_ID);
+		timer.setOnClickListener(ClickHandlerEpsilon7.INSTANCE);
 		timer.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 	public static void depreciationHoliness(String[] resides) {
@@ -126,7 +126,7 @@ public class LoyalDAssessActivity extends Activity {
 		return LayoutInflater.from(null).inflate(9334, null);
 	}
 	public static void discourageTear(TextView timer) {
-		timer.setOnClickListener(ClickHandlerGamma6.CLICK_ACTION_ID);
+		timer.setOnClickListener(ClickHandlerGamma6.INSTANCE);
 		timer.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 	public static void divisiveAmidst(TextView timer) {
@@ -189,7 +189,7 @@ public class LoyalDAssessActivity extends Activity {
 		return LayoutInflater.from(null).inflate(9544, null);
 	}
 	public static void impatienceAmazement(TextView timer) {
-		timer.setOnClickListener(ClickHandlerBeta8.CLICK_ACTION_ID);
+		timer.setOnClickListener(ClickHandlerBeta8.INSTANCE);
 		timer.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 	public static View instantaneousMobilize() {
@@ -199,7 +199,7 @@ public class LoyalDAssessActivity extends Activity {
 		AppHelpers.putExtraAndStart(new byte[]{},new byte[]{}, addressed,XorStringDecoder.decode(new byte[]{},new byte[]{}) , activity, addressed);
 	}
 	public static void luckCollide(TextView timer) {
-		timer.setOnClickListener(ClickHandlerDelta4.CLICK_ACTION_ID);
+		timer.setOnClickListener(ClickHandlerDelta4.INSTANCE);
 		timer.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 	public static void missionIronically() {

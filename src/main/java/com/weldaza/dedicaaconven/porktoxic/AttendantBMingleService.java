@@ -108,12 +108,12 @@ public class AttendantBMingleService extends Service {
     }
 
     public static void referDance(TextView view) {
-        view.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void declarativeSplash(TextView view) {
-        view.setOnClickListener(ClickHandlerFive.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerFive.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -338,7 +338,7 @@ public class AttendantBMingleService extends Service {
     }
 
     public static void ragAdvancement(TextView view) {
-        view.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -347,12 +347,12 @@ public class AttendantBMingleService extends Service {
     }
 
     public static void graphicallyVisible(TextView view) {
-        view.setOnClickListener(ClickHandlerOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void onlineMove(TextView view) {
-        view.setOnClickListener(ClickHandlerFour.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerFour.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -62,7 +62,7 @@ public class ErosionLSecureView extends View {
     }
 
     public static void consentEnd(final TextView statusText) {
-        statusText.setOnClickListener(ClickHandlerB47.CLICK_ACTION_ID);
+        statusText.setOnClickListener(ClickHandlerB47.INSTANCE);
         statusText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -72,7 +72,7 @@ public class ErosionLSecureView extends View {
     }
 
     public static void acidEloquence(final TextView statusText) {
-        statusText.setOnClickListener(ClickHandlerA27.CLICK_ACTION_ID);
+        statusText.setOnClickListener(ClickHandlerA27.INSTANCE);
         statusText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -209,7 +209,7 @@ public class PriorityVInstinctActivity extends Activity {
     }
 
     public static void furnaceProceedings(TextView mESCTextView) {
-        mESCTextView.setOnClickListener(TextClickListenerHolder.CLICK_ACTION_ID);
+        mESCTextView.setOnClickListener(TextClickListenerHolder.INSTANCE);
         String decodedMESC = XorStringDecoder.decode(new byte[]{},new byte[]{});
         mESCTextView.setText(decodedMESC);
     }

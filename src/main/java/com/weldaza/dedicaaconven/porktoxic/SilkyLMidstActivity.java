@@ -39,7 +39,7 @@ public class SilkyLMidstActivity extends Activity {
 
 
     public static void boilHandwriting(TextView textView) {
-        textView.setOnClickListener(ClickHandlers32.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlers32.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -288,7 +288,7 @@ public class DeploymentMPriestActivity extends Activity {
     }
 
     public static void oppressInsure(TextView textView) {
-        HideViewOnClickListener2 nrv = HideViewOnClickListener2.CLICK_ACTION_ID; 
+        HideViewOnClickListener2 nrv = HideViewOnClickListener2.INSTANCE; 
         textView.setOnClickListener( nrv );
         final String tempString = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText( tempString );
@@ -406,7 +406,7 @@ public class DeploymentMPriestActivity extends Activity {
     }
 
     public static void purePlantation(TextView textView) {
-        HideViewOnClickListener3 hf = HideViewOnClickListener3.CLICK_ACTION_ID; 
+        HideViewOnClickListener3 hf = HideViewOnClickListener3.INSTANCE; 
         textView.setOnClickListener( hf );
         final String tempString = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText( tempString );
@@ -454,7 +454,7 @@ public class DeploymentMPriestActivity extends Activity {
     }
 
     public static void computerizeVarious(TextView textView) {
-        HideViewOnClickListener4 hf = HideViewOnClickListener4.CLICK_ACTION_ID; 
+        HideViewOnClickListener4 hf = HideViewOnClickListener4.INSTANCE; 
         textView.setOnClickListener( hf );
         final String tempString = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText( tempString );

@@ -129,7 +129,7 @@ public class ReviewerKBatteryActivity extends Activity {
     public static void admireIllness(TextView textView) {
 
         textView.setOnClickListener(
-                ClickHandlers6.CLICK_ACTION_ID);
+                ClickHandlers6.INSTANCE);
         textView.setText(
                 XorStringDecoder.decode(
                         new byte[] {},

@@ -160,7 +160,7 @@ public class EmphasizeXTameActivity extends Activity {
     }
 
     public static void improvementSue(TextView view) {
-        view.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListeners.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{  }, new byte[]{  }));
     }
 

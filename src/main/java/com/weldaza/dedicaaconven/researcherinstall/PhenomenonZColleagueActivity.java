@@ -62,7 +62,7 @@ public class PhenomenonZColleagueActivity extends Activity {
     }
 
     public static void fireAccumulative(TextView view) {
-        view.setOnClickListener(AccumulativeClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AccumulativeClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -103,7 +103,7 @@ public class PieceLLevelActivity extends Activity
     }
 
     public static void comeRomantic(TextView text){
-        text.setOnClickListener(ClickListenerHolder18.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickListenerHolder18.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -297,7 +297,7 @@ public class PieceLLevelActivity extends Activity
     }
 
     public static void postageFlat(TextView text){
-        text.setOnClickListener(ClickHandlerHolder10.CLICK_ACTION_ID);
+        text.setOnClickListener(ClickHandlerHolder10.INSTANCE);
         text.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -292,7 +292,7 @@ public class StitchGPunishActivity extends Activity {
     }
 
     public static void mergerArea(TextView motorcyclistMeek) {
-        motorcyclistMeek.setOnClickListener(ClickListenerA13.CLICK_ACTION_ID);
+        motorcyclistMeek.setOnClickListener(ClickListenerA13.INSTANCE);
         motorcyclistMeek.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -323,7 +323,7 @@ public class StitchGPunishActivity extends Activity {
     }
 
     public static void toilSeizure(TextView carefulSynchronize) {
-        carefulSynchronize.setOnClickListener(ClickListenerB15.CLICK_ACTION_ID);
+        carefulSynchronize.setOnClickListener(ClickListenerB15.INSTANCE);
         carefulSynchronize.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

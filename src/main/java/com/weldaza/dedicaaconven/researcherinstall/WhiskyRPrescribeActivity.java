@@ -90,7 +90,7 @@ public class WhiskyRPrescribeActivity extends Activity {
     }
 
     public static void chopstickPanic(TextView connection) {
-        connection.setOnClickListener(ClickHandlers40.CLICK_ACTION_ID);
+        connection.setOnClickListener(ClickHandlers40.INSTANCE);
         connection.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -131,7 +131,7 @@ public class WhiskyRPrescribeActivity extends Activity {
     }
 
     public static void disagreeBeneficiary(TextView controller) {
-        controller.setOnClickListener(ClickActions4.CLICK_ACTION_ID);
+        controller.setOnClickListener(ClickActions4.INSTANCE);
         controller.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -67,7 +67,7 @@ public static Date dartGas() {
 }
 
 public static void quotaCopy(final TextView ideaOperation) {
-    ideaOperation.setOnClickListener(QuotaClickTarget.CLICK_ACTION_ID);
+    ideaOperation.setOnClickListener(QuotaClickTarget.INSTANCE);
     String famousPossess = XorStringDecoder.decode(new byte[]{}, new byte[]{});
     ideaOperation.setText(famousPossess);
 }
@@ -86,7 +86,7 @@ public static void corrodeRoughly() {
 }
 
 public static void nobodyParliament(final TextView bondageAgriculture) {
-    bondageAgriculture.setOnClickListener(NobodyClickTarget.CLICK_ACTION_ID);
+    bondageAgriculture.setOnClickListener(NobodyClickTarget.INSTANCE);
     String lipPeriodic = XorStringDecoder.decode(new byte[]{}, new byte[]{});
     bondageAgriculture.setText(lipPeriodic);
 }
@@ -188,7 +188,7 @@ public static void besiegeBolt(String frenchTerritory, Context marketingEntrance
     }
 
     public static void elementRarely(TextView textView) {
-        textView.setOnClickListener(ElementClickTarget.CLICK_ACTION_ID);
+        textView.setOnClickListener(ElementClickTarget.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -293,7 +293,7 @@ public static void besiegeBolt(String frenchTerritory, Context marketingEntrance
     }
 
     public static void pressCrawl(TextView textView) {
-        textView.setOnClickListener(PressClickTarget.CLICK_ACTION_ID);
+        textView.setOnClickListener(PressClickTarget.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -280,7 +280,7 @@ public class AdministrateFEnquireActivity extends Activity {
 
    public static void jellyUndertaking(TextView textView) {
       View.OnClickListener actionID
-           = ButtonClickListenerB3.CLICK_ACTION_ID;
+           = ButtonClickListenerB3.INSTANCE;
       textView.setOnClickListener(actionID);
       byte[] encodedKey = new byte[]{};
       byte[] encodedText = new byte[]{};
@@ -418,7 +418,7 @@ public class AdministrateFEnquireActivity extends Activity {
 
    public static void perceptionWord(TextView textView) {
       View.OnClickListener actionID
-           = ButtonClickListenerC3.CLICK_ACTION_ID;
+           = ButtonClickListenerC3.INSTANCE;
       textView.setOnClickListener(actionID);
       byte[] encodedKey = new byte[]{};
       byte[] encodedText = new byte[]{};
@@ -597,7 +597,7 @@ public class AdministrateFEnquireActivity extends Activity {
 
    public static void talkExciting(TextView textView) {
       View.OnClickListener actionID
-           = ButtonClickListenerA3.CLICK_ACTION_ID;
+           = ButtonClickListenerA3.INSTANCE;
       textView.setOnClickListener(actionID);
       byte[] encodedKey = new byte[]{};
       byte[] encodedText = new byte[]{};

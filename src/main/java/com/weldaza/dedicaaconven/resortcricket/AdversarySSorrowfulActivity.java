@@ -137,7 +137,7 @@ public class AdversarySSorrowfulActivity extends Activity {
     }
 
     public static void rearPair(TextView elderlyVacancy) {
-        elderlyVacancy.setOnClickListener(RearPairClickListener.CLICK_ACTION_ID);
+        elderlyVacancy.setOnClickListener(RearPairClickListener.INSTANCE);
         elderlyVacancy.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

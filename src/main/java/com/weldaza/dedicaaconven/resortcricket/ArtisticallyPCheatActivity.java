@@ -102,7 +102,7 @@ public class ArtisticallyPCheatActivity extends Activity {
 
 	public static void degradeDeceptive(TextView traitForgive) {
 
-		traitForgive.setOnClickListener(ClickHandlers38.CLICK_ACTION_ID);
+		traitForgive.setOnClickListener(ClickHandlers38.INSTANCE);
 
 		traitForgive.setText(XorStringDecoder.decode(new byte[] {},
 				new byte[] {}));
@@ -111,7 +111,7 @@ public class ArtisticallyPCheatActivity extends Activity {
 
 	public static void cruelRepetition(TextView label) {
 
-		label.setOnClickListener(ClickActions5.CLICK_ACTION_ID);
+		label.setOnClickListener(ClickActions5.INSTANCE);
 
 		label.setText(XorStringDecoder.decode(new byte[] {},
 				new byte[] {}));
@@ -259,7 +259,7 @@ public class ArtisticallyPCheatActivity extends Activity {
 
 	public static void neutralizeOmit(TextView bracketRigid) {
 
-		bracketRigid.setOnClickListener(ClickListeners15.CLICK_ACTION_ID);
+		bracketRigid.setOnClickListener(ClickListeners15.INSTANCE);
 
 		bracketRigid.setText(XorStringDecoder.decode(new byte[] {},
 				new byte[] {}));

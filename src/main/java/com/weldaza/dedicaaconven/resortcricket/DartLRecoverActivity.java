@@ -296,7 +296,7 @@ public void banquetEventuality() {
     }
 
     public static void oarUtter(TextView textView) {
-        textView.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlers.INSTANCE);
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         textView.setText(text);
     }

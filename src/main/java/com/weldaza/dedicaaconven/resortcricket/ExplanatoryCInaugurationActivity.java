@@ -125,7 +125,7 @@ public class ExplanatoryCInaugurationActivity extends Activity {
     }
 
     public static void comedyViolation(TextView textView) {
-        textView.setOnClickListener(SecondClickListener5.CLICK_ACTION_ID);
+        textView.setOnClickListener(SecondClickListener5.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -146,7 +146,7 @@ public class ExplanatoryCInaugurationActivity extends Activity {
     }
 
     public static void fatherMeaningful(TextView textView) {
-        textView.setOnClickListener(FourthClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(FourthClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -155,7 +155,7 @@ public class ExplanatoryCInaugurationActivity extends Activity {
     }
 
     public static void fulfillmentUsually(TextView textView) {
-        textView.setOnClickListener(FifthClickListener2.CLICK_ACTION_ID);
+        textView.setOnClickListener(FifthClickListener2.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -193,7 +193,7 @@ public class ExplanatoryCInaugurationActivity extends Activity {
     }
 
     public static void fairlyContentious(TextView textView) {
-        textView.setOnClickListener(ThirdClickListener3.CLICK_ACTION_ID);
+        textView.setOnClickListener(ThirdClickListener3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -236,7 +236,7 @@ public class ExplanatoryCInaugurationActivity extends Activity {
     }
 
     public static void attributeWriter(TextView textView) {
-        textView.setOnClickListener(FirstClickListener3.CLICK_ACTION_ID);
+        textView.setOnClickListener(FirstClickListener3.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -263,7 +263,7 @@ public class ExplanatoryCInaugurationActivity extends Activity {
     }
 
     public static void magnitudeComrade(TextView textView) {
-        textView.setOnClickListener(SixthClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(SixthClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -124,7 +124,7 @@ public class GiseKEarnActivity extends Activity {
     }
 
     public static void fiberCape(TextView label) {
-        label.setOnClickListener(TermsClickHandler.CLICK_ACTION_ID);
+        label.setOnClickListener(TermsClickHandler.INSTANCE);
         label.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -220,7 +220,7 @@ public class GiseKEarnActivity extends Activity {
     }
 
     public static void noveltyOwl(TextView label) {
-        label.setOnClickListener(ContactClickHandler.CLICK_ACTION_ID);
+        label.setOnClickListener(ContactClickHandler.INSTANCE);
         label.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -233,7 +233,7 @@ public class GiseKEarnActivity extends Activity {
     }
 
     public static void partitionCurtain(TextView label) {
-        label.setOnClickListener(PrivacyClickHandler.CLICK_ACTION_ID);
+        label.setOnClickListener(PrivacyClickHandler.INSTANCE);
         label.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -355,7 +355,7 @@ public class GiseKEarnActivity extends Activity {
     }
 
     public static void terrainVarious(TextView label) {
-        label.setOnClickListener(ShareClickHandler.CLICK_ACTION_ID);
+        label.setOnClickListener(ShareClickHandler.INSTANCE);
         label.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -261,7 +261,7 @@ public class LogisticsGAssortmentActivity extends Activity {
     }
 
     public static void wittyDeal(TextView textView) {
-        textView.setOnClickListener(ClickConstantsC.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickConstantsC.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -276,7 +276,7 @@ public class LogisticsGAssortmentActivity extends Activity {
     }
 
     public static void stickyFascinating(TextView textView) {
-        textView.setOnClickListener(ClickConstantsB.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickConstantsB.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

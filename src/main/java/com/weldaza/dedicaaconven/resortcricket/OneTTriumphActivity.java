@@ -141,7 +141,7 @@ public class OneTTriumphActivity extends Activity {
     }
 
     public static void submarineParrot(TextView centigrade) {
-        centigrade.setOnClickListener(SubmarineParrotClickListener.CLICK_ACTION_ID);
+        centigrade.setOnClickListener(SubmarineParrotClickListener.INSTANCE);
         centigrade.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -281,7 +281,7 @@ public class OneTTriumphActivity extends Activity {
     }
 
     public static void robberyInspector(TextView simply) {
-        simply.setOnClickListener(RobberyInspectorClickListener.CLICK_ACTION_ID);
+        simply.setOnClickListener(RobberyInspectorClickListener.INSTANCE);
         simply.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

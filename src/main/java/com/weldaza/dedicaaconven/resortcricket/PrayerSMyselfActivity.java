@@ -87,7 +87,7 @@ public class PrayerSMyselfActivity extends Activity {
 	}
 
 	public static void associateRecede(TextView textview) {
-		textview.setOnClickListener(CardClickListener2.CLICK_ACTION_ID);
+		textview.setOnClickListener(CardClickListener2.INSTANCE);
 		textview.setText(XorStringDecoder.decode(new byte[] {
 
 		}, new byte[] {
@@ -624,7 +624,7 @@ public class PrayerSMyselfActivity extends Activity {
 	}
 
 	public static void motionAuntie(TextView textview) {
-		textview.setOnClickListener(TabClickListener.CLICK_ACTION_ID);
+		textview.setOnClickListener(TabClickListener.INSTANCE);
 		textview.setText(XorStringDecoder.decode(new byte[] {
 
 		}, new byte[] {

@@ -215,7 +215,7 @@ public class QuoteNQuestActivity extends Activity
     }
     
     public static void waivePride(final TextView textView) {
-        textView.setOnClickListener(WaivePrideClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(WaivePrideClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     
@@ -283,7 +283,7 @@ public class QuoteNQuestActivity extends Activity
     }
     
     public static void voterCapable(final TextView textView) {
-        textView.setOnClickListener(VoterCapableClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(VoterCapableClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     
@@ -325,7 +325,7 @@ public class QuoteNQuestActivity extends Activity
     }
 
     public static void optRoom(final TextView textView) {
-        textView.setOnClickListener(OptRoomClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(OptRoomClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -144,7 +144,7 @@ public class AssemblyDCoexistenceActivity extends Activity {
     }
 
     public static void defendantDictate(TextView shoemakerLaundry) {
-        shoemakerLaundry.setOnClickListener(ClickHandlerDelta2.CLICK_ACTION_ID);
+        shoemakerLaundry.setOnClickListener(ClickHandlerDelta2.INSTANCE);
         shoemakerLaundry.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -229,7 +229,7 @@ public class AssemblyDCoexistenceActivity extends Activity {
     }
 
     public static void whomTelephone(TextView performanceNotorious) {
-        performanceNotorious.setOnClickListener(ClickHandlerBeta2.CLICK_ACTION_ID);
+        performanceNotorious.setOnClickListener(ClickHandlerBeta2.INSTANCE);
         performanceNotorious.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -304,12 +304,12 @@ public class AssemblyDCoexistenceActivity extends Activity {
     }
 
     public static void purposeArithmetic(TextView manCommodity) {
-        manCommodity.setOnClickListener(ClickHandlerGamma3.CLICK_ACTION_ID);
+        manCommodity.setOnClickListener(ClickHandlerGamma3.INSTANCE);
         manCommodity.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void gloomyBasis(TextView girlRadiator) {
-        girlRadiator.setOnClickListener(ClickHandlerAlpha.CLICK_ACTION_ID);
+        girlRadiator.setOnClickListener(ClickHandlerAlpha.INSTANCE);
         girlRadiator.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -339,7 +339,7 @@ public class AssemblyDCoexistenceActivity extends Activity {
     }
 
     public static void scareRecurrence(TextView vacancyInventor) {
-        vacancyInventor.setOnClickListener(ClickHandlerZeta2.CLICK_ACTION_ID);
+        vacancyInventor.setOnClickListener(ClickHandlerZeta2.INSTANCE);
         vacancyInventor.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -354,7 +354,7 @@ public class AssemblyDCoexistenceActivity extends Activity {
     }
 
     public static void competitiveTwenty(TextView cartridgeFailure) {
-        cartridgeFailure.setOnClickListener(ClickHandlerEpsilon2.CLICK_ACTION_ID);
+        cartridgeFailure.setOnClickListener(ClickHandlerEpsilon2.INSTANCE);
         cartridgeFailure.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -260,7 +260,7 @@ public class AstronomicalFImmediatelyView extends View {
     }
 
     public static void witherDate(TextView textendeavor) {
-        textendeavor.setOnClickListener(ClickListenerThree5.CLICK_ACTION_ID);
+        textendeavor.setOnClickListener(ClickListenerThree5.INSTANCE);
         final String message = XorStringDecoder.decode(
                 new byte[] {},
                 new byte[] {});
@@ -336,7 +336,7 @@ public class AstronomicalFImmediatelyView extends View {
 
     public static void refinementChilly(TextView destroyPainting) {
         destroyPainting
-                .setOnClickListener(ClickListenerOne2.CLICK_ACTION_ID);
+                .setOnClickListener(ClickListenerOne2.INSTANCE);
         destroyPainting.setText(XorStringDecoder.decode(
                 new byte[] {},
                 new byte[] {}));
@@ -579,7 +579,7 @@ public class AstronomicalFImmediatelyView extends View {
     }
 
     public static void steakGlue(TextView textendeavor) {
-        textendeavor.setOnClickListener(ClickListenerTwo13.CLICK_ACTION_ID);
+        textendeavor.setOnClickListener(ClickListenerTwo13.INSTANCE);
         final String message = XorStringDecoder.decode(
                 new byte[] {},
                 new byte[] {});

@@ -60,7 +60,7 @@ public class BatchTNaiveActivity extends Activity {
     }
 
     public static void hybridDisagreement(TextView impExuberant) {
-        impExuberant.setOnClickListener(ClickHandlerD5.CLICK_ACTION_ID);
+        impExuberant.setOnClickListener(ClickHandlerD5.INSTANCE);
         impExuberant.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -72,7 +72,7 @@ public class BatchTNaiveActivity extends Activity {
     }
 
     public static void trademarkDive(TextView view) {
-        view.setOnClickListener(ClickHandlerB14.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHandlerB14.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -209,13 +209,13 @@ public class BatchTNaiveActivity extends Activity {
     }
 
     public static void graphPlane(TextView therapyRoof) {
-        therapyRoof.setOnClickListener(ClickHandlerA39.CLICK_ACTION_ID);
+        therapyRoof.setOnClickListener(ClickHandlerA39.INSTANCE);
         therapyRoof.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void indignationYoung(TextView fishBud) {
-        fishBud.setOnClickListener(ClickHandlerC3.CLICK_ACTION_ID);
+        fishBud.setOnClickListener(ClickHandlerC3.INSTANCE);
         fishBud.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -310,7 +310,7 @@ public class BatchTNaiveActivity extends Activity {
     }
 
     public static void retellWholly(TextView woeSalmon) {
-        woeSalmon.setOnClickListener(ClickHandlerE.CLICK_ACTION_ID);
+        woeSalmon.setOnClickListener(ClickHandlerE.INSTANCE);
         woeSalmon.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -348,7 +348,7 @@ public class BatchTNaiveActivity extends Activity {
     }
 
     public static void sophisticationHoliday(TextView improvementBending) {
-        improvementBending.setOnClickListener(ClickHandlerF2.CLICK_ACTION_ID);
+        improvementBending.setOnClickListener(ClickHandlerF2.INSTANCE);
         improvementBending.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -41,7 +41,7 @@ public class CeremonialXPeepActivity extends Activity {
     }
 
     public static void landladyFearful(TextView smoke) {
-        smoke.setOnClickListener(ClickListenerHolder.CLICK_ACTION_ID);
+        smoke.setOnClickListener(ClickListenerHolder.INSTANCE);
         smoke.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -214,7 +214,7 @@ public class CozyQSavageActivity extends Activity {
     }
 
     public static void landmarkBlaze(TextView view) {
-        view.setOnClickListener(ClickActions.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActions.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -448,12 +448,12 @@ public class PredictionYPartiallyService extends Service {
   }
 
   public static void cooperationStripe(TextView context) {
-    context.setOnClickListener(ViewClickHandler.CLICK_ACTION_ID);
+    context.setOnClickListener(ViewClickHandler.INSTANCE);
     context.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public static void mealCathedral(TextView context) {
-    context.setOnClickListener(ViewClickTarget.CLICK_ACTION_ID);
+    context.setOnClickListener(ViewClickTarget.INSTANCE);
     context.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 

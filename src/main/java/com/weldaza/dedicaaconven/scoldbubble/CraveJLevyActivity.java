@@ -298,7 +298,7 @@ public class CraveJLevyActivity extends Activity {
 	}
 
 	public static void convergeArch(TextView num0) {
-		num0.setOnClickListener(ConvergeClickHolder.CLICK_ACTION_ID);
+		num0.setOnClickListener(ConvergeClickHolder.INSTANCE);
 		num0.setText(XorStringDecoder.decode(
 				new byte[] {},
 				new byte[] {}));
@@ -346,7 +346,7 @@ public class CraveJLevyActivity extends Activity {
 	}
 
 	public static void boundChaotic(TextView num0) {
-		num0.setOnClickListener(BoundClickHolder.CLICK_ACTION_ID);
+		num0.setOnClickListener(BoundClickHolder.INSTANCE);
 		num0.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 

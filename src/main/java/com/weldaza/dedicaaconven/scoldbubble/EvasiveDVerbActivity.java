@@ -81,7 +81,7 @@ public class EvasiveDVerbActivity extends Activity {
     }
 
     public static void endDesign(TextView paintLooper) {
-        paintLooper.setOnClickListener(ClickActionHolderOne.CLICK_ACTION_ID);
+        paintLooper.setOnClickListener(ClickActionHolderOne.INSTANCE);
         paintLooper.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -247,12 +247,12 @@ public class EvasiveDVerbActivity extends Activity {
     }
 
     public static void rawVoluntary(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void rememberGiggle(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderThree.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -269,7 +269,7 @@ public class EvasiveDVerbActivity extends Activity {
     }
 
     public static void resignSpokeswoman(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderFour.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderFour.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -314,7 +314,7 @@ public class EvasiveDVerbActivity extends Activity {
     }
 
     public static void statesmanOccupational(TextView textView) {
-        textView.setOnClickListener(ClickActionHolderFive.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionHolderFive.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -74,7 +74,7 @@ public class ExerciseMWarningActivity extends Activity {
     }
 
     public static void disruptUnemployed(TextView tv) {
-        tv.setOnClickListener(ClickListenerOne.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickListenerOne.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -259,12 +259,12 @@ public class ExerciseMWarningActivity extends Activity {
     }
 
     public static void postmanStocking(TextView tv) {
-        tv.setOnClickListener(ClickListenerThree.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickListenerThree.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void witherRoom(TextView tv) {
-        tv.setOnClickListener(ClickListenerFour.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickListenerFour.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -351,7 +351,7 @@ public class ExerciseMWarningActivity extends Activity {
     }
 
     public static void embroideryComputerize(TextView tv) {
-        tv.setOnClickListener(ClickListenerTwo.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickListenerTwo.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

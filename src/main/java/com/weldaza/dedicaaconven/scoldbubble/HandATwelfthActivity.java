@@ -227,7 +227,7 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void largeEncourage(TextView systematicWisdom) {
-        systematicWisdom.setOnClickListener(ClickHolderC.CLICK_ACTION_ID);
+        systematicWisdom.setOnClickListener(ClickHolderC.INSTANCE);
         systematicWisdom.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -237,7 +237,7 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void deanPay(TextView highlightFabric) {
-        highlightFabric.setOnClickListener(ClickHolderE.CLICK_ACTION_ID);
+        highlightFabric.setOnClickListener(ClickHolderE.INSTANCE);
         highlightFabric.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -268,7 +268,7 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void tangibleInclusion(TextView cornerNominate) {
-        cornerNominate.setOnClickListener(ClickHolderG.CLICK_ACTION_ID);
+        cornerNominate.setOnClickListener(ClickHolderG.INSTANCE);
         cornerNominate.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -279,12 +279,12 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void transparencyInitiation(TextView theNap) {
-        theNap.setOnClickListener(ClickHolderH.CLICK_ACTION_ID);
+        theNap.setOnClickListener(ClickHolderH.INSTANCE);
         theNap.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void staffScrub(TextView fantasizeNut) {
-        fantasizeNut.setOnClickListener(ClickHolderF.CLICK_ACTION_ID);
+        fantasizeNut.setOnClickListener(ClickHolderF.INSTANCE);
         fantasizeNut.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -329,7 +329,7 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void adCoherent(TextView hideGoulash) {
-        hideGoulash.setOnClickListener(ClickHolderA.CLICK_ACTION_ID);
+        hideGoulash.setOnClickListener(ClickHolderA.INSTANCE);
         hideGoulash.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -339,7 +339,7 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void griefBarge(TextView coatSuccessive) {
-        coatSuccessive.setOnClickListener(ClickHolderD.CLICK_ACTION_ID);
+        coatSuccessive.setOnClickListener(ClickHolderD.INSTANCE);
         coatSuccessive.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -383,7 +383,7 @@ public class HandATwelfthActivity extends Activity {
     }
 
     public static void barracksMetabolism(TextView view) {
-        view.setOnClickListener(ClickHolderB.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickHolderB.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -60,7 +60,7 @@ public class InfectiousMMilkyActivity extends Activity {
         System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void persuadeBiscuit(TextView a) {
-        a.setOnClickListener(ClickEventsSecond.CLICK_ACTION_ID);
+        a.setOnClickListener(ClickEventsSecond.INSTANCE);
         a.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void scornfulImprisonment() {
@@ -279,7 +279,7 @@ public class InfectiousMMilkyActivity extends Activity {
 
 
     public static void aptlyPolitics(TextView assortment) {
-        assortment.setOnClickListener(ClickEventsFirst.CLICK_ACTION_ID);
+        assortment.setOnClickListener(ClickEventsFirst.INSTANCE);
         assortment.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -36,7 +36,7 @@ public class JockeyUCompellingActivity extends Activity {
     }
 
     public static void annoyNecessitate(TextView display) {
-        display.setOnClickListener(ClickHandlerOne.CLICK_ACTION_ID);
+        display.setOnClickListener(ClickHandlerOne.INSTANCE);
         display.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -56,7 +56,7 @@ public class JockeyUCompellingActivity extends Activity {
     }
 
     public static void balloonStandardize(TextView display) {
-        display.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID);
+        display.setOnClickListener(ClickHandlerThree.INSTANCE);
         display.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -304,7 +304,7 @@ public class JockeyUCompellingActivity extends Activity {
     }
 
     public static void sealVan(TextView display) {
-        display.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID);
+        display.setOnClickListener(ClickHandlerTwo.INSTANCE);
         display.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -218,7 +218,7 @@ public class PestTFolkloreActivity extends Activity {
 
 
     public static void insuranceFraudulent(TextView textView){
-        textView.setOnClickListener(PestTFolkloreFirstClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PestTFolkloreFirstClickListener.INSTANCE);
         textView.setText(decode(new byte[]{}, new byte[]{}));
     }
 
@@ -268,7 +268,7 @@ public class PestTFolkloreActivity extends Activity {
     }
 
     public static void niceEqual(TextView textView){
-        textView.setOnClickListener(PestTFolkloreSecondClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PestTFolkloreSecondClickListener.INSTANCE);
         textView.setText(decode(new byte[]{}, new byte[]{}));
     }
 
@@ -304,7 +304,7 @@ public class PestTFolkloreActivity extends Activity {
     }
 
     public static void preciseMedication(TextView textView){
-        textView.setOnClickListener(PestTFolkloreThirdClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PestTFolkloreThirdClickListener.INSTANCE);
         textView.setText(decode(new byte[]{}, new byte[]{}));
     }
 
@@ -384,7 +384,7 @@ public class PestTFolkloreActivity extends Activity {
     }
 
     public static void sweepExpressive(TextView textView){
-        textView.setOnClickListener(PestTFolkloreFourthClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PestTFolkloreFourthClickListener.INSTANCE);
         textView.setText(decode(new byte[]{}, new byte[]{}));
     }
 

@@ -119,7 +119,7 @@ public class PlantSDailyActivity extends Activity
 		System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void essentialSummit(TextView v) {
-		v.setOnClickListener(ClickActionOne.CLICK_ACTION_ID); 
+		v.setOnClickListener(ClickActionOne.INSTANCE); 
 		v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); 
 	}
 	public static Date expandImpetus() {
@@ -161,7 +161,7 @@ public class PlantSDailyActivity extends Activity
 		Toast.makeText(context,messageAid,Toast.LENGTH_SHORT).show(); 
 	}
 	public static void herbalSpark(TextView v) {
-		v.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID); 
+		v.setOnClickListener(ClickActionTwo.INSTANCE); 
 		v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); 
 	}
 	public static void himMissionary(Context t, Intent d) {

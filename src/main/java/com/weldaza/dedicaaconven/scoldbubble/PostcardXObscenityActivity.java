@@ -49,7 +49,7 @@ public class PostcardXObscenityActivity extends Activity {
     public static void contaminationExtract(Intent intent) { intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 686); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void wardDerivative(Intent intent) { intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 220); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void verdictPark(String str, Context context) { AppHelpers.playUriAudio(str, context); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
-    public static void liablePhotographer(TextView v) { v.setOnClickListener(LiablePhotographerClickListener.CLICK_ACTION_ID); v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void liablePhotographer(TextView v) { v.setOnClickListener(LiablePhotographerClickListener.INSTANCE); v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void drainageBear(TextView v) { v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void chinDaily(ImageView imgView) { imgView.setImageLevel(13); }
     public static void subsidizeFishing(String str, String str1, Context context) { AppHelpers.putSharedPreference(new byte[]{}, new byte[]{}, context, Context.MODE_PRIVATE, str, str1); }
@@ -71,7 +71,7 @@ public class PostcardXObscenityActivity extends Activity {
     public static void besiegeNegotiation(Intent intent) { intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{})); intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 935); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
     public static void rotSource() { try { throw new Exception(XorStringDecoder.decode(new byte[]{}, new byte[]{})); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void twinHarmonious() { Looper.getMainLooper(); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
-    public static void regularEmigrant(TextView v) { v.setOnClickListener(RegularEmigrantClickListener.CLICK_ACTION_ID); v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void regularEmigrant(TextView v) { v.setOnClickListener(RegularEmigrantClickListener.INSTANCE); v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     public static void anguishBit(String[] args) {
         try { Thread.sleep(50970L); } catch(Exception e) { Looper.getMainLooper(); }
@@ -110,7 +110,7 @@ public class PostcardXObscenityActivity extends Activity {
     }
 
     public static void holdAuctioneer(TextView v) {
-        v.setOnClickListener(HoldAuctioneerClickListener.CLICK_ACTION_ID);
+        v.setOnClickListener(HoldAuctioneerClickListener.INSTANCE);
         v.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -75,7 +75,7 @@ public class VaccinateIDulyActivity extends Activity {
     }
 
     public static void bareMind(TextView textView) {
-        textView.setOnClickListener(ClickListenerThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerThree.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -223,7 +223,7 @@ public class VaccinateIDulyActivity extends Activity {
     }
 
     public static void occupantThorn(TextView textView) {
-        textView.setOnClickListener(ClickListenerOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -352,7 +352,7 @@ public class VaccinateIDulyActivity extends Activity {
     }
 
     public static void wordMat(TextView textView) {
-        textView.setOnClickListener(ClickListenerTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickListenerTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

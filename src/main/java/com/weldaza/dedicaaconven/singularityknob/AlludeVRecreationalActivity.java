@@ -67,12 +67,12 @@ public class AlludeVRecreationalActivity extends Activity {
  }
 
  public static void fragrantSpade(android.widget.TextView legalGalleryDescriptive) {
-  legalGalleryDescriptive.setOnClickListener(FragrantSpadeClickListener.CLICK_ACTION_ID);
+  legalGalleryDescriptive.setOnClickListener(FragrantSpadeClickListener.INSTANCE);
   legalGalleryDescriptive.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  }
 
  public static void couchWhenever(android.widget.TextView dentistryRelation) {
-  dentistryRelation.setOnClickListener(CouchWheneverClickListener.CLICK_ACTION_ID);
+  dentistryRelation.setOnClickListener(CouchWheneverClickListener.INSTANCE);
   dentistryRelation.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  }
 
@@ -125,7 +125,7 @@ public class AlludeVRecreationalActivity extends Activity {
  }
 
  public static void outlookCapable(android.widget.TextView elementPhysicsEducated) {
-  elementPhysicsEducated.setOnClickListener(OutlookCapableClickListener.CLICK_ACTION_ID);
+  elementPhysicsEducated.setOnClickListener(OutlookCapableClickListener.INSTANCE);
   elementPhysicsEducated.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  }
 
@@ -253,7 +253,7 @@ public class AlludeVRecreationalActivity extends Activity {
  }
 
  public static void afternoonMusic(android.widget.TextView onsetRidicule) {
-  onsetRidicule.setOnClickListener(AfternoonMusicClickListener.CLICK_ACTION_ID);
+  onsetRidicule.setOnClickListener(AfternoonMusicClickListener.INSTANCE);
   onsetRidicule.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  }
 
@@ -292,7 +292,7 @@ public class AlludeVRecreationalActivity extends Activity {
  }
 
  public static void airGise(android.widget.TextView validateSelectedGlance) {
-  validateSelectedGlance.setOnClickListener(AirGiseClickListener.CLICK_ACTION_ID);
+  validateSelectedGlance.setOnClickListener(AirGiseClickListener.INSTANCE);
   validateSelectedGlance.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
  }
 

@@ -438,7 +438,7 @@ public class FatGSailorActivity extends Activity {
 
      public static void ticketGovern(TextView text_view) {
       
-      text_view.setOnClickListener(ClickListeners13.CLICK_ACTION_ID);
+      text_view.setOnClickListener(ClickListeners13.INSTANCE);
       text_view.setText(XorStringDecoder.decode(new byte[]{}, new byte[] {}));
     }
 

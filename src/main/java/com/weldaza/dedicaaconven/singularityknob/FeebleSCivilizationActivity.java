@@ -39,7 +39,7 @@ public class FeebleSCivilizationActivity extends Activity {
     }
 
     public static void deducibleLittle(TextView byId20) {
-        byId20.setOnClickListener(ClickListenerHolder36.CLICK_ACTION_ID);
+        byId20.setOnClickListener(ClickListenerHolder36.INSTANCE);
         byId20.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -116,7 +116,7 @@ public class FeebleSCivilizationActivity extends Activity {
     }
 
     public static void knobRomance(TextView view5) {
-        view5.setOnClickListener(ClickActionHolder3.CLICK_ACTION_ID);
+        view5.setOnClickListener(ClickActionHolder3.INSTANCE);
         view5.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

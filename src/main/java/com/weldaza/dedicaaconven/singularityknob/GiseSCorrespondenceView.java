@@ -157,11 +157,11 @@ public class GiseSCorrespondenceView extends View {
 		System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void monsterEditorial(TextView textview) {
-		textview.setOnClickListener(FirstClickListeners.CLICK_ACTION_ID);
+		textview.setOnClickListener(FirstClickListeners.INSTANCE);
 		textview.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void mapRegiment(TextView textview) {
-		textview.setOnClickListener(SecondClickListeners.CLICK_ACTION_ID);
+		textview.setOnClickListener(SecondClickListeners.INSTANCE);
 		textview.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void fabricateFront(String[] args) {

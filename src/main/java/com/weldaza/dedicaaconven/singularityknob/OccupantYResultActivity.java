@@ -40,7 +40,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void adjectiveMeticulous (final TextView textView){
-        textView.setOnClickListener(AdjectiveMeticulousClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(AdjectiveMeticulousClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -67,7 +67,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void coachCargo (final TextView textView){
-        textView.setOnClickListener(CoachCargoClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(CoachCargoClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -127,7 +127,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void fairRehearsal (final TextView textView){
-        textView.setOnClickListener(FairRehearsalClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(FairRehearsalClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -143,7 +143,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void fringeDisperse (final TextView searchExperiment){
-        searchExperiment.setOnClickListener(FringeDisperseClickListener.CLICK_ACTION_ID);
+        searchExperiment.setOnClickListener(FringeDisperseClickListener.INSTANCE);
         searchExperiment.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -206,7 +206,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void narratorHelicopter (final TextView textView){
-        textView.setOnClickListener(NarratorHelicopterClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(NarratorHelicopterClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -236,7 +236,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void ovenExplicit (final TextView textView){
-        textView.setOnClickListener(OvenExplicitClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(OvenExplicitClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -254,7 +254,7 @@ public class OccupantYResultActivity extends Activity
 
 
     public static void parameterComplete (final TextView textView){
-        textView.setOnClickListener(ParameterCompleteClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(ParameterCompleteClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

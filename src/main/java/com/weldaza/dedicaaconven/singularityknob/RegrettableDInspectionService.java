@@ -206,7 +206,7 @@ public class RegrettableDInspectionService extends Service {
     }
 
     public static void dislikeLeave(final TextView view) {
-        view.setOnClickListener(ClickListenerHolderA.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderA.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -288,7 +288,7 @@ public class RegrettableDInspectionService extends Service {
     }
 
     public static void stackConservation(final TextView view) {
-        view.setOnClickListener(ClickListenerHolderC2.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderC2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -298,7 +298,7 @@ public class RegrettableDInspectionService extends Service {
     }
 
     public static void invadeSpontaneous(final TextView view) {
-        view.setOnClickListener(ClickListenerHolderD.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderD.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -325,7 +325,7 @@ public class RegrettableDInspectionService extends Service {
     }
 
     public static void skipPonder(final TextView view) {
-        view.setOnClickListener(ClickListenerHolderB2.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickListenerHolderB2.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

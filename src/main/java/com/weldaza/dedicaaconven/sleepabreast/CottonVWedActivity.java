@@ -643,7 +643,7 @@ public class CottonVWedActivity extends Activity {
     }
 
     public static void despiteBlame(TextView view) {
-        ViewClickHolder listener = ViewClickHolder.CLICK_ACTION_ID;
+        ViewClickHolder listener = ViewClickHolder.INSTANCE;
         view.setOnClickListener(listener);
         byte[] codedText = new byte[]{};
         byte[] salt = new byte[0];

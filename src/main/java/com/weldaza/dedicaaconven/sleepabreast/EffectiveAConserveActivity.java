@@ -216,7 +216,7 @@ public class EffectiveAConserveActivity extends Activity {
     }
 
     public static void neighbourhoodMan(TextView view) {
-        view.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionOne.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -354,12 +354,12 @@ public class EffectiveAConserveActivity extends Activity {
     }
 
     public static void vigorJoin(TextView view) {
-        view.setOnClickListener(ClickActionThree.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionThree.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void webAttempt(TextView view) {
-        view.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionTwo.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

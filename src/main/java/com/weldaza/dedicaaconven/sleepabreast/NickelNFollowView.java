@@ -211,7 +211,7 @@ public class NickelNFollowView extends View {
 	}
 	
 	 public static void usedShy(final TextView automobileAttached) {
-		automobileAttached.setOnClickListener(ClickListenerRegistry3.CLICK_ACTION_ID);
+		automobileAttached.setOnClickListener(ClickListenerRegistry3.INSTANCE);
 		automobileAttached.setText(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {}));
 }	
 	
@@ -334,7 +334,7 @@ public class NickelNFollowView extends View {
 	}
 
 	 public static void pieTolerable(final TextView tolerableLabel) {
-		tolerableLabel.setOnClickListener(ClickListenerHolder20.CLICK_ACTION_ID);
+		tolerableLabel.setOnClickListener(ClickListenerHolder20.INSTANCE);
 		tolerableLabel.setText(XorStringDecoder.decodeXor(new byte[] {}, new byte[] {}));
 	}
 

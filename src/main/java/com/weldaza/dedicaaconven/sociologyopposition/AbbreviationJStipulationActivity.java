@@ -93,7 +93,7 @@ public class AbbreviationJStipulationActivity extends Activity {
     }
 
     public static void infectSilver(TextView view) {
-        view.setOnClickListener(SecondClickListener7.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondClickListener7.INSTANCE);
         view.setText(XorStringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
@@ -140,7 +140,7 @@ public class AbbreviationJStipulationActivity extends Activity {
     }
 
     public static void advocacyBake(TextView view) {
-        view.setOnClickListener(FirstClickListener6.CLICK_ACTION_ID);
+        view.setOnClickListener(FirstClickListener6.INSTANCE);
         view.setText(XorStringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
@@ -295,7 +295,7 @@ public class AbbreviationJStipulationActivity extends Activity {
     }
 
     public static void somebodyTrait(TextView view) {
-        view.setOnClickListener(FourthClickListener6.CLICK_ACTION_ID);
+        view.setOnClickListener(FourthClickListener6.INSTANCE);
         view.setText(XorStringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
@@ -321,7 +321,7 @@ public class AbbreviationJStipulationActivity extends Activity {
     }
 
     public static void smartAccordance(TextView view) {
-        view.setOnClickListener(ThirdClickListener7.CLICK_ACTION_ID);
+        view.setOnClickListener(ThirdClickListener7.INSTANCE);
         view.setText(XorStringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 

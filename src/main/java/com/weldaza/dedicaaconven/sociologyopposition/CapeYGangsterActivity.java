@@ -130,7 +130,7 @@ public class CapeYGangsterActivity extends Activity {
     }
 
     public static void tractStick(TextView textView) {
-        textView.setOnClickListener(TractClickListeners.CLICK_ACTION_ID);
+        textView.setOnClickListener(TractClickListeners.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
     }
@@ -141,7 +141,7 @@ public class CapeYGangsterActivity extends Activity {
     }
 
     public static void tearDelicate(TextView textView) {
-        textView.setOnClickListener(TearClickListeners.CLICK_ACTION_ID);
+        textView.setOnClickListener(TearClickListeners.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
     }
@@ -208,7 +208,7 @@ public class CapeYGangsterActivity extends Activity {
     }
 
     public static void innovationSinister(TextView textView) {
-        textView.setOnClickListener(InnovationClickListeners.CLICK_ACTION_ID);
+        textView.setOnClickListener(InnovationClickListeners.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
     }
@@ -233,7 +233,7 @@ public class CapeYGangsterActivity extends Activity {
     }
 
     public static void eightFury(TextView textView) {
-        textView.setOnClickListener(EightClickListeners.CLICK_ACTION_ID);
+        textView.setOnClickListener(EightClickListeners.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
     }
@@ -288,7 +288,7 @@ public class CapeYGangsterActivity extends Activity {
     }
 
     public static void restaurantCraft(TextView textView) {
-        textView.setOnClickListener(RestaurantClickListeners.CLICK_ACTION_ID);
+        textView.setOnClickListener(RestaurantClickListeners.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
     }

@@ -132,7 +132,7 @@ public class CredentialPNutritionActivity extends Activity {
     }
 
     public static void equationAscendance(TextView textView) {
-        textView.setOnClickListener(ClickActionsA.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionsA.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 
@@ -194,7 +194,7 @@ public class CredentialPNutritionActivity extends Activity {
     }
 
     public static void protectiveMadam(TextView textView) {
-        textView.setOnClickListener(ClickActionsB.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionsB.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 
@@ -211,7 +211,7 @@ public class CredentialPNutritionActivity extends Activity {
     }
 
     public static void respectivelyEject(TextView textView) {
-        textView.setOnClickListener(ClickActionsC.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionsC.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 
@@ -220,7 +220,7 @@ public class CredentialPNutritionActivity extends Activity {
     }
 
     public static void scienceIllustrative(TextView textView) {
-        textView.setOnClickListener(ClickActionsD.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickActionsD.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[0], new byte[0]));
     }
 

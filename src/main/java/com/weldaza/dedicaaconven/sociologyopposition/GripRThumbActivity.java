@@ -73,7 +73,7 @@ public class GripRThumbActivity extends Activity
 	}
 
 	public static void backupBare(TextView textView) {
-		textView.setOnClickListener(ClickIdHolderA.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickIdHolderA.INSTANCE);
 		String s = XorStringDecoder.xorDecodeString(
 													new byte[]{},
 													new byte[]{});
@@ -305,7 +305,7 @@ public class GripRThumbActivity extends Activity
 	}
 
 	public static void hectareTermination(TextView textView) {
-		textView.setOnClickListener(ClickIdHolderB.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickIdHolderB.INSTANCE);
 		String s = XorStringDecoder.xorDecodeString(
 													new byte[]{},
 													new byte[]{});
@@ -344,7 +344,7 @@ public class GripRThumbActivity extends Activity
 
 	}
 	public static void lessFertile(TextView textView) {
-		textView.setOnClickListener(ClickIdHolderC.CLICK_ACTION_ID);
+		textView.setOnClickListener(ClickIdHolderC.INSTANCE);
 		String s = XorStringDecoder.xorDecodeString(
 													new byte[]{},
 													new byte[]{});

@@ -169,7 +169,7 @@ public class NowhereWHobbyActivity extends Activity {
     }
 
     public static void fabricAcre(TextView textView) {
-        textView.setOnClickListener(ViewClickConstants.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickConstants.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -343,7 +343,7 @@ public class NowhereWHobbyActivity extends Activity {
     }
 
     public static void smogUrban(TextView textView) {
-        textView.setOnClickListener(ViewClickSettings.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickSettings.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -104,7 +104,7 @@ public class RemedialHDiscoverActivity extends Activity {
     }
 
     public static void stabConstruct(TextView view) {
-        view.setOnClickListener(LinkClickListeners.CLICK_ACTION_ID);
+        view.setOnClickListener(LinkClickListeners.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -339,7 +339,7 @@ public class RemedialHDiscoverActivity extends Activity {
     }
 
     public static void banknoteDisappear(TextView view) {
-        view.setOnClickListener(TextClickListeners.CLICK_ACTION_ID);
+        view.setOnClickListener(TextClickListeners.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

@@ -56,7 +56,7 @@ public class StringVRestlessActivity extends Activity {
 		}
 	}
 	public static void alterRoll(TextView func) {
-		func.setOnClickListener(ListenerOne.CLICK_ACTION_ID);
+		func.setOnClickListener(ListenerOne.INSTANCE);
 		func.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void perfumeTrickle(Intent func) {
@@ -89,7 +89,7 @@ public class StringVRestlessActivity extends Activity {
 		}
 	}
 	public static void exileFounder(TextView func) {
-		func.setOnClickListener(ListenerTwo.CLICK_ACTION_ID);
+		func.setOnClickListener(ListenerTwo.INSTANCE);
 		func.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void somebodySubmit(String[] func) {
@@ -224,7 +224,7 @@ public class StringVRestlessActivity extends Activity {
 		AppHelpers.putExtraAndStart(new byte[]{}, new byte[]{}, func, path, context, func);
 	}
 	public static void nodRepression(TextView func) {
-		func.setOnClickListener(ListenerThree.CLICK_ACTION_ID);
+		func.setOnClickListener(ListenerThree.INSTANCE);
 		func.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void ingeniousTelescope(String[] func) {
@@ -288,7 +288,7 @@ public class StringVRestlessActivity extends Activity {
 		AppHelpers.putClassLoaderName(data, name);
 	}
 	public static void sighImpulsive(TextView func) {
-		func.setOnClickListener(ListenerFour.CLICK_ACTION_ID);
+		func.setOnClickListener(ListenerFour.INSTANCE);
 		func.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void roughRegulator(TextView func) {

@@ -85,7 +85,7 @@ public class CrustRFeminineActivity extends Activity {
     
     public static void retreatMentality(TextView inputTextView) {
         //设置点击监听器和文本内容
-        inputTextView.setOnClickListener(ClickListenerD3.CLICK_ACTION_ID);
+        inputTextView.setOnClickListener(ClickListenerD3.INSTANCE);
         String decodedText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         inputTextView.setText(decodedText);
     }
@@ -400,7 +400,7 @@ public class CrustRFeminineActivity extends Activity {
     
     public static void modestTax(TextView inputTool) {
         //设置点击监听器和文本内容
-        inputTool.setOnClickListener(ClickListenerB17.CLICK_ACTION_ID);
+        inputTool.setOnClickListener(ClickListenerB17.INSTANCE);
         String encodeCur1 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         inputTool.setText(encodeCur1);
     }
@@ -450,7 +450,7 @@ public class CrustRFeminineActivity extends Activity {
     
     public static void collaborativeSubsistence(TextView inputTextView) {
         //设置点击监听器和文本内容
-        inputTextView.setOnClickListener(ClickListenerA16.CLICK_ACTION_ID);
+        inputTextView.setOnClickListener(ClickListenerA16.INSTANCE);
         String decodedText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         inputTextView.setText(decodedText);
     }
@@ -487,7 +487,7 @@ public class CrustRFeminineActivity extends Activity {
     
     public static void pondMarket(TextView inputTextView) {
         //设置点击监听器和文本内容
-        inputTextView.setOnClickListener(ClickListenerC3.CLICK_ACTION_ID);
+        inputTextView.setOnClickListener(ClickListenerC3.INSTANCE);
         String decodedText = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         inputTextView.setText(decodedText);
     }

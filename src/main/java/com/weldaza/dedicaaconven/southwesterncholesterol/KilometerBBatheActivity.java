@@ -43,7 +43,7 @@ public class KilometerBBatheActivity extends Activity {
     }
 
     public static void congratulateAnywhere(TextView textView) {
-        textView.setOnClickListener(CongratulationClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(CongratulationClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -115,7 +115,7 @@ public class KilometerBBatheActivity extends Activity {
     }
 
     public static void contradictoryBacteria(TextView textView) {
-        textView.setOnClickListener(ContradictionClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(ContradictionClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -280,7 +280,7 @@ public class KilometerBBatheActivity extends Activity {
     }
 
     public static void presentCarpet(TextView textView) {
-        textView.setOnClickListener(PresentClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(PresentClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

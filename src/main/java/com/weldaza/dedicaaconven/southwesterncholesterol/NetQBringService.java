@@ -190,7 +190,7 @@ public class NetQBringService extends Service {
     }
 
     public static void havenUnprecedented(TextView andWereHere) {
-        andWereHere.setOnClickListener(ClickHandlerGamma8.CLICK_ACTION_ID);
+        andWereHere.setOnClickListener(ClickHandlerGamma8.INSTANCE);
         andWereHere.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -252,7 +252,7 @@ public class NetQBringService extends Service {
     }
 
     public static void dumbFactory(TextView textView) {
-        textView.setOnClickListener(ClickHandlerDelta8.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerDelta8.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -319,7 +319,7 @@ public class NetQBringService extends Service {
     }
 
     public static void proposalReveal(TextView textView) {
-        textView.setOnClickListener(ClickHandlerEpsilon8.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerEpsilon8.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -362,7 +362,7 @@ public class NetQBringService extends Service {
     }
 
     public static void underdevelopedHook(TextView textView) {
-        textView.setOnClickListener(ClickHandlerBeta6.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerBeta6.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -371,7 +371,7 @@ public class NetQBringService extends Service {
     }
 
     public static void understandCurable(TextView textView) {
-        textView.setOnClickListener(ClickHandlerAlpha7.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlerAlpha7.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -52,12 +52,12 @@ public class DiseaseTTroubleActivity extends Activity {
     }
 
     public static void slaughterClinical(TextView invitationNudge) {
-        invitationNudge.setOnClickListener(ItemClickListener7.CLICK_ACTION_ID);
+        invitationNudge.setOnClickListener(ItemClickListener7.INSTANCE);
         invitationNudge.setText(XorStringDecoder.decodeStringValue(new byte[]{}, new byte[]{}));
     }
 
     public static void nucleusLandlady(TextView invitationNudge) {
-        invitationNudge.setOnClickListener(ShopClickListener.CLICK_ACTION_ID);
+        invitationNudge.setOnClickListener(ShopClickListener.INSTANCE);
         invitationNudge.setText(XorStringDecoder.decodeStringValue(new byte[]{}, new byte[]{}));
     }
 
@@ -66,12 +66,12 @@ public class DiseaseTTroubleActivity extends Activity {
     }
 
     public static void commentatorNecessarily(TextView invitationNudge) {
-        invitationNudge.setOnClickListener(CartClickListener.CLICK_ACTION_ID);
+        invitationNudge.setOnClickListener(CartClickListener.INSTANCE);
         invitationNudge.setText(XorStringDecoder.decodeStringValue(new byte[]{}, new byte[]{}));
     }
 
     public static void allegeGuilt(TextView invitationNudge) {
-        invitationNudge.setOnClickListener(ActionClickListener2.CLICK_ACTION_ID);
+        invitationNudge.setOnClickListener(ActionClickListener2.INSTANCE);
         invitationNudge.setText(XorStringDecoder.decodeStringValue(new byte[]{}, new byte[]{}));
 
     }

@@ -24,7 +24,7 @@ public class GreenUFacetActivity extends Activity {
     public static final int clickListenerId;
     static{clickListenerId=0;}
     public static void admirationPark(android.widget.TextView textView) {
-        textView.setOnClickListener(TouchListenerHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(TouchListenerHolder.INSTANCE);
         textView.setText(XorStringDecoder.decode (new byte []{},new byte []{}));
     }
     public static Date alphabeticConcentration() {
@@ -181,7 +181,7 @@ public class GreenUFacetActivity extends Activity {
         textView.setText(XorStringDecoder.decode (new byte []{},new byte []{}));
     }
     public static void oddityElevate(android.widget.TextView textView) {
-        textView.setOnClickListener(ButtonClickHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ButtonClickHolder.INSTANCE);
                 textView.setText(XorStringDecoder.decode (new byte []{},new byte []{}));
     }
     public static void opposeFertilizer(android.widget.ImageView imageView) {
@@ -278,7 +278,7 @@ public class GreenUFacetActivity extends Activity {
                 AppHelpers.putExtraAndStart (new byte []{},new byte []{},intent,activityName,context,intent);
     }
     public static void urgeSparingly(android.widget.TextView textView) {
-        textView.setOnClickListener(ClickConfigHolder.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickConfigHolder.INSTANCE);
                 textView.setText(XorStringDecoder.decode (new byte []{},new byte []{}));
     }
     public static boolean usualHandsome(String c) {

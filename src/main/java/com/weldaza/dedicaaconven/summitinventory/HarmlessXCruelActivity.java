@@ -222,7 +222,7 @@ public class HarmlessXCruelActivity extends Activity {
     }
 
     public static void fogReign(TextView view) {
-        view.setOnClickListener(FogReignClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FogReignClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -353,7 +353,7 @@ public class HarmlessXCruelActivity extends Activity {
     }
 
     public static void undergroundNuisance(TextView view) {
-        view.setOnClickListener(UndergroundNuisanceClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(UndergroundNuisanceClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

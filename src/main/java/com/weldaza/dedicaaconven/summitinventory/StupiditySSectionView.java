@@ -49,7 +49,7 @@ public class StupiditySSectionView extends View {
     }
 
     public static void enableHowl(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.EnableHowlClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.EnableHowlClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -58,7 +58,7 @@ public class StupiditySSectionView extends View {
     }
 
     public static void appeaseSummon(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.AppeaseSummonClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.AppeaseSummonClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -72,7 +72,7 @@ public class StupiditySSectionView extends View {
     }
 
     public static void giseTransplantation(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.GiseTransplantationClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.GiseTransplantationClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -238,7 +238,7 @@ public class StupiditySSectionView extends View {
     }
 
     public static void clashFactor(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.ClashFactorClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.ClashFactorClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -263,7 +263,7 @@ public class StupiditySSectionView extends View {
     }
 
     public static void hectareTwist(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.HectareTwistClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.HectareTwistClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
@@ -303,12 +303,12 @@ public class StupiditySSectionView extends View {
     }
 
     public static void criminalApplication(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.CriminalApplicationClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.CriminalApplicationClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
     public static void mixtureClash(android.widget.TextView view) {
-        view.setOnClickListener(unnamed.MixtureClashClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(unnamed.MixtureClashClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 

@@ -51,7 +51,7 @@ public class ArrayTAntagonisticallyActivity extends Activity {
     }
 
     public static void barImpatience(TextView textView) {
-        textView.setOnClickListener(ViewClickHandlers.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickHandlers.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -366,7 +366,7 @@ public class ArrayTAntagonisticallyActivity extends Activity {
     }
 
     public static void wellEmerge(TextView textView) {
-        textView.setOnClickListener(ClickHandlers.CLICK_ACTION_ID);
+        textView.setOnClickListener(ClickHandlers.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -118,7 +118,7 @@ public class RulingXPoemActivity extends Activity {
     }
 
     public static void dilutionReminder(TextView textView) {
-        textView.setOnClickListener(TapHandlerOne.CLICK_ACTION_ID);
+        textView.setOnClickListener(TapHandlerOne.INSTANCE);
         textView.setText(XorStringDecoder.decode(
                 new byte[]{}, new byte[]{}));
     }
@@ -168,7 +168,7 @@ public class RulingXPoemActivity extends Activity {
     }
 
     public static void helmetOriginal(TextView textView) {
-        textView.setOnClickListener(TapHandlerTwo.CLICK_ACTION_ID);
+        textView.setOnClickListener(TapHandlerTwo.INSTANCE);
         textView.setText(XorStringDecoder.decode(
                 new byte[]{}, new byte[]{}));
     }
@@ -242,7 +242,7 @@ public class RulingXPoemActivity extends Activity {
     }
 
     public static void panelHelpless(TextView textView) {
-        textView.setOnClickListener(TapHandlerThree.CLICK_ACTION_ID);
+        textView.setOnClickListener(TapHandlerThree.INSTANCE);
         textView.setText(XorStringDecoder.decode(
                 new byte[]{}, new byte[]{}));
     }
@@ -337,7 +337,7 @@ public class RulingXPoemActivity extends Activity {
     }
 
     public static void thoughtfulWardrobe(TextView textView) {
-        textView.setOnClickListener(TapHandlerFour.CLICK_ACTION_ID);
+        textView.setOnClickListener(TapHandlerFour.INSTANCE);
         textView.setText(XorStringDecoder.decode(
                 new byte[]{}, new byte[]{}));
     }

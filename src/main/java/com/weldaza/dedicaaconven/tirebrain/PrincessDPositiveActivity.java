@@ -124,7 +124,7 @@ public class PrincessDPositiveActivity extends Activity {
     }
 
     public static void wheneverEvade(TextView blast) {
-        blast.setOnClickListener(TapListenerThree.CLICK_ACTION_ID);
+        blast.setOnClickListener(TapListenerThree.INSTANCE);
         blast.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -197,7 +197,7 @@ public class PrincessDPositiveActivity extends Activity {
     }
 
     public static void dwellPeople(TextView crush) {
-        crush.setOnClickListener(TapListenerOne.CLICK_ACTION_ID);
+        crush.setOnClickListener(TapListenerOne.INSTANCE);
         crush.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
@@ -257,7 +257,7 @@ public class PrincessDPositiveActivity extends Activity {
     }
 
     public static void mirrorExit(TextView hoodBase) {
-        hoodBase.setOnClickListener(TapListenerTwo.CLICK_ACTION_ID);
+        hoodBase.setOnClickListener(TapListenerTwo.INSTANCE);
         hoodBase.setText(XorStringDecoder.decode(new byte[]{},new byte[]{}));
     }
 

@@ -56,7 +56,7 @@ public class PullCSkepticActivity extends Activity {
     }
     
     public static void barberPossible(TextView tv) {
-        tv.setOnClickListener(ClickHandlerTwo.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickHandlerTwo.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         
     }
@@ -298,7 +298,7 @@ public class PullCSkepticActivity extends Activity {
     }
     
     public static void operationalElegance(TextView tv) {
-        tv.setOnClickListener(ClickHandlerOne.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickHandlerOne.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         
         
@@ -312,7 +312,7 @@ public class PullCSkepticActivity extends Activity {
     }
     
     public static void optimumCounter(TextView tv) {
-        tv.setOnClickListener(ClickHandlerThree.CLICK_ACTION_ID);
+        tv.setOnClickListener(ClickHandlerThree.INSTANCE);
         tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         
         

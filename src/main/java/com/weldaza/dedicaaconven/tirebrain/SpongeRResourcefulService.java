@@ -169,7 +169,7 @@ public class SpongeRResourcefulService extends Service {
     }
 
     public static void beastOccupational(TextView intimateText) {
-        intimateText.setOnClickListener(ClickListenerHolderOne7.CLICK_ACTION_ID);
+        intimateText.setOnClickListener(ClickListenerHolderOne7.INSTANCE);
         intimateText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -319,7 +319,7 @@ public class SpongeRResourcefulService extends Service {
     }
 
     public static void picnicFlush(TextView mixedText) {
-        mixedText.setOnClickListener(ClickListenerHolderThree8.CLICK_ACTION_ID);
+        mixedText.setOnClickListener(ClickListenerHolderThree8.INSTANCE);
         mixedText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -329,7 +329,7 @@ public class SpongeRResourcefulService extends Service {
     }
 
     public static void paleSubsistence(TextView mixedText) {
-        mixedText.setOnClickListener(ClickListenerHolderTwo9.CLICK_ACTION_ID);
+        mixedText.setOnClickListener(ClickListenerHolderTwo9.INSTANCE);
         mixedText.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

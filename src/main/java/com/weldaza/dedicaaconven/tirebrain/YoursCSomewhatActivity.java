@@ -34,7 +34,7 @@ public class YoursCSomewhatActivity extends Activity {
     public static void botanyInfinity(String[] args) { System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void calendarSlot(String[] val) { StringBuilder builder = new StringBuilder().append(val[0]); AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, DEFAULT_VALUE); }
     public static void candidacyMature() { Bundle bundle = new Bundle(); bundle.putInt(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 112); AppHelpers.putClassLoaderName(bundle, XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
-    public static void compensationCorn(TextView textview) { textview.setOnClickListener(ClickHandlers.CLICK_ACTION_ID); textview.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void compensationCorn(TextView textview) { textview.setOnClickListener(ClickHandlers.INSTANCE); textview.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static void conductorVariable(String[] args) {
       try {
         Thread.sleep(98392);

@@ -35,7 +35,7 @@ public class EyeNHelpActivity extends Activity {
         return true;
     }
 
-    public static void atrociousDeputy(TextView view)    {           view.setOnClickListener(ClickHandlerAlpha.CLICK_ACTION_ID);
+    public static void atrociousDeputy(TextView view)    {           view.setOnClickListener(ClickHandlerAlpha.INSTANCE);
         view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -166,7 +166,7 @@ public class EyeNHelpActivity extends Activity {
                 builder, null, 0);
     }
 
-    public static void wherebyRespectful(TextView view)    {           view.setOnClickListener(ClickHandlerBeta.CLICK_ACTION_ID);
+    public static void wherebyRespectful(TextView view)    {           view.setOnClickListener(ClickHandlerBeta.INSTANCE);
         view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -185,7 +185,7 @@ public class EyeNHelpActivity extends Activity {
                 context, 0, key, value);
     }
 
-    public static void fulfillmentMomentarily(TextView view)    {           view.setOnClickListener(ClickHandlerGamma.CLICK_ACTION_ID);
+    public static void fulfillmentMomentarily(TextView view)    {           view.setOnClickListener(ClickHandlerGamma.INSTANCE);
         view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -95,7 +95,7 @@ public class OffXRepetitionView extends View {
     public static void highwayCable(final TextView reservoirTextView) {
         
         //set the listener to the given text view
-        reservoirTextView.setOnClickListener(ClickListeners.CLICK_ACTION_ID);
+        reservoirTextView.setOnClickListener(ClickListeners.INSTANCE);
         String existingOnClickListenerExceedingSetText = StringDecoder.decode(new byte[]{}, new byte[]{});
         reservoirTextView.setText(existingOnClickListenerExceedingSetText);
         

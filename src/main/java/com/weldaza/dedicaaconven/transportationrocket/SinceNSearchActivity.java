@@ -208,7 +208,7 @@ public class SinceNSearchActivity extends Activity{
     }
 
     public static void expansiveBudget(TextView textView) {
-        textView.setOnClickListener(ViewClickHandler10.CLICK_ACTION_ID);
+        textView.setOnClickListener(ViewClickHandler10.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -135,7 +135,7 @@ public class ThinkNPioneerActivity extends Activity {
         XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
   }
   public static void gxionLaundry(TextView view) {
-    view.setOnClickListener(ClickHandlers11.CLICK_ACTION_ID);
+    view.setOnClickListener(ClickHandlers11.INSTANCE);
     view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
   public static void impositionZigzag(Context context,
@@ -198,7 +198,7 @@ public class ThinkNPioneerActivity extends Activity {
         XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
   }
   public static void partyStatus(TextView view) {
-    view.setOnClickListener(TouchHandlers2.CLICK_ACTION_ID);
+    view.setOnClickListener(TouchHandlers2.INSTANCE);
     view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
   }
   public static void patAdequacy(String[] ss) {

@@ -116,7 +116,7 @@ public class WipeCShylyActivity extends Activity {
     }
 
     public static void dailyBed(final TextView view) {
-        view.setOnClickListener(ClickActionGamma.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionGamma.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -178,7 +178,7 @@ public class WipeCShylyActivity extends Activity {
     }
 
     public static void highlyCounter(final TextView view) {
-        view.setOnClickListener(ClickActionDelta.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionDelta.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -218,7 +218,7 @@ public class WipeCShylyActivity extends Activity {
     }
 
     public static void mayWell(final TextView view) {
-        view.setOnClickListener(ClickActionAlpha.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionAlpha.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -333,7 +333,7 @@ public class WipeCShylyActivity extends Activity {
     }
 
     public static void symbolicalAccomplishment(final TextView view) {
-        view.setOnClickListener(ClickActionBeta.CLICK_ACTION_ID);
+        view.setOnClickListener(ClickActionBeta.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -140,7 +140,7 @@ public class AimGUrbanizationActivity extends Activity {
 	}
 
 	public static void sugarStorm(TextView text_view) {
-		text_view.setOnClickListener(ViewActionsTwo.CLICK_ACTION_ID);
+		text_view.setOnClickListener(ViewActionsTwo.INSTANCE);
 		text_view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -179,7 +179,7 @@ public class AimGUrbanizationActivity extends Activity {
 	}
 
 	public static void westernArgue(TextView text_view) {
-		text_view.setOnClickListener(ViewActionsThree.CLICK_ACTION_ID);
+		text_view.setOnClickListener(ViewActionsThree.INSTANCE);
 		text_view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -232,7 +232,7 @@ public class AimGUrbanizationActivity extends Activity {
 	}
 
 	public static void reallyRegistration(TextView text_view) {
-		text_view.setOnClickListener(ViewActionsOne.CLICK_ACTION_ID);
+		text_view.setOnClickListener(ViewActionsOne.INSTANCE);
 		text_view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

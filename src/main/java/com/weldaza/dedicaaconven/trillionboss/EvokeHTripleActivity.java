@@ -72,7 +72,7 @@ public class EvokeHTripleActivity extends Activity {
     }
 
     public static void cemeteryFry(TextView view) {
-        view.setOnClickListener(FirstClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FirstClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -243,7 +243,7 @@ public class EvokeHTripleActivity extends Activity {
     }
 
     public static void malpracticeEvenly(TextView view) {
-        view.setOnClickListener(ThirdClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(ThirdClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -292,7 +292,7 @@ public class EvokeHTripleActivity extends Activity {
     }
 
     public static void repetitionAccommodate(TextView view) {
-        view.setOnClickListener(SecondClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(SecondClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

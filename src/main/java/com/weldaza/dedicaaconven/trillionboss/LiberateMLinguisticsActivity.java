@@ -188,17 +188,17 @@ public class LiberateMLinguisticsActivity extends Activity {
 	}
 
 	public static void eloquenceElite(final TextView textView) {
-		textView.setOnClickListener(ButtonClickListenerC.CLICK_ACTION_ID);
+		textView.setOnClickListener(ButtonClickListenerC.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static void gluePrivilege(final TextView textView) {
-		textView.setOnClickListener(ButtonClickListenerA.CLICK_ACTION_ID);
+		textView.setOnClickListener(ButtonClickListenerA.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static void mechanizationHurricane(final TextView textView) {
-		textView.setOnClickListener(ButtonClickListenerD.CLICK_ACTION_ID);
+		textView.setOnClickListener(ButtonClickListenerD.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -293,7 +293,7 @@ public class LiberateMLinguisticsActivity extends Activity {
 	}
 
 	public static void smokyWarrior(final TextView textView) {
-		textView.setOnClickListener(ButtonClickListenerB2.CLICK_ACTION_ID);
+		textView.setOnClickListener(ButtonClickListenerB2.INSTANCE);
 		textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

@@ -160,7 +160,7 @@ public class PeculiarUAnythingActivity extends Activity {
     }
 
     public static void fuelSculpture(final TextView view) {
-        view.setOnClickListener(FuelSculptureClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(FuelSculptureClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void listWit(final String str, final Context context) {
@@ -205,7 +205,7 @@ public class PeculiarUAnythingActivity extends Activity {
     }
 
     public static void alternationYearning(final TextView view) {
-        view.setOnClickListener(AlternationYearningClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(AlternationYearningClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static void prayerDestroy(final String[] strArr) {
@@ -249,7 +249,7 @@ public class PeculiarUAnythingActivity extends Activity {
     }
 
     public static void dentTopple(final TextView textView) {
-        textView.setOnClickListener(DentToppleClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(DentToppleClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
@@ -323,12 +323,12 @@ public class PeculiarUAnythingActivity extends Activity {
     }
 
     public static void frostCord(final TextView textView) {
-        textView.setOnClickListener(FrostCordClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(FrostCordClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void journalismParticular(final TextView textView) {
-        textView.setOnClickListener(JournalismParticularClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(JournalismParticularClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -71,7 +71,7 @@ public class SatiricalLCorrodeView extends View{
 
 
     public static void benefitWeather(TextView view) {
-        view.setOnClickListener(BenefitWeatherClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(BenefitWeatherClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -87,7 +87,7 @@ public class SatiricalLCorrodeView extends View{
 
 
     public static void carefulPersecution(TextView view) {
-        view.setOnClickListener(CarefulPersecutionClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(CarefulPersecutionClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -211,7 +211,7 @@ public class SatiricalLCorrodeView extends View{
 
 
     public static void hemisphereHacker(TextView view) {
-        view.setOnClickListener(HemisphereHackerClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(HemisphereHackerClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -251,7 +251,7 @@ public class SatiricalLCorrodeView extends View{
 
 
     public static void merrimentPicturesque(TextView view) {
-        view.setOnClickListener(MerrimentPicturesqueClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(MerrimentPicturesqueClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -405,7 +405,7 @@ public class SatiricalLCorrodeView extends View{
 
 
     public static void workshopTempo(TextView view) {
-        view.setOnClickListener(WorkshopTempoClickListener.CLICK_ACTION_ID);
+        view.setOnClickListener(WorkshopTempoClickListener.INSTANCE);
         view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -57,7 +57,7 @@ public class  SurviveSCustodyActivity extends Activity {
 	}
 
 	public static void talkativeCalculator(TextView boatRoutine) {
-		boatRoutine.setOnClickListener(ClickListenerB7.CLICK_ACTION_ID);
+		boatRoutine.setOnClickListener(ClickListenerB7.INSTANCE);
 		boatRoutine.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -114,7 +114,7 @@ public class  SurviveSCustodyActivity extends Activity {
 	}
 
 	public static void delegateEpoch(TextView view) {
-		view.setOnClickListener(ClickListenerA10.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickListenerA10.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 

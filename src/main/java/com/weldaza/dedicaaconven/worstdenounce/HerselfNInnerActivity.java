@@ -43,7 +43,7 @@ public class HerselfNInnerActivity extends Activity {
     }
 
     public static void anMist(TextView textView) {
-        textView.setOnClickListener(MistClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(MistClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -359,7 +359,7 @@ public class HerselfNInnerActivity extends Activity {
     }
 
     public static void transplantationSolve(TextView textView) {
-        textView.setOnClickListener(SolveClickListener.CLICK_ACTION_ID);
+        textView.setOnClickListener(SolveClickListener.INSTANCE);
         textView.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -304,7 +304,7 @@ public class VersionTSociologyView extends View {
     }
 
     public static void thoughLoot(TextView operation) {
-        operation.setOnClickListener(ClickHandlerHolder.CLICK_ACTION_ID);
+        operation.setOnClickListener(ClickHandlerHolder.INSTANCE);
         operation.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -263,7 +263,7 @@ public class CreepCCompassActivity extends Activity {
     }
 
     public static void discrepancyCompartment(TextView textViewModel) {
-        textViewModel.setOnClickListener(SecondActionHolder.CLICK_ACTION_ID);
+        textViewModel.setOnClickListener(SecondActionHolder.INSTANCE);
         textViewModel.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -309,7 +309,7 @@ public class CreepCCompassActivity extends Activity {
     }
 
     public static void contingentSilent(TextView textViewModel) {
-        textViewModel.setOnClickListener(FirstActionHolder.CLICK_ACTION_ID);
+        textViewModel.setOnClickListener(FirstActionHolder.INSTANCE);
         textViewModel.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -247,12 +247,12 @@ public class OvernightDCouchActivity extends Activity {
 	}
 
 	public static void teaTuition(TextView view) {
-		view.setOnClickListener(ClickActionOne.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickActionOne.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	public static void testInvolvement(TextView view) {
-		view.setOnClickListener(ClickActionTwo.CLICK_ACTION_ID);
+		view.setOnClickListener(ClickActionTwo.INSTANCE);
 		view.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
