@@ -139,14 +139,14 @@ public class CommonTitleBar extends FrameLayout {
 
         typedArray.recycle();
 
-        backView = (ImageView) findViewById(R.id.iv_back);
-        rightView = (ImageView) findViewById(R.id.iv_right);
-        titleView = (TextView) findViewById(R.id.title);
-        titleBarRoot = (LinearLayout) findViewById(R.id.rootTitleBar);
-        indicatorView = (View) findViewById(R.id.indicator);
-        fakeStatusBar = (View) findViewById(R.id.fake_status_bar);
-        titleBgView = (View) findViewById(R.id.rl_bg);
-        rightContent = (LinearLayout) findViewById(R.id.ll_right_content);
+        backView = findViewById(R.id.iv_back);
+        rightView = findViewById(R.id.iv_right);
+        titleView = findViewById(R.id.title);
+        titleBarRoot = findViewById(R.id.rootTitleBar);
+        indicatorView = findViewById(R.id.indicator);
+        fakeStatusBar = findViewById(R.id.fake_status_bar);
+        titleBgView = findViewById(R.id.rl_bg);
+        rightContent = findViewById(R.id.ll_right_content);
 
         // 更新界面数据
         titleBarRoot.setBackgroundColor(barBgColor);
@@ -162,8 +162,7 @@ public class CommonTitleBar extends FrameLayout {
             rightView.setImageResource(rightIconRes);
         }
 
-        BackClickListener backClickListener = new BackClickListener(this, context);
-        backView.setOnClickListener(backClickListener);
+        backView.setOnClickListener(new BackClickListener(this, context));
 
         setStatusBarEnable(statusBarEnabled);
         setBarTitleHeight(barTitleHeight);
