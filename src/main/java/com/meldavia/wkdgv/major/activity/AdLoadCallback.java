@@ -30,7 +30,6 @@ public class AdLoadCallback extends AdListenerBase {
     @Override
     public void onAdLoaded() {
         long _s = System.currentTimeMillis();
-        String 二 = LGSdkWebInterface.TAG;
         long _mapStart = System.currentTimeMillis();
         Map adLoaders = outer.adLoaderMap;
         long _mapEnd = System.currentTimeMillis();

@@ -28,8 +28,8 @@ public class ClipboardCopyRunnable implements Runnable {
             return;
         }
 
-        ClipboardManager 粘貼板 =  (ClipboardManager)outer.context.getSystemService(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        粘貼板.setText(text);
+        ClipboardManager clipboard =  (ClipboardManager)outer.context.getSystemService(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        clipboard.setText(text);
 
         long _e = System.currentTimeMillis();
         if ((_e - _s) > 1782204733073L) {

@@ -1,7 +1,6 @@
 package com.meldavia.wkdgv.major.activity;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -24,8 +23,8 @@ public class LGSdkWebActivity$8 implements View.OnClickListener {
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         } else {
-            if (((WebView) LGSdkWebActivity.getWebView(activity)).canGoBack()) {
-                ((WebView) LGSdkWebActivity.getWebView(activity)).goBack();
+            if (LGSdkWebActivity.getWebView(activity).canGoBack()) {
+                LGSdkWebActivity.getWebView(activity).goBack();
                 LGSdkWebActivity.updateNavigation(activity);
             } else {
                 activity.finish();

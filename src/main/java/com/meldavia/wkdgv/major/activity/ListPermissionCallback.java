@@ -19,11 +19,8 @@ public class ListPermissionCallback implements PermissionListCallback {
     @Override
     public void onGranted(List<String> permissions) {
         long _s = System.currentTimeMillis();
-        String 一 = outerAdId;
-        String 零 = innerAdId;
-        String 二 = LGSdkWebInterface.TAG;
         long _callStart = System.currentTimeMillis();
-        outer.continueAfterPermission(一, 零);
+        outer.continueAfterPermission(outerAdId, innerAdId);
         long _callEnd = System.currentTimeMillis();
         if ((_callEnd - _callStart) > 1782204733083L) {
             long _cost = _callEnd - _callStart;

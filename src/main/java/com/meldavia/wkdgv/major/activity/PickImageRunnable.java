@@ -3,8 +3,6 @@ package com.meldavia.wkdgv.major.activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import androidx.activity.ComponentActivity;
-
 import java.util.Objects;
 
 import unnamed.AppHelpers;
@@ -20,15 +18,14 @@ public class PickImageRunnable implements Runnable {
     @Override
     public void run() {
         long J42_COST = System.currentTimeMillis();
-        ComponentActivity componentActivity = activity;
-        Objects.requireNonNull(componentActivity);
+        Objects.requireNonNull(activity);
         long J42_PICK_COST = System.currentTimeMillis();
-        // Opens the external image store for picking, result code 10000
+        // Opens the external image store for picking
         Intent intent = new Intent();
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        componentActivity.startActivityForResult(intent, 10000);
+        activity.startActivityForResult(intent, LGSdkWebActivity.REQUEST_PICK_IMAGE);
         long J42_PICK_END = System.currentTimeMillis();
         if (J42_PICK_END - J42_PICK_COST > 1782204733070L) {
             AppHelpers.printLongString(J42_PICK_END - J42_PICK_COST, "", System.out);
