@@ -2,7 +2,6 @@ package unnamed;
 
 import com.alibaba.fastjson.JSON;
 import com.meldavia.wkdgv.adcore.ad.click.ClickRecord;
-import com.meldavia.wkdgv.major.activity.LGSdkWebInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,19 +14,16 @@ import wendu.dsbridge.CompletionHandler;
 
 public final class ClickRecordsTask implements Runnable {
 
-    public final CompletionHandler placeholderIndex;
+    public final CompletionHandler handler;
 
     public ClickRecordsTask(CompletionHandler handler) {
-        this.placeholderIndex = handler;
+        this.handler = handler;
     }
 
     @Override
     public final void run() {
-        CompletionHandler handler = this.placeholderIndex;
-        String interfaceTag = LGSdkWebInterface.TAG;
         long currentTimeMillis = System.currentTimeMillis();
         List<ClickRecord> clickRecords;
-        String str = ClickRecordConverter.tag;
         long currentTimeMillis2 = System.currentTimeMillis();
         try {
             clickRecords = ClickRecordConverter.toClickRecords(StatDatabaseProvider.getEventDao().getAll());

@@ -14,7 +14,7 @@ import unnamed.AdLoaderFactory2;
 import unnamed.AppContextHolder2;
 import unnamed.AppHelpers;
 import unnamed.CancelCancelListener;
-import unnamed.DurationFormatter;
+import unnamed.DateFormatter;
 import unnamed.LogoutClickListener;
 import unnamed.LogoutClickListener2;
 import unnamed.LogoutingCancelListener;
@@ -88,7 +88,7 @@ public class LogoutTipActivity extends BaseActivity{
             logoutingView.setVisibility(View.VISIBLE);
             StringBuffer sb = new StringBuffer();
             sb.append(XorStringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(DurationFormatter.placeholderIndex(date, XorStringDecoder.decode(new byte[]{},new byte[]{})));
+            sb.append(DateFormatter.formatDate(date, XorStringDecoder.decode(new byte[]{},new byte[]{})));
             if (versionType){
                 sb.append(XorStringDecoder.decode(new byte[]{},new byte[]{}));
                 sb.append("\n");
@@ -104,7 +104,7 @@ public class LogoutTipActivity extends BaseActivity{
             loggedOutView.setVisibility(View.VISIBLE);
             StringBuffer sb = new StringBuffer();
             sb.append(XorStringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(DurationFormatter.placeholderIndex(date, XorStringDecoder.decode(new byte[]{},new byte[]{})));
+            sb.append(DateFormatter.formatDate(date, XorStringDecoder.decode(new byte[]{},new byte[]{})));
             if (versionType){
                 sb.append(XorStringDecoder.decode(new byte[]{},new byte[]{}));
             }else {
