@@ -5,13 +5,11 @@ import android.widget.Toast
 
 import com.rennelix.calvetia.UtyqywtfActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.velvitra.pemgn.base.activity.AbstractActivity
 
 class ActivityClickListener2(
     private val activity: UtyqywtfActivity
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val state = UtyqywtfActivity.STATE_IDLE
         val text = activity.label
         if (text.length == 0) {
             val toast = Toast.makeText(
@@ -22,10 +20,7 @@ class ActivityClickListener2(
             toast.show()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         } else {
-            val abstractActivity = activity as AbstractActivity<*>
-            val b = abstractActivity.binding
-            val binding = b as DialogRatingBinding
-            binding.ratingView.setVisibility(View.VISIBLE)
+            activity.binding.ratingView.setVisibility(View.VISIBLE)
             activity.trackEvent(
                 XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 ""

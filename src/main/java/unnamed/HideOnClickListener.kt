@@ -6,8 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class HideOnClickListener(final val activity: UtyqywtfActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val activity = this.activity
-        (activity.binding as DialogRatingBinding).ratingView.setVisibility(View.GONE)
+        activity.binding.ratingView.setVisibility(View.GONE)
         activity.trackEvent(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

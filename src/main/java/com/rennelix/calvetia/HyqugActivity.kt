@@ -26,19 +26,17 @@ class HyqugActivity : AbstractActivity<RedirectBinding>() {
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
-        val hyroBinding = inflateWithDecodedCheck(
+        val rootView = inflateWithDecodedCheck(
             byteArrayOf(), byteArrayOf(),
             inflater, R.layout.pu, null, false
         )
-        val resourceExtras = hyroBinding
 
         // The inflated root view must exist
-        if (resourceExtras == null) {
+        if (rootView == null) {
             throw NullPointerException(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
 
-        val redirectBinding = RedirectBinding(resourceExtras as FrameLayout)
-        return redirectBinding
+        return RedirectBinding(rootView as FrameLayout)
     }
 
     override fun initData() {}

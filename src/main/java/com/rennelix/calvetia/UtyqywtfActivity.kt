@@ -143,7 +143,7 @@ class UtyqywtfActivity : AbstractActivity<DialogRatingBinding>() {
                                                 id = R.id.tvUninstall
                                                 val tvUninstall = rootView.findViewById<TextView>(id)
                                                 if (tvUninstall != null) {
-                                                    val binding = DialogRatingBinding(
+                                                    return DialogRatingBinding(
                                                         rootView as ConstraintLayout,
                                                         clDialog,
                                                         iv1,
@@ -157,7 +157,6 @@ class UtyqywtfActivity : AbstractActivity<DialogRatingBinding>() {
                                                         tvSubmit,
                                                         tvUninstall
                                                     )
-                                                    return binding
                                                 }
                                             }
                                         }
@@ -169,8 +168,8 @@ class UtyqywtfActivity : AbstractActivity<DialogRatingBinding>() {
                 }
             }
         }
-        val missingId = rootView.resources.getResourceName(id)
-        throw NullPointerException(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + missingId)
+        val missingName = rootView.resources.getResourceName(id)
+        throw NullPointerException(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + missingName)
     }
 
     override fun onDialogDismissed() {

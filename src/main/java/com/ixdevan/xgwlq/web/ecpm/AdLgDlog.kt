@@ -85,9 +85,8 @@ class AdLgDlog : AbstractActivity<ItemBinding>() {
     }
 
     override fun inflateBinding(layoutInflater: LayoutInflater): ViewBinding {
-        val inflate = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(),
+        val rootView = inflateWithDecodedCheck(byteArrayOf(), byteArrayOf(),
             layoutInflater, R.layout.mg, null, false)
-        val rootView = inflate
         // 记录当前查找的 id，缺失时用于报错
         var missingId = R.id.ad_load_open
         val adLoadOpen: FrameLayout? = rootView.findViewById(R.id.ad_load_open)
@@ -124,7 +123,7 @@ class AdLgDlog : AbstractActivity<ItemBinding>() {
                 }
             }
         }
-        val missingName = inflate.resources.getResourceName(missingId)
+        val missingName = rootView.resources.getResourceName(missingId)
         throw NullPointerException(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + missingName)
     }
 
