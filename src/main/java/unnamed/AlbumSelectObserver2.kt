@@ -10,8 +10,7 @@ class AlbumSelectObserver2(
 ) : Observer<Any> {
     override fun onChanged(value: Any) {
         val result = value as Int
-        val state = SysAlbumSelectActivity.STATE_READY
-        if (result == 1) {
+        if (result == SysAlbumSelectActivity.STATE_READY) {
             activity.refreshAlbum()
         } else {
             ToastUtils.showShort(
