@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.ValueCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ThirdWebBinding
 
@@ -30,7 +29,7 @@ class ThirdWebActivity : AppCompatActivity() {
     val jsQueue = ArrayList<String>()
     @JvmField
     var pageScript = ""
-    lateinit var binding: ViewBinding
+    lateinit var binding: ThirdWebBinding
     var filePathCallback: ValueCallback<Array<Uri>>? = null
     val fileChooserLauncher = FileChooserLauncher()
 
@@ -50,7 +49,7 @@ class ThirdWebActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val webView = (binding as ThirdWebBinding).webView
+        val webView = binding.webView
         if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
     }
 

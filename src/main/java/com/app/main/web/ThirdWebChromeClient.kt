@@ -6,7 +6,6 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import unnamed.appendDecoded
-import unnamed.ThirdWebBinding
 import unnamed.XorStringDecoder
 
 class ThirdWebChromeClient(private val activity: ThirdWebActivity, private val webView: WebView) : WebChromeClient() {
@@ -24,7 +23,7 @@ class ThirdWebChromeClient(private val activity: ThirdWebActivity, private val w
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         if ((activity.title.isNullOrEmpty() || activity.title == null) && title != null) {
-            (activity.binding as ThirdWebBinding).titleBar.setBarTitle(title)
+            activity.binding.titleBar.setBarTitle(title)
         }
     }
 

@@ -14,7 +14,6 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import java.util.Locale
 import unnamed.PageLoadTask
 import unnamed.TaskExecutor
-import unnamed.ThirdWebBinding
 import unnamed.XorStringDecoder
 
 class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient() {
@@ -46,14 +45,14 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
                 404 -> {
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + uri
-                    val webView = (activity.binding as ThirdWebBinding).webView
+                    val webView = activity.binding.webView
                     JSHookAop.loadUrl(webView, activity.url ?: "")
                     webView.loadUrl(activity.url ?: "")
                 }
                 500 -> {
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + uri
-                    val webView = (activity.binding as ThirdWebBinding).webView
+                    val webView = activity.binding.webView
                     JSHookAop.loadUrl(webView, activity.url ?: "")
                     webView.loadUrl(activity.url ?: "")
                 }
