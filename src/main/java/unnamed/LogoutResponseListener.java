@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.android.volley.Response;
-import com.meldavia.wkdgv.base.BaseActivity;
 import com.meldavia.wkdgv.major.activity.LogoutTipActivity;
 
 import org.json.JSONObject;
@@ -19,7 +18,7 @@ public class LogoutResponseListener implements Response.Listener<JSONObject> {
         long startTime = System.currentTimeMillis();
         long stepStart = System.currentTimeMillis();
         AccountStateManager.getInstance().saveState(false, false, 0L);
-        ((BaseActivity)this.activity).finish();
+        this.activity.finish();
         AccountStateManager.getInstance().setNoticeShowing(false);
         AccountStateManager.getInstance().reset(true);
         long stepElapsed = System.currentTimeMillis() - stepStart;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
-import com.ixdevan.tfrgd.ConfigActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.Objects;
@@ -13,10 +12,8 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-        int i = ConfigActivity.privacyMode;
         Objects.requireNonNull(OssConfig.INSTANCE);
-        String tag = OssConfig.bucket;
-        KeyValueStore.defaultStore.encode(tag, isChecked);
+        KeyValueStore.defaultStore.encode(OssConfig.bucket, isChecked);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
     }

@@ -95,14 +95,13 @@ class TabListLoadedAction(private val activity: MainActivity) :
                 viewHolder.viewPager.offscreenPageLimit = items.size
                 activity.pagerAdapter?.notifyDataSetChanged()
                 viewHolder.tabView.setTabs(list)
-                val activity1 = activity
-                val tabs = activity1.tabItems
+                val tabs = activity.tabItems
                 if (tabs != null && !tabs.isEmpty()) {
                     val provider = AppContainer.current().watermarkProvider()
                     if (provider != null) {
                         ConfigStore.store.postDelayed(
                             CacheFetchTask(
-                                provider, activity1, tabs
+                                provider, activity, tabs
                             ), 1000 * 60 * 60.toLong()
                         )
                     }
@@ -115,7 +114,7 @@ class TabListLoadedAction(private val activity: MainActivity) :
                         if (!tabs.isEmpty()) {
                             TaskExecutor2.runAsync(
                                 OverlayAdder(
-                                    tabs, activity1
+                                    tabs, activity
                                 )
                             )
                         }

@@ -10,8 +10,7 @@ internal class ProceedAction(private val activity: QdaActivity) : () -> Unit {
         if (!activity.adBridge.isAdTypeActive(7702)) {
             activity.proceedToMain()
         } else {
-            val adBridge = activity.adBridge
-            if (!adBridge.isConfigEnabled(
+            if (!activity.adBridge.isConfigEnabled(
                     JSONObject().put(
                         XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -20,9 +19,8 @@ internal class ProceedAction(private val activity: QdaActivity) : () -> Unit {
             ) {
                 activity.proceedToMain()
             } else {
-                val adBridge2 = activity.adBridge
                 // The result of this second call is not checked.
-                adBridge2.isConfigEnabled(
+                activity.adBridge.isConfigEnabled(
                     JSONObject().put(
                         XorStringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
