@@ -16,7 +16,7 @@ public final class StyleableIds {
 
     /** 包含 5 个属性 ID。 */
     public static final int[] sizeIds = new int[]{
-            16842901, 16842904, 2130903749, 2130903750, 2130904003
+            android.R.attr.textSize, android.R.attr.textColor, 2130903749, 2130903750, 2130904003
     };
 
     /** 包含 5 个属性 ID。 */
