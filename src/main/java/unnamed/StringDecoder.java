@@ -1,28 +1,28 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Objects;
 
 public final class StringDecoder {
 
-	public static final CipherHelper placeholderIndex = new CipherHelper();
+	public static final CipherHelper cipher = new CipherHelper();
 
 	// Base64-decodes the input and decrypts the bytes in place with the derived key.
 	public static String decode(String paramString) {
-		String key = XorStringDecoder.placeholderIndex(new byte[]{}, new byte[]{});
-		CipherHelper cipher = StringDecoder.placeholderIndex;
+		String key = XorStringDecoder.decode(new byte[]{}, new byte[]{});
+		CipherHelper cipher = StringDecoder.cipher;
 		Objects.requireNonNull(cipher);
 		try {
-			byte[] decoded = Base64Util.placeholderIndex(paramString, 2);
+			byte[] decoded = Base64Util.decode(paramString, Base64.NO_WRAP);
 			CipherHelper.decryptBytes(decoded, key);
-			String decodedStr = new String(decoded, CipherHelper.placeholderIndex);
-			return decodedStr;
+			return new String(decoded, CipherHelper.CHARSET);
 		} catch (UnsupportedEncodingException e) {
 			// fallback如果上面解释不了
-			byte[] decoded = Base64Util.placeholderIndex(paramString, 2);
+			byte[] decoded = Base64Util.decode(paramString, Base64.NO_WRAP);
 			CipherHelper.decryptBytes(decoded, key);
-			String defaultStr = new String(decoded);
-			return defaultStr;
+			return new String(decoded);
 		}
 	}
 

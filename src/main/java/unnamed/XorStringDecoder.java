@@ -79,10 +79,6 @@ public final class XorStringDecoder {
         return decode(encoded, key);
     }
 
-    public static String placeholderIndex(byte[] encoded, byte[] key) {
-        return decode(encoded, key);
-    }
-
     public static String randomizeSplitDecoded(byte[] encoded, byte[] key) {
         return decode(encoded, key);
     }
