@@ -120,7 +120,7 @@ public final class HttpClient extends NetworkBase {
             bArr2 = null;
             com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
                     new byte[]{});
-            requestRecorder.placeholderIndex(httpURLConnection != null ? httpURLConnection.getHeaderField((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
+            requestRecorder.onFailure(httpURLConnection != null ? httpURLConnection.getHeaderField((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
                     new byte[]{})) : null, i);
         } finally {
             NetworkBase.closeInputStream(bufferedInputStream);
