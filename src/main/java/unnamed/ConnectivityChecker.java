@@ -128,35 +128,35 @@ public final class ConnectivityChecker {
      * 判断当前ROM是否属于 versionRomKeywords 对应的类型。
      */
     public static boolean isRomFamilyE() {
-        return versionRomKeywords[0].equals(getRomInfo().placeholderIndex);
+        return versionRomKeywords[0].equals(getRomInfo().name);
     }
 
     /**
      * 判断当前ROM是否属于 romKeywordsA 对应的类型。
      */
     public static boolean isRomFamilyF() {
-        return romKeywordsA[0].equals(getRomInfo().placeholderIndex);
+        return romKeywordsA[0].equals(getRomInfo().name);
     }
 
     /**
      * 判断当前ROM是否属于 romKeywordsF 对应的类型。
      */
     public static boolean isRomFamilyB() {
-        return romKeywordsF[0].equals(getRomInfo().placeholderIndex);
+        return romKeywordsF[0].equals(getRomInfo().name);
     }
 
     /**
      * 判断当前ROM是否属于 primaryRomKeywords 对应的类型。
      */
     public static boolean isRomFamilyA() {
-        return primaryRomKeywords[0].equals(getRomInfo().placeholderIndex);
+        return primaryRomKeywords[0].equals(getRomInfo().name);
     }
 
     /**
      * 判断当前ROM是否属于 romKeywordsB 对应的类型。
      */
     public static boolean isRomFamilyC() {
-        return romKeywordsB[0].equals(getRomInfo().placeholderIndex);
+        return romKeywordsB[0].equals(getRomInfo().name);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ConnectivityChecker {
             manufacturer = unknownValue;
         }
         if (isContainsKeyInProperty(brand, manufacturer, primaryRomKeywords)) {
-            cachedRomInfo.placeholderIndex = primaryRomKeywords[0];
+            cachedRomInfo.name = primaryRomKeywords[0];
             final String propValue = getSystemProperty(versionPropKey);
             final String[] versionSplit = propValue.split(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (versionSplit.length > 1) {
@@ -203,61 +203,61 @@ public final class ConnectivityChecker {
             }
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, versionRomKeywords)) {
-            cachedRomInfo.placeholderIndex = versionRomKeywords[0];
+            cachedRomInfo.name = versionRomKeywords[0];
             cachedRomInfo.versionValue = getSystemProperty(versionPropKeyAlt);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsA)) {
-            cachedRomInfo.placeholderIndex = romKeywordsA[0];
+            cachedRomInfo.name = romKeywordsA[0];
             cachedRomInfo.versionValue = getSystemProperty(romTypeKey);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsB)) {
-            cachedRomInfo.placeholderIndex = romKeywordsB[0];
+            cachedRomInfo.name = romKeywordsB[0];
             cachedRomInfo.versionValue = getSystemProperty(romTypeKeyAlt);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsC)) {
-            cachedRomInfo.placeholderIndex = romKeywordsC[0];
+            cachedRomInfo.name = romKeywordsC[0];
             cachedRomInfo.versionValue = getSystemProperty(romNameKey);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsD)) {
-            cachedRomInfo.placeholderIndex = romKeywordsD[0];
+            cachedRomInfo.name = romKeywordsD[0];
             cachedRomInfo.versionValue = getSystemProperty(romNameKeyAlt);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsE)) {
-            cachedRomInfo.placeholderIndex = romKeywordsE[0];
+            cachedRomInfo.name = romKeywordsE[0];
             cachedRomInfo.versionValue = getSystemProperty(romNameKeyExtra);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsF)) {
-            cachedRomInfo.placeholderIndex = romKeywordsF[0];
+            cachedRomInfo.name = romKeywordsF[0];
             cachedRomInfo.versionValue = getSystemProperty(romNameKeyMore);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsG)) {
-            cachedRomInfo.placeholderIndex = romKeywordsG[0];
+            cachedRomInfo.name = romKeywordsG[0];
             cachedRomInfo.versionValue = getSystemProperty(romNameKeyOther);
             return cachedRomInfo;
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsH)) {
-            cachedRomInfo.placeholderIndex = romKeywordsH[0];
+            cachedRomInfo.name = romKeywordsH[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsI)) {
-            cachedRomInfo.placeholderIndex = romKeywordsI[0];
+            cachedRomInfo.name = romKeywordsI[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsJ)) {
-            cachedRomInfo.placeholderIndex = romKeywordsJ[0];
+            cachedRomInfo.name = romKeywordsJ[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsK)) {
-            cachedRomInfo.placeholderIndex = romKeywordsK[0];
+            cachedRomInfo.name = romKeywordsK[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsL)) {
-            cachedRomInfo.placeholderIndex = romKeywordsL[0];
+            cachedRomInfo.name = romKeywordsL[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsM)) {
-            cachedRomInfo.placeholderIndex = romKeywordsM[0];
+            cachedRomInfo.name = romKeywordsM[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsN)) {
-            cachedRomInfo.placeholderIndex = romKeywordsN[0];
+            cachedRomInfo.name = romKeywordsN[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsO)) {
-            cachedRomInfo.placeholderIndex = romKeywordsO[0];
+            cachedRomInfo.name = romKeywordsO[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsP)) {
-            cachedRomInfo.placeholderIndex = romKeywordsP[0];
+            cachedRomInfo.name = romKeywordsP[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsQ)) {
-            cachedRomInfo.placeholderIndex = romKeywordsQ[0];
+            cachedRomInfo.name = romKeywordsQ[0];
         } else if (isContainsKeyInProperty(brand, manufacturer, romKeywordsR)) {
-            cachedRomInfo.placeholderIndex = romKeywordsR[0];
+            cachedRomInfo.name = romKeywordsR[0];
         } else {
-            cachedRomInfo.placeholderIndex = manufacturer;
+            cachedRomInfo.name = manufacturer;
         }
         cachedRomInfo.versionValue = getSystemProperty("");
         return cachedRomInfo;
