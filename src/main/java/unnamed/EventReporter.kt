@@ -7,9 +7,6 @@ import android.os.SystemClock
  */
 object EventReporter {
     @JvmField
-    val placeholderIndex = this
-
-    @JvmField
     var lastActiveAt = 0L
 
     @JvmStatic

@@ -11,10 +11,8 @@ public final class TouchActionListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int mode = TouchState.mode;
-        // 0 and 1 are ACTION_DOWN and ACTION_UP
-        if (event.getAction() == 0 || event.getAction() == 1) {
-            EventReporter.placeholderIndex.track();
+        if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP) {
+            EventReporter.track();
         }
         return false;
     }
