@@ -46,7 +46,7 @@ class AdLoadListener(
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         val container = if (AdSceneRouter.isSplashScene(scene)) (host.binding as ActivityBinding).adLoadOverlayOpen else null
         val isFs = AdSceneRouter.isFullScreenScene(scene)
-        host.activityRef.requestAd(placement, scene, host, host.isPaused, host.delay, isFs, container)
+        host.adManager.requestAd(placement, scene, host, host.isPaused, host.delay, isFs, container)
     }
 
     override fun onAdDismissed() {

@@ -64,7 +64,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
 
     override fun onTick() {}
 
-    @JvmField val activityRef: AdManager = AdManager()
+    @JvmField val adManager: AdManager = AdManager()
     @JvmField val bundleHolder = BundleHolder()
     @JvmField var primaryLoader: AdController? = null
     @JvmField var altLoader: AdController? = null
@@ -131,7 +131,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
         super.onDestroy()
         primaryLoader?.destroy()
         altLoader?.destroy()
-        val manager = activityRef
+        val manager = adManager
         val className = localClassName
         val trackedClassName = manager.activityRef?.get()?.localClassName
         // Only clear the manager when it still tracks this activity.
