@@ -15,7 +15,7 @@ class AdLoadListener(
         host.isOnline = false
         host.bundleHolder.track(host.label)
         host.primaryLoader?.loader?.let { host.bundleHolder.adId = it.slotId }
-        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).adLoadOpen)
+        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow(host.binding.adLoadOpen)
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
         SLUI.updateUi(host)
     }
@@ -33,7 +33,7 @@ class AdLoadListener(
         SLUI.cancelTimer(host)
         host.failCount = 3
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
-        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.refreshView((host.binding as ActivityBinding).adLoadOpen)
+        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.refreshView(host.binding.adLoadOpen)
         if (!host.isDone) {
             host.isOnline = true
             host.primaryLoader?.show()
@@ -44,7 +44,7 @@ class AdLoadListener(
         super.onAdClicked()
         host.failCount = 4
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
-        val container = if (AdSceneRouter.isSplashScene(scene)) (host.binding as ActivityBinding).adLoadOverlayOpen else null
+        val container = if (AdSceneRouter.isSplashScene(scene)) host.binding.adLoadOverlayOpen else null
         val isFs = AdSceneRouter.isFullScreenScene(scene)
         host.adManager.requestAd(placement, scene, host, host.isPaused, host.delay, isFs, container)
     }
@@ -54,7 +54,7 @@ class AdLoadListener(
         host.failCount = 2
         host.isOnline = false
         appendDecodedAndForward(byteArrayOf(), byteArrayOf(), StringBuilder().append(placement).append(StringCipher.decode(byteArrayOf(), byteArrayOf())).append(scene), null, 1)
-        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow((host.binding as ActivityBinding).adLoadOpen)
+        if (AdSceneRouter.isSplashScene(scene)) ViewUtils.runFlow(host.binding.adLoadOpen)
         SLUI.updateUi(host)
     }
 }

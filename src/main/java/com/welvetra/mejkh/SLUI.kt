@@ -96,8 +96,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
                         NestedScrollUtils.requireArgsWithDefault(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + (retryCount == 3), null, 1)
                         if (retryCount != 3) { retryPending = true; return }
                         NestedScrollUtils.requireArgsWithDefault(XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), null, 1)
-                        val tz = AdSceneRouter
-                        if (tz.isSplashScene(secondaryKey)) tz.addOverlayView(container)
+                        if (AdSceneRouter.isSplashScene(secondaryKey)) AdSceneRouter.addOverlayView(container)
                         altLoader?.show()
                     }
                     4 -> {
@@ -204,8 +203,7 @@ class SLUI : AbstractActivity<ActivityBinding>() {
         val countdownTimer = ProgressCountdownTimer(this@SLUI)
         this@SLUI.countdownTimer = countdownTimer
         countdownTimer.start()
-        val tz = AdSceneRouter
-        val adCallback = if (tz.isSplashScene(fallbackUrl)) AdCallback2().also { it.setContainer(layoutRoot) } else null
+        val adCallback = if (AdSceneRouter.isSplashScene(fallbackUrl)) AdCallback2().also { it.setContainer(layoutRoot) } else null
         NestedScrollUtils.requireArgsWithDefault(primaryUrl + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + fallbackUrl + XorStringDecoder.decode(byteArrayOf(), byteArrayOf()), null, 1)
         val primaryController = AdController(this@SLUI, AdConfig4(primaryUrl), adCallback, AdLoadListener(this@SLUI, adKey, primaryUrl, fallbackUrl))
         primaryController.load()
@@ -214,12 +212,12 @@ class SLUI : AbstractActivity<ActivityBinding>() {
             val builder = StringBuilder().append(logText)
                 .append(XorStringDecoder.decode(byteArrayOf(), byteArrayOf())).append(secondaryKey)
             logBuilder(byteArrayOf(), byteArrayOf(), builder, null, 1)
-            val adCb2 = if (tz.isSplashScene(secondaryKey)) AdCallback2().also { it.setContainer(container) } else null
+            val adCb2 = if (AdSceneRouter.isSplashScene(secondaryKey)) AdCallback2().also { it.setContainer(container) } else null
             val altController = AdController(this@SLUI, AdConfig4(logText), adCb2, SecondaryListener(this@SLUI))
             altController.load()
             altLoader = altController
         }
-        if (tz.isInterstitialType(loadState)) {
+        if (AdSceneRouter.isInterstitialType(loadState)) {
             val total = layoutId
             val scope = lifecycleScope
             val onTick = SlUiIndexLogger(this@SLUI)
@@ -235,5 +233,5 @@ class SLUI : AbstractActivity<ActivityBinding>() {
     }
 
     val container: ViewGroup
-        get() = lazyContainer as ViewGroup
+        get() = lazyContainer
 }
