@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.welvetra.mejkh.bean.YW
+import com.welvetra.mejkh.bean.AdSceneConfig
 import kotlinx.coroutines.Job
 
 /**
@@ -103,7 +103,7 @@ object AdSceneRouter {
             memoryConfig
         } else {
             cacheConfig
-        }.fromJson(YW::class.java)
+        }.fromJson(AdSceneConfig::class.java)
         if (adInfo != null) {
             val route = if (fromBackground) {
                 StringCipher.decrypt(byteArrayOf(), byteArrayOf())
@@ -192,8 +192,8 @@ object AdSceneRouter {
     /**
      * 复制广告信息，并按叠加列表填充叠加广告配置。
      */
-    fun copyAdInfo(source: YW): YW {
-        return YW().apply {
+    fun copyAdInfo(source: AdSceneConfig): AdSceneConfig {
+        return AdSceneConfig().apply {
             isEcpmShowStatus = source.isEcpmShowStatus
             ecpmMin = source.ecpmMin
             sceneCode = source.sceneCode

@@ -1,7 +1,7 @@
 package com.welvetra.mejkh.bean
 
 /** One ad scene's configuration from the server; its overlap list holds the ads shown over it, in the same shape. */
-class YW {
+class AdSceneConfig {
     var isEcpmShowStatus = false
     var ecpmMin = ""
     var sceneCode = ""
@@ -15,5 +15,5 @@ class YW {
     var overlayAdType = ""
     var overlayStyle = 1
     var overlayTime = 0
-    var overLapList: MutableList<YW>? = null
+    var overLapList: MutableList<AdSceneConfig>? = null
 }
