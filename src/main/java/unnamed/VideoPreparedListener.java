@@ -19,8 +19,8 @@ public final class VideoPreparedListener implements IMediaPlayer.OnPreparedListe
         }
         if (self.pauseOnPrepared) {
             self.pauseOnPrepared = true;
-            if (((IMediaPlayer) self.mediaPlayer).isPlaying()) {
-                ((IMediaPlayer) self.mediaPlayer).pause();
+            if (self.mediaPlayer.isPlaying()) {
+                self.mediaPlayer.pause();
             }
         }
 

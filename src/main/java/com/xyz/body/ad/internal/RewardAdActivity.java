@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,8 +15,6 @@ import com.weldaza.dedicaaconven.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.Objects;
-
-import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import unnamed.AdData;
 import unnamed.AppConfig;
@@ -63,7 +60,7 @@ public class RewardAdActivity extends AppCompatActivity {
             setContentView(R.layout.ld);
 
             int adKey = this.adData.hashCode();
-            this.rewardAd = (RewardAdState) AppConfig.rewardAdStates.get(adKey);
+            this.rewardAd = AppConfig.rewardAdStates.get(adKey);
 
             this.videoPlayView = new VideoPlayView(this, true);
             final Runnable delayedCheck = new RewardAdDelayedCloseRunnable(this);
@@ -80,7 +77,6 @@ public class RewardAdActivity extends AppCompatActivity {
                         ((TextView)findViewById(R.id.tv_duration)).setText((RewardAdActivity.this.videoPlayView.getDuration() / 1000L) + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                         TaskExecutor2.postDelayed(delayedCheck, 1000L);
                         EventTracker.track(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardAdState state = RewardAdActivity.this.rewardAd;
                     }
 
                     @Override
@@ -130,8 +126,7 @@ public class RewardAdActivity extends AppCompatActivity {
                         view.loadingView.setVisibility(View.GONE);
                         view.play();
                         if (view.stateListener != null) {
-                            VideoStateListener listener = view.stateListener;
-                            listener.onLoadComplete();
+                            view.stateListener.onLoadComplete();
                         }
                     }
                 }
@@ -141,8 +136,7 @@ public class RewardAdActivity extends AppCompatActivity {
             GalleryController.with(this)
                     .load(videoUrl)
                     .into(
-                            (ImageView)
-                                    findViewById(R.id.iv_cover_image));
+                            findViewById(R.id.iv_cover_image));
             this.videoPlayView.setDataSource(videoUrl);
 
             // 设置点击监听器（跳过、关闭、声音按钮）
@@ -155,10 +149,10 @@ public class RewardAdActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.iv_ad_logo)).setText(this.adData.adSourceSign);
             GalleryController.with(this)
                     .load(this.adData.appIcon)
-                    .into(((ImageView)findViewById(R.id.iv_logo)));
+                    .into(findViewById(R.id.iv_logo));
             GalleryController.with(this)
                     .load(this.adData.bottomPicture)
-                    .into(((ImageView)findViewById(R.id.iv_bottom)));
+                    .into(findViewById(R.id.iv_bottom));
             if (TextUtils.isEmpty(this.adData.bottomPicture)) {
                 findViewById(R.id.rl_bottom).setVisibility(View.VISIBLE);
             }
@@ -227,8 +221,8 @@ public class RewardAdActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (this.videoPlayView != null) {
-            ((IMediaPlayer) this.videoPlayView.mediaPlayer).stop();
-            ((IMediaPlayer) this.videoPlayView.mediaPlayer).release();
+            this.videoPlayView.mediaPlayer.stop();
+            this.videoPlayView.mediaPlayer.release();
         }
     }
 
@@ -237,8 +231,8 @@ public class RewardAdActivity extends AppCompatActivity {
         super.onPause();
         if (this.videoPlayView != null) {
             this.videoPlayView.paused = true;
-            if (((IMediaPlayer) this.videoPlayView.mediaPlayer).isPlaying()) {
-                ((IMediaPlayer) this.videoPlayView.mediaPlayer).pause();
+            if (this.videoPlayView.mediaPlayer.isPlaying()) {
+                this.videoPlayView.mediaPlayer.pause();
             }
         }
     }

@@ -31,7 +31,7 @@ public class RewardAdStyle2Activity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.ld);
-        rewardAd = (RewardAdState) AppConfig.rewardAdStates.get(adData.hashCode());
+        rewardAd = AppConfig.rewardAdStates.get(adData.hashCode());
         videoPlayView = new VideoPlayView(this, true);
         videoPlayView.setOnVideoStateListener(new VideoStateHandler(this, new DelayedCloseRunnable(this)));
         ViewGroup container = findViewById(R.id.view_video_item_video_parent);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.weldaza.dedicaaconven.R;
 
 import unnamed.EventTracker;
-import unnamed.RewardAdState;
 import unnamed.TaskExecutor2;
 import unnamed.XorStringDecoder;
 
@@ -29,7 +28,6 @@ public class VideoStateHandler implements VideoStateListener {
         ((TextView) activity.findViewById(R.id.tv_duration)).setText((activity.videoPlayView.getDuration() / 1000L) + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         TaskExecutor2.postDelayed(delayedTask, 1000L);
         EventTracker.track(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAdState state = activity.rewardAd;
     }
 
     @Override
