@@ -234,8 +234,8 @@ object AdSceneRouter {
         try {
             val activity = ActivityHolder.currentActivity() ?: return
             val params = WindowManager.LayoutParams().apply {
-                width = -1
-                height = -1
+                width = WindowManager.LayoutParams.MATCH_PARENT
+                height = WindowManager.LayoutParams.MATCH_PARENT
             }
             (activity.getSystemService(
                 StringCipher.decrypt(byteArrayOf(), byteArrayOf())

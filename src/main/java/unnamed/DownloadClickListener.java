@@ -26,13 +26,13 @@ public final class DownloadClickListener implements View.OnClickListener {
                 Uri parse = Uri.parse(XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity2.adData.appPackageName);
                 final Intent intent = new Intent(XorStringDecoder.decode(new byte[]{},new byte[]{}));
                 intent.setData(parse);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     activity2.startActivity(intent);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(activity2, XorStringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+                    Toast.makeText(activity2, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             } else {

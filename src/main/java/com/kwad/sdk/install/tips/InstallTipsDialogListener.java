@@ -20,14 +20,14 @@ public final class InstallTipsDialogListener implements DialogInterface.OnClickL
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
-            // -1 is BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE; any other button does nothing here.
-            if (i == -1) {
+            // Any other button does nothing here.
+            if (i == DialogInterface.BUTTON_POSITIVE) {
                 AdLogEvent adLogEvent = new AdLogEvent();
                 adLogEvent.setActionType(29);
                 adLogEvent.setSubActionType(23);
                 AdLogReporter.reportClick(this.mAdTemplate, null, adLogEvent);
                 ClickTracker.handleConfirm();
-            } else if (i == -2) {
+            } else if (i == DialogInterface.BUTTON_NEGATIVE) {
                 InstallTipsManager.handleCancel(this.manager, this.mAdTemplate, 1);
             }
         } catch (Throwable th) {

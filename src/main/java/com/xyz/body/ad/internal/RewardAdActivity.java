@@ -191,7 +191,7 @@ public class RewardAdActivity extends AppCompatActivity {
                                                 new Intent(
                                                         XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                                         intent.setData(uri);
-                                        intent.addFlags(0x10000000);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         try {
                                             RewardAdActivity.this.startActivity(intent);
                                         } catch (Exception e) {
