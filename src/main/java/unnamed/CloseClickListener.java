@@ -9,15 +9,14 @@ public final class CloseClickListener implements View.OnClickListener {
     public final RewardAdActivity activity;
     @Override
     public final void onClick(View view) {
-        RewardAdActivity rewardAdActivity = activity;
-        RewardAdState rewardAd = rewardAdActivity.rewardAd;
-        rewardAdActivity.finish();
+        RewardAdState rewardAd = activity.rewardAd;
+        activity.finish();
         if (rewardAd != null) {
             rewardAd.onAdClose();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
-    public CloseClickListener(RewardAdActivity getActivity) {
-        this.activity = getActivity;
+    public CloseClickListener(RewardAdActivity activity) {
+        this.activity = activity;
     }
 }

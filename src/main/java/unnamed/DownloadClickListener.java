@@ -14,32 +14,30 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RewardAdStyle2Activity activity2 = this.activity;
-        RewardAdState rewardState = activity2.rewardAd;
-        if (TextUtils.isEmpty(activity2.adData.h5Desc)){
-            if (!TextUtils.isEmpty(activity2.adData.appPackageName)) {
-                if (AppContext.isAppInstalled(activity2.adData.appPackageName)) {
-                    AppContext.launchApp(activity2.adData.appPackageName);
+        if (TextUtils.isEmpty(activity.adData.h5Desc)){
+            if (!TextUtils.isEmpty(activity.adData.appPackageName)) {
+                if (AppContext.isAppInstalled(activity.adData.appPackageName)) {
+                    AppContext.launchApp(activity.adData.appPackageName);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                Uri parse = Uri.parse(XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity2.adData.appPackageName);
+                Uri uri = Uri.parse(XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity.adData.appPackageName);
                 final Intent intent = new Intent(XorStringDecoder.decode(new byte[]{},new byte[]{}));
-                intent.setData(parse);
+                intent.setData(uri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
-                    activity2.startActivity(intent);
+                    activity.startActivity(intent);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(activity2, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             } else {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         }else{
-            IntentHelper.launchFromJson(activity2.getApplicationContext(), XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity2.adData.h5Desc + XorStringDecoder.decode(new byte[]{},new byte[]{}));
+            IntentHelper.launchFromJson(activity.getApplicationContext(), XorStringDecoder.decode(new byte[]{},new byte[]{}) + activity.adData.h5Desc + XorStringDecoder.decode(new byte[]{},new byte[]{}));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }

@@ -10,8 +10,8 @@ public class DelayedCloseRunnable implements Runnable {
 
     public final RewardAdStyle2Activity activity;
 
-    public DelayedCloseRunnable(RewardAdStyle2Activity delayedTask) {
-        this.activity = delayedTask;
+    public DelayedCloseRunnable(RewardAdStyle2Activity activity) {
+        this.activity = activity;
     }
 
     @Override

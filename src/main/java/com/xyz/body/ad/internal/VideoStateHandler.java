@@ -15,9 +15,9 @@ public class VideoStateHandler implements VideoStateListener {
 
     public final Runnable delayedTask;
 
-    public VideoStateHandler(RewardAdStyle2Activity sourceAct, Runnable delayedRunnable) {
-        this.activity = sourceAct;
-        this.delayedTask = delayedRunnable;
+    public VideoStateHandler(RewardAdStyle2Activity activity, Runnable delayedTask) {
+        this.activity = activity;
+        this.delayedTask = delayedTask;
     }
 
     @Override
