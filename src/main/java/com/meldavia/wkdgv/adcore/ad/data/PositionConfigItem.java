@@ -130,7 +130,7 @@ public class PositionConfigItem {
             return false;
         }
         final PositionConfigItem other = (PositionConfigItem)o;
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             long l = System.currentTimeMillis() - __start;
             if (l > 1782204732640L) {
                 AppHelpers.printLongString(l, "", System.out);
