@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.weldaza.dedicaaconven.R;
 
 import unnamed.EventTracker;
-import unnamed.RewardAdState;
 import unnamed.TaskExecutor2;
 import unnamed.XorStringDecoder;
 
@@ -16,9 +15,9 @@ public class VideoStateHandler implements VideoStateListener {
 
     public final Runnable delayedTask;
 
-    public VideoStateHandler(RewardAdStyle2Activity sourceAct, Runnable delayedRunnable) {
-        this.activity = sourceAct;
-        this.delayedTask = delayedRunnable;
+    public VideoStateHandler(RewardAdStyle2Activity activity, Runnable delayedTask) {
+        this.activity = activity;
+        this.delayedTask = delayedTask;
     }
 
     @Override
@@ -29,7 +28,6 @@ public class VideoStateHandler implements VideoStateListener {
         ((TextView) activity.findViewById(R.id.tv_duration)).setText((activity.videoPlayView.getDuration() / 1000L) + XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         TaskExecutor2.postDelayed(delayedTask, 1000L);
         EventTracker.track(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAdState state = activity.rewardAd;
     }
 
     @Override
