@@ -1,31 +1,32 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceEditActivity
 
 class SaveInvoiceLambda(val activity: InvoiceEditActivity) : Function0<Unit> {
     override fun invoke(): Unit {
-        val invoiceComp0 = (this.activity.binding as ActivityInvoiceEditBinding).sellerName.text.toString().trim()
-        val invoiceComp1 = (this.activity.binding as ActivityInvoiceEditBinding).sellerRegisterNum.text.toString().trim()
-        val invoiceComp2 = (this.activity.binding as ActivityInvoiceEditBinding).purchaserName.text.toString().trim()
-        val invoiceComp3 = (this.activity.binding as ActivityInvoiceEditBinding).purchaserRegisterNum.text.toString().trim()
-        val invoiceComp5 = (this.activity.binding as ActivityInvoiceEditBinding).totalAmount.text.toString().trim()
-        val invoiceComp6 = (this.activity.binding as ActivityInvoiceEditBinding).totalTax.text.toString().trim()
-        val invoiceDate = (this.activity.binding as ActivityInvoiceEditBinding).invoiceNum.text.toString().trim()
-        val invoiceBeans = (this.activity.binding as ActivityInvoiceEditBinding).invoiceDate.text.toString().trim()
-        val intent = this.activity.intent?.getSerializableExtra("invoiceResponse") as InvoiceResponse?
-        if (intent != null) {
-            intent.sellerName = if (invoiceComp0.isEmpty()) intent.sellerName else invoiceComp0
-            intent.sellerRegisterNum = if (invoiceComp1.isEmpty()) intent.sellerRegisterNum else invoiceComp1
-            intent.purchaserName = if (invoiceComp2.isEmpty()) intent.purchaserName else invoiceComp2
-            intent.purchaserRegisterNum = if (invoiceComp3.isEmpty()) intent.purchaserRegisterNum else invoiceComp3
-            intent.totalAmount = if (invoiceComp5.isEmpty()) intent.totalAmount else invoiceComp5
-            intent.totalTax = if (invoiceComp6.isEmpty()) intent.totalTax else invoiceComp6
-            intent.amountInFiguers = (intent.totalAmount.toBigDecimal() + intent.totalTax.toBigDecimal()).toString()
-            intent.invoiceNum = if (invoiceDate.isEmpty()) intent.invoiceNum else invoiceDate
-            intent.invoiceDate = if (invoiceBeans.isEmpty()) intent.invoiceDate else invoiceBeans
-            val resultData = Intent().putExtra("invoiceResponse", intent)
-            this.activity.setResult(-1, resultData)
+        val sellerName = this.activity.binding.sellerName.text.toString().trim()
+        val sellerRegisterNum = this.activity.binding.sellerRegisterNum.text.toString().trim()
+        val purchaserName = this.activity.binding.purchaserName.text.toString().trim()
+        val purchaserRegisterNum = this.activity.binding.purchaserRegisterNum.text.toString().trim()
+        val totalAmount = this.activity.binding.totalAmount.text.toString().trim()
+        val totalTax = this.activity.binding.totalTax.text.toString().trim()
+        val invoiceNum = this.activity.binding.invoiceNum.text.toString().trim()
+        val invoiceDate = this.activity.binding.invoiceDate.text.toString().trim()
+        val invoice = this.activity.intent?.getSerializableExtra("invoiceResponse") as InvoiceResponse?
+        if (invoice != null) {
+            invoice.sellerName = if (sellerName.isEmpty()) invoice.sellerName else sellerName
+            invoice.sellerRegisterNum = if (sellerRegisterNum.isEmpty()) invoice.sellerRegisterNum else sellerRegisterNum
+            invoice.purchaserName = if (purchaserName.isEmpty()) invoice.purchaserName else purchaserName
+            invoice.purchaserRegisterNum = if (purchaserRegisterNum.isEmpty()) invoice.purchaserRegisterNum else purchaserRegisterNum
+            invoice.totalAmount = if (totalAmount.isEmpty()) invoice.totalAmount else totalAmount
+            invoice.totalTax = if (totalTax.isEmpty()) invoice.totalTax else totalTax
+            invoice.amountInFiguers = (invoice.totalAmount.toBigDecimal() + invoice.totalTax.toBigDecimal()).toString()
+            invoice.invoiceNum = if (invoiceNum.isEmpty()) invoice.invoiceNum else invoiceNum
+            invoice.invoiceDate = if (invoiceDate.isEmpty()) invoice.invoiceDate else invoiceDate
+            val resultData = Intent().putExtra("invoiceResponse", invoice)
+            this.activity.setResult(Activity.RESULT_OK, resultData)
             this.activity.finish()
         }
     }
