@@ -18,20 +18,20 @@ class DayWheelChangedListener(
      */
     override fun onWheelChanged(wheel: WheelView?, oldIndex: Int, newIndex: Int) {
         // 获取选定年份
-        val thisYear = years[picker.binding.pickerThree.currentIndex].toInt()
+        val thisYear = years[picker.binding.wheelViewYear.currentIndex].toInt()
         // 获取选定月份
         val thisMonth = months[newIndex].toInt()
         // 计算当月天数
         val daysInMonth = picker.daysInMonth(thisYear, thisMonth)
         // 生成日的显示列表
         val entries = mutableListOf<String>()
-        // The year comes from pickerThree's current index, not from this wheel. If daysInMonth
+        // The year comes from wheelViewYear's current index, not from this wheel. If daysInMonth
         // returns 29, entries run "1日" to "29日"; a result below 1 leaves the list empty.
         for (i in 1..daysInMonth) {
             entries.add("${i}日")
         }
         // 更新日选择轮盘
-        picker.binding.pickerOne.setEntries(entries)
+        picker.binding.wheelViewDay.setEntries(entries)
     }
 
 }

@@ -13,9 +13,9 @@ class DismissSheetClickListener(
         if (listener != null) {
             listener.onTypeSelected(
                 StringBuilder()
-                    .append(fragment.binding.pickerThree.currentItem)
-                    .append(fragment.binding.pickerTwo.currentItem)
-                    .append(fragment.binding.pickerOne.currentItem)
+                    .append(fragment.binding.wheelViewYear.currentItem)
+                    .append(fragment.binding.wheelViewMonth.currentItem)
+                    .append(fragment.binding.wheelViewDay.currentItem)
                     .toString()
             )
         }

@@ -56,14 +56,14 @@ class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
                 val tvTitle = view.findViewById<AppCompatTextView>(R.id.tv_title)
                 if (tvTitle != null) {
                     id = R.id.wheel_view_day
-                    val pickerThree = view.findViewById<WheelView>(R.id.wheel_view_day)
-                    if (pickerThree != null) {
+                    val wheelViewDay = view.findViewById<WheelView>(R.id.wheel_view_day)
+                    if (wheelViewDay != null) {
                         id = R.id.wheel_view_month
-                        val pickerTwo = view.findViewById<WheelView>(R.id.wheel_view_month)
-                        if (pickerTwo != null) {
+                        val wheelViewMonth = view.findViewById<WheelView>(R.id.wheel_view_month)
+                        if (wheelViewMonth != null) {
                             id = R.id.wheel_view_year
-                            val pickerOne = view.findViewById<WheelView>(R.id.wheel_view_year)
-                            if (pickerOne != null) {
+                            val wheelViewYear = view.findViewById<WheelView>(R.id.wheel_view_year)
+                            if (wheelViewYear != null) {
                                 // The layout root must be a BLConstraintLayout or this cast
                                 // throws.
                                 val layout = view as BLConstraintLayout
@@ -72,9 +72,9 @@ class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
                                     tvCancel,
                                     tvConfirm,
                                     tvTitle,
-                                    pickerThree,
-                                    pickerTwo,
-                                    pickerOne
+                                    wheelViewDay,
+                                    wheelViewMonth,
+                                    wheelViewYear
                                 )
                                 return layout
                             }
@@ -98,7 +98,7 @@ class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
         // A missing title argument shows an empty label rather than failing.
         val title = arguments?.getString("title") ?: ""
 
-        binding.label.text = title
+        binding.tvTitle.text = title
 
         val calendar = Calendar.getInstance()
         val currentYear = calendar.get(Calendar.YEAR)
@@ -107,26 +107,26 @@ class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
 
         // Generate year range around current year
         val yearRange = (currentYear - 10..currentYear + 10).toList()
-        binding.pickerThree.setEntries(yearRange.map { "${it}年" })
-        binding.pickerThree.setCurrentIndex(yearRange.map { "${it}年" }.indexOf("${currentYear}年"))
+        binding.wheelViewYear.setEntries(yearRange.map { "${it}年" })
+        binding.wheelViewYear.setCurrentIndex(yearRange.map { "${it}年" }.indexOf("${currentYear}年"))
 
         // Generate month range (1-12)
         val monthRange = (1..12).toList()
         // Two-digit labels, e.g. month 3 is "03月" at index 2; the selected label must be built the
         // same way or indexOf returns -1.
-        binding.pickerTwo.setEntries(monthRange.map { if (it < 10) "0${it}月" else "${it}月" })
-        binding.pickerTwo.setCurrentIndex(monthRange.map { if (it < 10) "0${it}月" else "${it}月" }.indexOf(if (currentMonth < 10) "0${currentMonth}月" else "${currentMonth}月"))
+        binding.wheelViewMonth.setEntries(monthRange.map { if (it < 10) "0${it}月" else "${it}月" })
+        binding.wheelViewMonth.setCurrentIndex(monthRange.map { if (it < 10) "0${it}月" else "${it}月" }.indexOf(if (currentMonth < 10) "0${currentMonth}月" else "${currentMonth}月"))
 
         // Generate day range based on current month
         val maxDays = daysInMonth(currentYear, currentMonth)
         val dayRange = (1..maxDays)
-        binding.pickerOne.setEntries(dayRange.map { if (it < 10) "0${it}日" else "${it}日" })
-        binding.pickerOne.setCurrentIndex(dayRange.map { if (it < 10) "0${it}日" else "${it}日" }.indexOf(if (currentDay < 10) "0${currentDay}日" else "${currentDay}日"))
+        binding.wheelViewDay.setEntries(dayRange.map { if (it < 10) "0${it}日" else "${it}日" })
+        binding.wheelViewDay.setCurrentIndex(dayRange.map { if (it < 10) "0${it}日" else "${it}日" }.indexOf(if (currentDay < 10) "0${currentDay}日" else "${currentDay}日"))
 
         // Setup listeners for year and month picker changes
-        binding.pickerThree.setOnWheelChangedListener(YearWheelChangedListener(yearRange, monthRange, this))
+        binding.wheelViewYear.setOnWheelChangedListener(YearWheelChangedListener(yearRange, monthRange, this))
         // Year and month wheels get listeners; the day wheel has none.
-        binding.pickerTwo.setOnWheelChangedListener(DayWheelChangedListener(yearRange, this, monthRange))
+        binding.wheelViewMonth.setOnWheelChangedListener(DayWheelChangedListener(yearRange, this, monthRange))
 
         // Set up Bottom Sheet Dialog callbacks
         val bottomSheetDialog = dialog as BottomSheetDialog
@@ -136,8 +136,8 @@ class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
         bottomSheetBehavior.isHideable = false // Disable hiding with swipe
         bottomSheetBehavior.addBottomSheetCallback(ExpandOnDragCallback(bottomSheetBehavior))
 
-        binding.titleText.setOnClickListener(ConfirmClickListener(this))
-        binding.messageText.setOnClickListener(DismissSheetClickListener(this))
+        binding.tvCancel.setOnClickListener(ConfirmClickListener(this))
+        binding.tvConfirm.setOnClickListener(DismissSheetClickListener(this))
 
         // Reports the view creation to the Sensors Data tracker; the overrides below forward the
         // other visibility events the same way.

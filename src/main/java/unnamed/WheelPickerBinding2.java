@@ -16,34 +16,34 @@ public final class WheelPickerBinding2 implements ViewBinding {
   public final BLConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView label;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final BLTextView messageText;
+  public final BLTextView tvConfirm;
 
   @NonNull
-  public final WheelView pickerOne;
+  public final WheelView wheelViewDay;
 
   @NonNull
-  public final WheelView pickerThree;
+  public final WheelView wheelViewYear;
 
   @NonNull
-  public final WheelView pickerTwo;
+  public final WheelView wheelViewMonth;
 
   @NonNull
-  public final BLTextView titleText;
+  public final BLTextView tvCancel;
 
-  public WheelPickerBinding2(@NonNull BLConstraintLayout rootView, @NonNull BLTextView titleText,
-      @NonNull BLTextView messageText, @NonNull AppCompatTextView label,
-      @NonNull WheelView pickerOne, @NonNull WheelView pickerTwo,
-      @NonNull WheelView pickerThree) {
+  public WheelPickerBinding2(@NonNull BLConstraintLayout rootView, @NonNull BLTextView tvCancel,
+      @NonNull BLTextView tvConfirm, @NonNull AppCompatTextView tvTitle,
+      @NonNull WheelView wheelViewDay, @NonNull WheelView wheelViewMonth,
+      @NonNull WheelView wheelViewYear) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.label = label;
-    this.pickerOne = pickerOne;
-    this.pickerTwo = pickerTwo;
-    this.pickerThree = pickerThree;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
+    this.wheelViewDay = wheelViewDay;
+    this.wheelViewMonth = wheelViewMonth;
+    this.wheelViewYear = wheelViewYear;
   }
 
   @Override

@@ -10,7 +10,7 @@ class YearWheelChangedListener(
 ) : WheelChangeListener {
     override fun onWheelChanged(wheel: WheelView?, oldIndex: Int, newIndex: Int) {
         val thisYear = years[newIndex].toInt()
-        val thisMonth = months[picker.binding.pickerTwo.currentIndex].toInt()
-        picker.binding.pickerOne.setEntries((1..picker.daysInMonth(thisYear, thisMonth)).map { "${it}日" })
+        val thisMonth = months[picker.binding.wheelViewMonth.currentIndex].toInt()
+        picker.binding.wheelViewDay.setEntries((1..picker.daysInMonth(thisYear, thisMonth)).map { "${it}日" })
     }
 }
