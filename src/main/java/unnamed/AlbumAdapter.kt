@@ -1,10 +1,11 @@
 package unnamed
 
 import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.weldaza.dedicaaconven.R
 
-class AlbumAdapter(layoutResId: Int) : InvoiceRecordAdapter<AlbumInfo, BaseViewHolder>(layoutResId, null) {
+class AlbumAdapter(layoutResId: Int) : BaseQuickAdapter<AlbumInfo, BaseViewHolder>(layoutResId, null) {
 
     override fun convert(holder: BaseViewHolder, item: AlbumInfo) {
         holder.setText(R.id.tvAlbumName, item.albumName)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixdevan.pkolm.GalleryActivity
 
 class AlbumClickListener(
@@ -8,7 +9,7 @@ class AlbumClickListener(
 ) : ItemClickListener4 {
 
     override fun onItemClick(
-        holder: InvoiceRecordAdapter<*, *>,
+        holder: BaseQuickAdapter<*, *>,
         view: View,
         pos: Int
     ) {

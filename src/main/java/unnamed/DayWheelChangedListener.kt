@@ -12,7 +12,7 @@ class DayWheelChangedListener(
     private val years: List<Number>,
     private val picker: InvoiceDatePickerDialog,
     private val months: List<Number>
-) : WheelChangeListener {
+) : WheelView.OnWheelChangedListener {
     /**
      * 处理月份轮盘的变化事件，根据选定的年份和月份动态更新日的列表
      */

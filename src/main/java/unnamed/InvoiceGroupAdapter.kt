@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.weldaza.dedicaaconven.R
 
 /** The invoice records by month: a month heading over the month's invoices. */
 class InvoiceGroupAdapter(private val fragment: InvoiceRecordFragment) :
-    InvoiceRecordAdapter<Pair<String, ArrayList<InvoiceResponse>>, BaseViewHolder>(R.layout.invoice_record_group) {
+    BaseQuickAdapter<Pair<String, ArrayList<InvoiceResponse>>, BaseViewHolder>(R.layout.invoice_record_group) {
 
     override fun convert(holder: BaseViewHolder, item: Pair<String, ArrayList<InvoiceResponse>>) {
         holder.setText(R.id.tv_month, item.first)

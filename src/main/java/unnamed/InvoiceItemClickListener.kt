@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceDetailsNavigator
 
@@ -13,7 +14,7 @@ object InvoiceItemClickListener : OnItemChildClickListener {
      * The item at this position is cast to InvoiceResponse; any other item type makes the cast
      * throw.
      */
-    override fun onItemChildClick(adapter: InvoiceRecordAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 获取点击的发票项
         val invoice = adapter.data[position] as InvoiceResponse
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceElectronicReimbursementActivity
 
 class InvoiceItemClickListener2(private val activity: InvoiceElectronicReimbursementActivity) :
     OnItemClickListener {
-    override fun onItemClick(adapter: InvoiceRecordAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only the add row reacts. The cast throws if the item at this position is not an
         // ElectronicReimbursementItem.
         if ((adapter.data[position] as ElectronicReimbursementItem).itemType == ItemType.TYPE_ADD.type) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garvenex.view.FakeStatusBar
 import com.weldaza.dedicaaconven.R
@@ -159,7 +160,7 @@ class InvoiceRecordFragment : LazyLoadFragment(){
         }
     }
 
-    inner class InvoiceItemAdapter : InvoiceRecordAdapter<InvoiceResponse, BaseViewHolder>(R.layout.yd7iwt) {
+    inner class InvoiceItemAdapter : BaseQuickAdapter<InvoiceResponse, BaseViewHolder>(R.layout.yd7iwt) {
 
         override fun convert(holder: BaseViewHolder, item: InvoiceResponse) {
             // A null field is shown as the text "null" by the string template.

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * kind picks the callback: 0 goes to the adapter's OnItemChildClickListener and 1 to its
- * OnItemClickListener. target must be an InvoiceRecordAdapter and holder a BaseViewHolder.
+ * OnItemClickListener. target must be a BaseQuickAdapter and holder a BaseViewHolder.
  */
 class ViewHolderClickListener(
     private val kind: Int,
@@ -24,7 +25,7 @@ class ViewHolderClickListener(
                     return
                 }
                 position += 0
-                val adapter = target as InvoiceRecordAdapter<*, *>
+                val adapter = target as BaseQuickAdapter<*, *>
                 adapter.getOnItemChildClickListener()?.onItemChildClick(
                     adapter,
                     view!!,
@@ -39,7 +40,7 @@ class ViewHolderClickListener(
                     return
                 }
                 position += 0
-                val adapter = target as InvoiceRecordAdapter<*, *>
+                val adapter = target as BaseQuickAdapter<*, *>
                 adapter.getOnItemClickListener()?.onItemClick(
                     adapter,
                     view!!,

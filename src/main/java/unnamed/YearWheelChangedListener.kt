@@ -7,7 +7,7 @@ class YearWheelChangedListener(
     private val years: List<Number>,
     private val months: List<Number>,
     private val picker: InvoiceDatePickerDialog
-) : WheelChangeListener {
+) : WheelView.OnWheelChangedListener {
     override fun onWheelChanged(wheel: WheelView?, oldIndex: Int, newIndex: Int) {
         val thisYear = years[newIndex].toInt()
         val thisMonth = months[picker.binding.wheelViewMonth.currentIndex].toInt()

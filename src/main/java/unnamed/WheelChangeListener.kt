@@ -1,5 +1,0 @@
-package unnamed
-
-import com.cncoderx.wheelview.WheelView
-
-typealias WheelChangeListener = WheelView.OnWheelChangedListener
