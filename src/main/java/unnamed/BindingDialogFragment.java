@@ -60,7 +60,6 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
         }
         binding = createBinding(inflater, container, savedInstanceState);
 
-        View view = binding.getRoot();
         onViewBound();
         return binding.getRoot();
     }
@@ -78,7 +77,6 @@ public abstract class BindingDialogFragment<VB extends ViewBinding> extends Base
         Dialog dialog = getDialog();
         dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
         dialog.setCancelable(isCancelable2());
-        Window window = dialog.getWindow();
     }
 
     @Override

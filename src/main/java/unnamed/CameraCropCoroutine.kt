@@ -3,19 +3,16 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.widget.ImageView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.evbeza.distrac.variant.invoice.camera.CameraActivity
-import com.common.base.activity.BaseLoadingActivity
-import com.velvitra.pemgn.base.activity.AbstractActivity
 
 /**
  * Switches the screen to crop mode, shows the captured image and then releases the camera.
  */
 internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
     val resultBitmap: Bitmap?
-    (activity as BaseLoadingActivity<*>).showLoading()
-    val binding = (activity as AbstractActivity<*>).binding as CameraBinding
+    activity.showLoading()
+    val binding = activity.binding
     ViewUtils.show(binding.cropImg)
     ViewUtils.hide(binding.ivCameraTake)
     ViewUtils.hide(binding.ivCameraTips)
@@ -33,8 +30,7 @@ internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
             // Landscape images are rotated to portrait; nothing is shown when the check holds
             resultBitmap = if (UnsafePointer.isUpright(srcBitmap)) null else Matrix().run {
                 setRotate(90.0f, x, y)
-                val it = this
-                Bitmap.createBitmap(srcBitmap, 0, 0, srcBitmap.getWidth(), srcBitmap.getHeight(), it, true)
+                Bitmap.createBitmap(srcBitmap, 0, 0, srcBitmap.getWidth(), srcBitmap.getHeight(), this, true)
             }
         } else {
             resultBitmap = srcBitmap
@@ -44,7 +40,7 @@ internal suspend fun CameraCropCoroutine(activity: CameraActivity) {
             if (cropView.isCropEnabled) {
                 cropView.rotated = false
             }
-            (cropView as ImageView).setImageBitmap(resultBitmap)
+            cropView.setImageBitmap(resultBitmap)
             // Each run inverts scaleX again, so running this twice flips the view back.
             if (cropView.isMirrored == true) cropView.scaleX *= -1.0f
         }

@@ -1,10 +1,10 @@
 package unnamed
 
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.evbeza.distrac.variant.invoice.details.activity.InvoiceElectronicReimbursementActivity
-import com.velvitra.pemgn.base.activity.AbstractActivity
 import kotlinx.coroutines.launch
 
 class InvoiceShareAction(private val activity: InvoiceElectronicReimbursementActivity) : () -> Unit {
@@ -15,8 +15,8 @@ class InvoiceShareAction(private val activity: InvoiceElectronicReimbursementAct
         // Below API 29, writing shared storage needs WRITE_EXTERNAL_STORAGE. The runnable is
         // posted after 500 ms even when the permission dialog is shown.
         if (Build.VERSION.SDK_INT < 29) {
-            ((activity as AbstractActivity<*>).binding as InvoiceReimbursementBinding).root.handler.postDelayed(StoragePermissionRunnable(activity), 500L)
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            activity.binding.root.handler.postDelayed(StoragePermissionRunnable(activity), 500L)
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 val fragmentManager = activity.supportFragmentManager
                 val dialog = TitleFragment()
                 dialog.show(fragmentManager)

@@ -57,7 +57,6 @@ class CameraActivity : BaseLoadingActivity<CameraBinding>() {
                 if (orientation == ORIENTATION_UNKNOWN) {
                     return
                 }
-                val rotation = DEFAULT_ROTATION
                 viewModel.imageCapture?.targetRotation = Surface.ROTATION_0
             }
         }

@@ -229,8 +229,7 @@ class InvoiceIdentityActivity : BaseLoadingActivity<InvoiceIdentityBinding>() {
     }
 
     private fun getInvoiceType(): InvoiceFileType? {
-        val invoiceType = intent?.getSerializableExtra("invoiceType")
-        return invoiceType as InvoiceFileType?
+        return intent?.getSerializableExtra("invoiceType") as InvoiceFileType?
     }
 
     private fun showRecognizeFailed() {
