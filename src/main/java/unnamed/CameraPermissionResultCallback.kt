@@ -13,8 +13,8 @@ class CameraPermissionResultCallback(
      */
     override fun onActivityResult(granted: Boolean) {
         // 关闭弹窗
-        owner.presenter?.dismissAllowingStateLoss()
-        // The presenter is dismissed before either branch, so it closes whether permission is
+        owner.permissionTipDialog?.dismissAllowingStateLoss()
+        // The permission tip is dismissed before either branch, so it closes whether permission is
         // granted or denied.
         if (granted) {
             // 权限已授予，打开相机

@@ -8,8 +8,8 @@ class DatePickerLambda(private val activity: InvoiceReimbursementActivity) : Fun
         val dialog =
             InvoiceDatePickerDialog.newInstance(activity.supportFragmentManager, "报销日期")
         // The picked date goes to DatePickerDateCallback, which writes it into the activity's
-        // contentView.
-        dialog.pickerHelper = DatePickerDateCallback(activity)
+        // dateText.
+        dialog.dateCallback = DatePickerDateCallback(activity)
     }
 
 }

@@ -9,7 +9,7 @@ class DismissSheetClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val listener = fragment.pickerHelper
+        val listener = fragment.dateCallback
         if (listener != null) {
             listener.onTypeSelected(
                 StringBuilder()

@@ -21,7 +21,7 @@ import com.noober.background.view.BLConstraintLayout
  *   @desc : 发票导入选项
  */
 class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
-    var presenter: TitleFragment? = null
+    var permissionTipDialog: TitleFragment? = null
 
 
     /**
@@ -56,10 +56,10 @@ class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = "application/pdf"
-            // The result is delivered to PdfPickerResultCallback. cameraLauncher is registered as
+            // The result is delivered to PdfPickerResultCallback. pdfPickerLauncher is registered as
             // a property at construction, which the Activity Result API requires before the
             // fragment starts.
-            cameraLauncher.launch(intent)
+            pdfPickerLauncher.launch(intent)
         }
     }
 
@@ -98,7 +98,7 @@ class ImportOptionDialog : BindingDialogFragment<PanelLayoutBinding>() {
     /**
      * PDF文件选择回调
      */
-    private val cameraLauncher =
+    private val pdfPickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PdfPickerResultCallback(this))
 
     /**

@@ -18,12 +18,12 @@ import java.util.Calendar
 
 /**
  * Returned fragment is already committed through show(); the commit runs later, so callers can
- * still set pickerHelper before the view exists.
+ * still set dateCallback before the view exists.
  */
 @Suppress("DEPRECATION")
 class InvoiceDatePickerDialog : BottomSheetDialogFragment() {
     lateinit var binding: WheelPickerBinding2
-    var pickerHelper: TypeSelectionCallback? = null
+    var dateCallback: TypeSelectionCallback? = null
     companion object {
         const val defaultIndex = 0
         @JvmStatic

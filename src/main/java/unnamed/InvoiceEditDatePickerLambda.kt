@@ -16,7 +16,7 @@ class InvoiceEditDatePickerLambda(
         InvoiceDatePickerDialog.newInstance(activity.supportFragmentManager, "开票日期").apply {
             // Each new dialog gets its own listener, which writes the picked date string into
             // activity.binding.invoiceDate.
-            pickerHelper = InvoiceEditDateListener(this@InvoiceEditDatePickerLambda.activity)
+            dateCallback = InvoiceEditDateListener(this@InvoiceEditDatePickerLambda.activity)
         }
     }
 }
