@@ -71,7 +71,7 @@ public final class AuthPacket extends Packet {
         int length;
         int total;
 
-        byte[] thic = null;
+        byte[] topicBytes = null;
 
         if (hasTopic) {
 
@@ -80,8 +80,8 @@ public final class AuthPacket extends Packet {
 
             try {
 
-                thic = topicName.getBytes(encoding);
-                length = thic.length;
+                topicBytes = topicName.getBytes(encoding);
+                length = topicBytes.length;
                 total = length + 3;
             } catch (Exception e) {
                 ExceptionLogger.log(e);
@@ -106,10 +106,10 @@ public final class AuthPacket extends Packet {
             // 0.2 - 主题内容长度
             offset = ByteUtils.writeShort(length, bytes, 1);
 
-            if (thic != null) {
+            if (topicBytes != null) {
 
                 // L - 主题内容
-                offset = ByteUtils.writeBytes(thic, bytes, 3, length) + 3;
+                offset = ByteUtils.writeBytes(topicBytes, bytes, 3, length) + 3;
             }
         }
 

@@ -161,47 +161,47 @@ public class MessagePacket extends Packet {
     @Override
     public final byte[] encode() {
 
-        byte[] tytl = null;
-        byte[] tybs = null; // bytes
-        byte[] extr = null;
+        byte[] topicBytes = null;
+        byte[] payloadBytes = null;
+        byte[] extraBytes = null;
 
-        byte[] appn;
+        byte[] appNameBytes;
 
-        byte[] size;
-        byte[] even;
+        byte[] extraLengthBytes;
+        byte[] payloadLengthBytes;
 
-        int tybsLen = 0;
-        int extrLen = 0;
+        int payloadLength = 0;
+        int extraLength = 0;
 
         byte[] bytes = null;
 
         try {
 
-            tytl = topic.getBytes(charset);
+            topicBytes = topic.getBytes(charset);
 
             // data type
             if ("".equals(payload)) {
             } else if (flags == 0xC0) { // binary type
-                tybs = (byte[]) payload;
+                payloadBytes = (byte[]) payload;
             } else { // string type
-                tybs = ((String) payload).getBytes(charset);
+                payloadBytes = ((String) payload).getBytes(charset);
             }
 
             if (extraData != null) {
-                extr = (byte[]) extraData;
+                extraBytes = (byte[]) extraData;
             }
 
-            appn = appName.getBytes(charset);
+            appNameBytes = appName.getBytes(charset);
 
             // 包正文长度
-            tybsLen = tybs == null ? 0 : tybs.length;
-            even = ByteUtils.encodeLength(tybsLen);
+            payloadLength = payloadBytes == null ? 0 : payloadBytes.length;
+            payloadLengthBytes = ByteUtils.encodeLength(payloadLength);
 
             // 扩展数据长度
-            extrLen = extr == null ? 0 : extr.length;
-            size = ByteUtils.encodeLength(extrLen);
+            extraLength = extraBytes == null ? 0 : extraBytes.length;
+            extraLengthBytes = ByteUtils.encodeLength(extraLength);
 
-            bytes = new byte[11 + 2 + tytl.length + even.length + tybsLen + size.length + extrLen + appn.length];
+            bytes = new byte[11 + 2 + topicBytes.length + payloadLengthBytes.length + payloadLength + extraLengthBytes.length + extraLength + appNameBytes.length];
 
             // 0.2 - 包ID
             ByteUtils.writeShort(messageId, bytes, 0);
@@ -213,32 +213,32 @@ public class MessagePacket extends Packet {
             ByteUtils.writeLong(timestamp, bytes, 3);
 
             // 1 - 包标题长度
-            bytes[11] = (byte) tytl.length;
+            bytes[11] = (byte) topicBytes.length;
 
             // L - 包标题
-            int offset = ByteUtils.writeBytes(tytl, bytes, 12, tytl.length) + 12;
+            int offset = ByteUtils.writeBytes(topicBytes, bytes, 12, topicBytes.length) + 12;
 
             // 0.1 - 包正文大小
-            offset += ByteUtils.writeBytes(even, bytes, offset, even.length);
+            offset += ByteUtils.writeBytes(payloadLengthBytes, bytes, offset, payloadLengthBytes.length);
 
             // L - 包正文
-            if (tybsLen > 0) {
-                offset += ByteUtils.writeBytes(tybs, bytes, offset, tybsLen);
+            if (payloadLength > 0) {
+                offset += ByteUtils.writeBytes(payloadBytes, bytes, offset, payloadLength);
             }
 
             // 0.1 - 扩展数据长度
-            offset += ByteUtils.writeBytes(size, bytes, offset, size.length);
+            offset += ByteUtils.writeBytes(extraLengthBytes, bytes, offset, extraLengthBytes.length);
 
             // L - 扩展数据
-            if (extrLen > 0) {
-                offset += ByteUtils.writeBytes(extr, bytes, offset, extrLen);
+            if (extraLength > 0) {
+                offset += ByteUtils.writeBytes(extraBytes, bytes, offset, extraLength);
             }
 
             // 1 - app name
-            bytes[offset] = (byte) appn.length;
+            bytes[offset] = (byte) appNameBytes.length;
             offset++;
 
-            ByteUtils.writeBytes(appn, bytes, offset, appn.length);
+            ByteUtils.writeBytes(appNameBytes, bytes, offset, appNameBytes.length);
         } catch (Exception e) {
             ExceptionLogger.log(e);
         }
