@@ -18,83 +18,83 @@ public class Proxy2 implements Bootes {
 
     @Override // com.tencent.turingfd.sdk.ams.ad.Bootes
     public Codlin getDeviceInfo(int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-            obtain.writeInt(i);
-            this.remote.transact(2, obtain, obtain2, 0);
-            obtain2.readException();
-            if (obtain2.readInt() != 0) {
-                return new Codlin(obtain2);
+            data.writeInterfaceToken(Stub.DESCRIPTOR);
+            data.writeInt(i);
+            this.remote.transact(2, data, reply, 0);
+            reply.readException();
+            if (reply.readInt() != 0) {
+                return new Codlin(reply);
             }
             return null;
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     @Override // com.tencent.turingfd.sdk.ams.ad.Bootes
     public int getCode(int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-            obtain.writeInt(i);
-            this.remote.transact(1, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt();
+            data.writeInterfaceToken(Stub.DESCRIPTOR);
+            data.writeInt(i);
+            this.remote.transact(1, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     @Override // com.tencent.turingfd.sdk.ams.ad.Bootes
     public int getFlag(int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-            obtain.writeInt(i);
-            this.remote.transact(7, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt();
+            data.writeInterfaceToken(Stub.DESCRIPTOR);
+            data.writeInt(i);
+            this.remote.transact(7, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     @Override // com.tencent.turingfd.sdk.ams.ad.Bootes
     public boolean isEnabled(int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-            obtain.writeInt(i);
-            this.remote.transact(3, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt() != 0;
+            data.writeInterfaceToken(Stub.DESCRIPTOR);
+            data.writeInt(i);
+            this.remote.transact(3, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0;
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     @Override // com.tencent.turingfd.sdk.ams.ad.Bootes
     public int getVersion() throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-            this.remote.transact(12, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt();
+            data.writeInterfaceToken(Stub.DESCRIPTOR);
+            this.remote.transact(12, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }
