@@ -7,7 +7,7 @@ public final class LockHolder {
     private LockHolder() {
     }
 
-    public static Object placeholderIndex() {
+    public static Object lock() {
         return LOCK;
     }
 }

@@ -20,7 +20,7 @@ public final class RequestRecorder {
         this.elapsed = System.currentTimeMillis() - startedAt;
     }
 
-    public void placeholderIndex(String requestId, int code) {
+    public void onFailure(String requestId, int code) {
         onResponse(requestId, code);
         this.failed = true;
     }

@@ -39,9 +39,8 @@ public final class HttpClient extends NetworkBase {
         int i = -1;
         HttpURLConnection httpURLConnection = null;
         try {
-            HttpURLConnection httpURLConnection2 = (HttpURLConnection) new URL(str).openConnection();
-            httpURLConnection = httpURLConnection2;
-            if (httpURLConnection2 instanceof HttpsURLConnection) {
+            httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+            if (httpURLConnection instanceof HttpsURLConnection) {
                 try {
                     // The socket factory is created once and shared by later requests.
                     if (sslSocketFactory == null) {
@@ -101,17 +100,16 @@ public final class HttpClient extends NetworkBase {
                     new byte[]{})), i);
             if (i == 200) {
                 bufferedInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
-                OutputStream fileOutputStream = str4 == null ? new ByteArrayOutputStream() : new FileOutputStream(str4);
+                OutputStream outputStream = str4 == null ? new ByteArrayOutputStream() : new FileOutputStream(str4);
                 byte[] bArr3 = new byte[256];
                 while (true) {
                     int read = bufferedInputStream.read(bArr3);
                     if (read > 0) {
-                        fileOutputStream.write(bArr3, 0, read);
+                        outputStream.write(bArr3, 0, read);
                     } else {
-                        fileOutputStream.flush();
-                        byte[] body = fileOutputStream instanceof ByteArrayOutputStream ? ((ByteArrayOutputStream) fileOutputStream).toByteArray() : null;
-                        bArr2 = body;
-                        fileOutputStream.close();
+                        outputStream.flush();
+                        bArr2 = outputStream instanceof ByteArrayOutputStream ? ((ByteArrayOutputStream) outputStream).toByteArray() : null;
+                        outputStream.close();
                         break;
                     }
                 }
@@ -120,7 +118,7 @@ public final class HttpClient extends NetworkBase {
             bArr2 = null;
             com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
                     new byte[]{});
-            requestRecorder.placeholderIndex(httpURLConnection != null ? httpURLConnection.getHeaderField((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
+            requestRecorder.onFailure(httpURLConnection != null ? httpURLConnection.getHeaderField((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
                     new byte[]{})) : null, i);
         } finally {
             NetworkBase.closeInputStream(bufferedInputStream);

@@ -5,7 +5,7 @@ public final class SyncProbe extends Commands.Handler {
     // Only waits until the shared lock is free.
     @Override
     public final Object handle(long l, String str, Object obj) throws Throwable {
-        synchronized (LockHolder.placeholderIndex()) {
+        synchronized (LockHolder.lock()) {
             return "";
         }
     }
