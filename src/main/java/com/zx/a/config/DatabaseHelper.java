@@ -10,7 +10,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public final DatabaseSetup configuration;
 
     public DatabaseHelper( DatabaseSetup setup,  Context context,  String name,  SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, name, (SQLiteDatabase.CursorFactory)null, version);
+        super(context, name, null, version);
         this.configuration = setup;
     }
 
@@ -23,7 +23,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             while(iterator.hasNext()) {
                  Class<? extends BaseDatabase> entityClass = (Class)iterator.next();
-                db.execSQL(((BaseDatabase)this.configuration.entities.get(entityClass)).createSql());
+                db.execSQL(this.configuration.entities.get(entityClass).createSql());
             }
 
             db.setTransactionSuccessful();
@@ -61,7 +61,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             while(iterator.hasNext()) {
                  Class<? extends BaseDatabase> entityClass = (Class)iterator.next();
-                ((BaseDatabase)this.configuration.entities.get(entityClass)).onUpgrade(db, oldVersion, newVersion);
+                this.configuration.entities.get(entityClass).onUpgrade(db, oldVersion, newVersion);
             }
 
             db.setTransactionSuccessful();

@@ -276,7 +276,6 @@ public class MessageInfo implements Parcelable {
         this.title = parcel.readString();
         this.content = parcel.readString();
         this.sendTime = parcel.readLong();
-        boolean trueFlag = true;
         if (parcel.readInt() == 1) {
             flag = true;
         } else {
@@ -294,7 +293,7 @@ public class MessageInfo implements Parcelable {
         }
         this.mHasHandle = flag;
         if (parcel.readInt() == 1) {
-            flag = trueFlag;
+            flag = true;
         } else {
             flag = false;
         }
