@@ -35,17 +35,17 @@ public class EncryptedApiCall extends BaseApiCall {
         if (resp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && Boolean.valueOf(resp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))).booleanValue()) {
             if (resp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String temp = resp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String encrypted = resp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ResponseDecryptor decryptor = AppHolder2.getInstance().getDecryptor();
                 Objects.requireNonNull(decryptor);
-                String data2 = decryptor.convertString(temp);
+                String decrypted = decryptor.convertString(encrypted);
                 // decrypted payload is treated as an array only when it has the expected delimiters
-                if (data2 == null || !data2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || !data2.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (decrypted == null || !decrypted.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || !decrypted.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isArray = false;
                 }
-                if (data2 != null) {
-                    resp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isArray ? new JSONArray(data2) : new JSONObject(data2));
+                if (decrypted != null) {
+                    resp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isArray ? new JSONArray(decrypted) : new JSONObject(decrypted));
                 }
             } else {
                 isArray = false;
@@ -74,9 +74,8 @@ public class EncryptedApiCall extends BaseApiCall {
         deliver(response, responseBean);
     }
 
-    public void applyBody(Request.Builder builder2, RequestOptions param) {
+    public void applyBody(Request.Builder builder, RequestOptions param) {
         if (param.method != 1) {
-            JSONObject json = this.json;
             Application context = AppContext.getApplication();
             JSONObject requestJson = new JSONObject();
             try {
@@ -93,7 +92,7 @@ public class EncryptedApiCall extends BaseApiCall {
                         StandardCharsets.UTF_8.name(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))));
-                String encoded = ApiClient2.send(apiEncryptRequest);
+                String encoded = ApiClient2.toJson(apiEncryptRequest);
                 requestJson = new JSONObject(encoded);
             } catch (Exception e) {
             }
@@ -101,13 +100,13 @@ public class EncryptedApiCall extends BaseApiCall {
                     MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             int method = param.method;
             if (method == 2) {
-                builder2.post(requestBody);
+                builder.post(requestBody);
             } else if (method == 3) {
-                builder2.put(requestBody);
+                builder.put(requestBody);
             } else if (method == 4) {
-                builder2.delete(requestBody);
+                builder.delete(requestBody);
             } else if (method == 5) {
-                builder2.patch(requestBody);
+                builder.patch(requestBody);
             }
         }
     }
