@@ -10,12 +10,12 @@ fun imageUploadTask(imageFilePath: String): suspend CoroutineScope.() -> String 
     OssClientHolder.ensureClient()
     OssClientHolder.objectKey = StringCipherBuilder.build(
         byteArrayOf(), byteArrayOf(),
-        StringBuilder().append(OssClientHolder.Token?.objectKey)
+        StringBuilder().append(OssClientHolder.token?.objectKey)
             .append(UploadDirProvider.uploadDir()).append('/').append(System.currentTimeMillis())
             .append(AppInfoUtils.getAppName(AppContext.appContext))
     )
 
-    val put = PutObjectRequest(OssClientHolder.Token?.bucket, OssClientHolder.objectKey, imageFilePath)
+    val put = PutObjectRequest(OssClientHolder.token?.bucket, OssClientHolder.objectKey, imageFilePath)
     put.progressCallback = UploadProgressListener.instance
     val metadata = ObjectMetadata()
     metadata.setHeader(

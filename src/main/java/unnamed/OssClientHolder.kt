@@ -26,7 +26,7 @@ object OssClientHolder {
 
     var ossClient: OSS? = null
     var ossConfig: OssConfig? = null
-    var Token: OssTokenBean? = null
+    var token: OssTokenBean? = null
     var objectKey: String? = null
 
     /** Fetches upload credentials from the business server and builds the client from them. */
@@ -42,7 +42,7 @@ object OssClientHolder {
             ViewUtils.newRequest(ViewUtils.buildUrl(TOKEN_PATH))
                 .execute(EncryptedApiCall(JSONObject()), OssTokenResponse(continuation))
         } ?: return
-        Token = token
+        this.token = token
         ossClient = OSSClient(
             AppContext.appContext, token.endpoint,
             OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken)
