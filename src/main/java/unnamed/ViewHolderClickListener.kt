@@ -17,14 +17,13 @@ class ViewHolderClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                var position = (holder as BaseViewHolder).adapterPosition
+                val position = (holder as BaseViewHolder).adapterPosition
                 // -1 means the holder has no adapter position, so the click is tracked but not
                 // forwarded.
                 if (position == -1) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
-                position += 0
                 val adapter = target as BaseQuickAdapter<*, *>
                 adapter.getOnItemChildClickListener()?.onItemChildClick(
                     adapter,
@@ -34,12 +33,11 @@ class ViewHolderClickListener(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> {
-                var position = (holder as BaseViewHolder).adapterPosition
+                val position = (holder as BaseViewHolder).adapterPosition
                 if (position == -1) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
-                position += 0
                 val adapter = target as BaseQuickAdapter<*, *>
                 adapter.getOnItemClickListener()?.onItemClick(
                     adapter,
