@@ -14,7 +14,7 @@ class InvoiceShareAction(private val activity: InvoiceElectronicReimbursementAct
         activity.isShared = true
         // Below API 29, writing shared storage needs WRITE_EXTERNAL_STORAGE. The runnable is
         // posted after 500 ms even when the permission dialog is shown.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             activity.binding.root.handler.postDelayed(StoragePermissionRunnable(activity), 500L)
             if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 val fragmentManager = activity.supportFragmentManager

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -18,9 +19,9 @@ class ViewHolderClickListener(
         when (kind) {
             0 -> {
                 val position = (holder as BaseViewHolder).adapterPosition
-                // -1 means the holder has no adapter position, so the click is tracked but not
+                // NO_POSITION: the holder has no adapter position, so the click is tracked but not
                 // forwarded.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
@@ -34,7 +35,7 @@ class ViewHolderClickListener(
             }
             1 -> {
                 val position = (holder as BaseViewHolder).adapterPosition
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }

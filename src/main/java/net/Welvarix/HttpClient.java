@@ -98,7 +98,7 @@ public final class HttpClient extends NetworkBase {
             i = httpURLConnection.getResponseCode();
             requestRecorder.onResponse(httpURLConnection.getHeaderField((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "",
                     new byte[]{})), i);
-            if (i == 200) {
+            if (i == HttpURLConnection.HTTP_OK) {
                 bufferedInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
                 OutputStream outputStream = str4 == null ? new ByteArrayOutputStream() : new FileOutputStream(str4);
                 byte[] bArr3 = new byte[256];
