@@ -1,12 +1,14 @@
 package unnamed
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * kind picks the callback: 0 goes to the adapter's OnItemChildClickListener and 1 to its
- * OnItemClickListener. target must be an InvoiceRecordAdapter and holder a BaseViewHolder.
+ * OnItemClickListener. target must be a BaseQuickAdapter and holder a BaseViewHolder.
  */
 class ViewHolderClickListener(
     private val kind: Int,
@@ -16,15 +18,14 @@ class ViewHolderClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                var position = (holder as BaseViewHolder).adapterPosition
-                // -1 means the holder has no adapter position, so the click is tracked but not
+                val position = (holder as BaseViewHolder).adapterPosition
+                // NO_POSITION: the holder has no adapter position, so the click is tracked but not
                 // forwarded.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
-                position += 0
-                val adapter = target as InvoiceRecordAdapter<*, *>
+                val adapter = target as BaseQuickAdapter<*, *>
                 adapter.getOnItemChildClickListener()?.onItemChildClick(
                     adapter,
                     view!!,
@@ -33,13 +34,12 @@ class ViewHolderClickListener(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> {
-                var position = (holder as BaseViewHolder).adapterPosition
-                if (position == -1) {
+                val position = (holder as BaseViewHolder).adapterPosition
+                if (position == RecyclerView.NO_POSITION) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
-                position += 0
-                val adapter = target as InvoiceRecordAdapter<*, *>
+                val adapter = target as BaseQuickAdapter<*, *>
                 adapter.getOnItemClickListener()?.onItemClick(
                     adapter,
                     view!!,
