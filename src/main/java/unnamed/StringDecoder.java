@@ -12,15 +12,14 @@ public final class StringDecoder {
 	// Base64-decodes the input and decrypts the bytes in place with the derived key.
 	public static String decode(String paramString) {
 		String key = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-		CipherHelper cipher = StringDecoder.cipher;
 		Objects.requireNonNull(cipher);
 		try {
-			byte[] decoded = Base64Util.decode(paramString, Base64.NO_WRAP);
+			byte[] decoded = Base64.decode(paramString, Base64.NO_WRAP);
 			CipherHelper.decryptBytes(decoded, key);
 			return new String(decoded, CipherHelper.CHARSET);
 		} catch (UnsupportedEncodingException e) {
 			// fallback如果上面解释不了
-			byte[] decoded = Base64Util.decode(paramString, Base64.NO_WRAP);
+			byte[] decoded = Base64.decode(paramString, Base64.NO_WRAP);
 			CipherHelper.decryptBytes(decoded, key);
 			return new String(decoded);
 		}
