@@ -15,8 +15,7 @@ public final class GalleryController {
     public String source;
     /** While a list scrolls, pictures wait here (view to address) until it comes to rest. */
     static final Map<ImageView, String> pending = new WeakHashMap<>();
-    static boolean paused;
-    /** The context whose list is scrolling; loads for other contexts go on. */
+    /** The context whose list is scrolling, if any; loads for other contexts go on. */
     static WeakReference<Context> pausedBy = new WeakReference<>(null);
 
     public GalleryController(Context context) {
@@ -32,12 +31,11 @@ public final class GalleryController {
     }
 
     public void onScrolling() {
-        paused = true;
         pausedBy = new WeakReference<>(context);
     }
 
     public void onScrollIdle() {
-        paused = false;
+        pausedBy = new WeakReference<>(null);
         for (Map.Entry<ImageView, String> entry : pending.entrySet()) {
             with(context).load(entry.getValue()).into(entry.getKey());
         }
@@ -50,7 +48,7 @@ public final class GalleryController {
     }
 
     public void into(ImageView view) {
-        if (paused && pausedBy.get() == context) {
+        if (pausedBy.get() == context) {
             pending.put(view, source);
         } else if (TextUtils.isEmpty(source)) {
             view.setImageDrawable(null);
