@@ -381,9 +381,8 @@ public class StartupHelper {
             HandleObserver.handleEvent();
             throw th;
         }
-        // On success the flags are derived from the adapter instead
-        ShowAdapter adapter = new ShowAdapter();
-        InitBase.initFlags(null, adapter.showCount() & 850, null);
+        new ShowAdapter();
+        InitBase.initFlags(null, ActionHelpers.getStatusMask() & 850, null);
         HandleObserver.handleEvent();
 
     }
