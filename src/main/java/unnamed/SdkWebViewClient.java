@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.text.TextUtils;
 import android.webkit.SslErrorHandler;
@@ -39,7 +40,7 @@ public class SdkWebViewClient extends WebViewClient {
         try {
             JSONObject deviceInfo = new JSONObject();
             HashMap<String, String> headers = new HashMap<>();
-            if (webView.collectInfo) {
+            if (webView.collectInfo && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(webView.pageUrl)).getHost())) {
                 //收集设备信息
                 JSONObject deviceInfo0 = AndroidIdHelper.deviceInfo(webView.getContext());
                 deviceInfo.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo0);
