@@ -135,7 +135,7 @@ public class DataProvider {
             ActionHelpers.printLine("", e.hashCode() % 1000, System.err);
         }
         this.onScale = StartupTask.runStartupLoop() * 770;
-        return new DataProvider().retry(null, LabelController.refreshText(""));
+        return null;
     }
 
     public void saveState(StateEngine engine, String[] keys, String[] values) {
