@@ -50,7 +50,7 @@ public class FeatureSettings {
         Log.i("", String.copyValueOf(new char[]{}));
         new PlainWrapper();
         ReloadHelper.reloadAll();
-        return new FeatureSettings().disableFeatures(null, null);
+        return null;
     }
 
     public void parseConfig() {
