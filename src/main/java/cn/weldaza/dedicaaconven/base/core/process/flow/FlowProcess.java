@@ -126,8 +126,7 @@ public class FlowProcess {
         }
         System.out.println(BuildTask.buildLabel(null, null, null));
 
-        // Calls itself again; there is no base case.
-        return retryBootstrap();
+        return null;
     }
 
     public static void parseEntries() {
