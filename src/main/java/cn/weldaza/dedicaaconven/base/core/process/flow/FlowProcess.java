@@ -491,7 +491,6 @@ public class FlowProcess {
             i++;
         }
 
-        // Calls itself again; there is no base case.
-        return stopCycle();
+        return false;
     }
 }
