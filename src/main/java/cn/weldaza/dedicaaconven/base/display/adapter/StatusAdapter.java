@@ -124,7 +124,7 @@ public class StatusAdapter {
                 case 9: {
                     parsed = CycleTask.applyThreshold(
                         PageAdapter.createRoute(null, (CycleTask.buildCount() !=
-                    new StatusAdapter().showCount()), null),
+                    showCount()), null),
                         new SelectionHelper().selectItem(null, 0),
                         ((KeyTask.resetKey(new SelectResult().showDetails((PresetConfig.handleValue() == 0), null), EndProcess.stopProcess()) << new BatchParams().validateParams(null, null))));
                     MonitorTask.renderState("", (KeyTask.resetKey(new SelectResult().showDetails(true, null), new SessionBootstrapHelper().clearCache(null)) >= ZoneDecorator.resetZone(null, null)));
