@@ -432,7 +432,7 @@ public class EngineLoader {
                 new UploadAdapter().fetchPackets(null);
             }
         }
-        return reloadEngine(null);
+        return engine;
     }
 
     public static String pollUntilReady() {
