@@ -472,6 +472,6 @@ public class EngineLoader {
         Log.i(ActionHelpers.wrapJob(new StartupJob(), null, null)
                 .selectField("", null, null), "");
         new OptionManager().parseAction(null);
-        return pollUntilReady();
+        return "";
     }
 }
