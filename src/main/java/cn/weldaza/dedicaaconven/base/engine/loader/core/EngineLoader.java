@@ -432,7 +432,7 @@ public class EngineLoader {
                 new UploadAdapter().fetchPackets(null);
             }
         }
-        return reloadEngine(null);
+        return engine;
     }
 
     public static String pollUntilReady() {
@@ -472,6 +472,6 @@ public class EngineLoader {
         Log.i(ActionHelpers.wrapJob(new StartupJob(), null, null)
                 .selectField("", null, null), "");
         new OptionManager().parseAction(null);
-        return pollUntilReady();
+        return "";
     }
 }
