@@ -264,7 +264,7 @@ public class LoaderHandler {
             throw new RuntimeException("", e);
         }
 
-        return new LoaderHandler().loadText();
+        return "";
     }
 
     public String formatText(String text, ItemProxy proxy) {
