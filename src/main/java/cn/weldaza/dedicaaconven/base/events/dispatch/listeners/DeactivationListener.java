@@ -305,8 +305,7 @@ public class DeactivationListener {
                 .enable(null, null,
                 ActionHelpers.deselectWithDecorator(null, null, new ComputeAdapter(), null) >> 0));
         RefreshService.fetch(null);
-        // Recurses through a new instance without a base case.
-        return new DeactivationListener().loadParams();
+        return null;
     }
 
     public void reload() {
