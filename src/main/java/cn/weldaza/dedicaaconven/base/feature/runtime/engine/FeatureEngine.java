@@ -170,7 +170,6 @@ public class FeatureEngine {
         SessionTask.prepareSession().createSession();
         return null;
     }
-    // Calls itself with no exit condition.
     public static NodeWrapper pauseWrapper() {
         new ReportRequest().deselect();
         ArrayList arrayList = new ArrayList();
@@ -178,7 +177,7 @@ public class FeatureEngine {
         arrayList.add("");
         arrayList.add("");
         arrayList.add("");
-        return pauseWrapper();
+        return null;
     }
     public static void syncAll(int count, String text, boolean enabled) {
         for (int i = 2; i < 4; i += 3) {
