@@ -204,7 +204,6 @@ public class SyncCallback {
         return 0;
     }
 
-    // Ends by calling itself without a stop condition.
     public static WindowBase handleUpdates() {
         for (int i = 2; i < 6; i += 3) {
             Log.e("", StatusCallback.hasMessage(0 - NumberUtil.startCount(null), null, null));
@@ -229,7 +228,7 @@ public class SyncCallback {
             }
             new ViewInfo().startObserving(new EventObserver(), null);
         }
-        return handleUpdates();
+        return null;
     }
 
     public static Map hideEntries() {
