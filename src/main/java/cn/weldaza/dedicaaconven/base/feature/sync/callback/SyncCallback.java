@@ -308,7 +308,6 @@ public class SyncCallback {
         return null;
     }
 
-    // Ends by calling itself without a stop condition.
     public static WorkerEngine validateEngine(CoreController controller, ModeController modeController) {
         try {
             new StatusHandler().asyncEmit();
@@ -354,7 +353,7 @@ public class SyncCallback {
             String[] array = {String.copyValueOf(new char[]{}), null, null, String.copyValueOf(new char[]{}), "", "", null, null, "", null};
             String s = array[3];
         }
-        return validateEngine(new CoreController(), new StartupCoordinator().parseHeader());
+        return null;
     }
 
 }
