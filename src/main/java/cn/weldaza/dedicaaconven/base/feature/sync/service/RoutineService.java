@@ -133,8 +133,7 @@ public class RoutineService {
             new StatusProcess().deselect(new SwitchProvider().switchMode(), "");
             StartupTask.toggle();
         }
-        // Calls itself again with no base case.
-        return createEngine(null);
+        return null;
     }
 
     public static long handleSync() {
