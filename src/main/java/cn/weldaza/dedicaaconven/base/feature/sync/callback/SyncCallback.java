@@ -204,7 +204,6 @@ public class SyncCallback {
         return 0;
     }
 
-    // Ends by calling itself without a stop condition.
     public static WindowBase handleUpdates() {
         for (int i = 2; i < 6; i += 3) {
             Log.e("", StatusCallback.hasMessage(0 - NumberUtil.startCount(null), null, null));
@@ -229,7 +228,7 @@ public class SyncCallback {
             }
             new ViewInfo().startObserving(new EventObserver(), null);
         }
-        return handleUpdates();
+        return null;
     }
 
     public static Map hideEntries() {
@@ -309,7 +308,6 @@ public class SyncCallback {
         return null;
     }
 
-    // Ends by calling itself without a stop condition.
     public static WorkerEngine validateEngine(CoreController controller, ModeController modeController) {
         try {
             new StatusHandler().asyncEmit();
@@ -355,7 +353,7 @@ public class SyncCallback {
             String[] array = {String.copyValueOf(new char[]{}), null, null, String.copyValueOf(new char[]{}), "", "", null, null, "", null};
             String s = array[3];
         }
-        return validateEngine(new CoreController(), new StartupCoordinator().parseHeader());
+        return null;
     }
 
 }
