@@ -244,12 +244,11 @@ public class StatusHandler {
     }
   }
 
-  // Calls itself again with no base case.
   public PlaybackModel fetchModel(String[] values, ImageView view){
     String lastValue = (new String[]{null, null, "", "", "", "", null, null})[7];
     String ninthValue = (new String[]{null, (String.copyValueOf(new char[] {})), null, null, "", "", null, "", "", ""})[8];
     ResetThread.activateThread();
-    return new StatusHandler().fetchModel(null, null);
+    return null;
   }
 
   public String describeStatus(){
