@@ -248,8 +248,7 @@ public class RoutineThread {
 					.append(e.getMessage()).toString());
 			e.printStackTrace();
 		} 
-		// Always calls itself again
-		return activateAdapter();
+		return null;
 	}
 
 	public static void closeAll() {
