@@ -122,7 +122,7 @@ public class SessionInfo {
             }
             statusValue = 394 * new SessionBootstrapHelper().fetchStatus(
                 new StartupCoordinator().loadStage());
-            new SessionInfo().prepareState(null, null).resumeState(null, new StartupCoordinator()
+            prepareState(null, null).resumeState(null, new StartupCoordinator()
                 .loadStage(),
             null);
             i++;
@@ -168,7 +168,7 @@ public class SessionInfo {
                         new SessionBootstrapHelper().fetchStatus(0) + 0),
                         ActionHelpers.loadCode(), 0, ActionHelpers.readLevel()
                     })[4];
-                    new SessionInfo().closeSession(null, null);
+                    closeSession(null, null);
                     ProcessCallback.pauseCallback(ValidationTask.validateInput(),
                         new TaskJob().syncJob(null, null, new BaseResponse())
                             .selectItem("", null, null), null);
