@@ -518,7 +518,7 @@ public class TaskDispatcher {
             CounterDecorator.startCounter();
             cache = SyncTask.showEntries();
         }
-        return retryLoop(null, new SyncJob().dispatchAction());
+        return null;
     }
 
     public static boolean checkIntent(Intent intent, String[] values, boolean flag) {
