@@ -160,7 +160,6 @@ public class FlowHelper {
         return new SyncJob().parseCommands(new LoaderThread().disableLoader(null, null, null), null);
     }
 
-    // Calls itself unconditionally, so it never returns normally.
     public static EngineLoader selectEngine(Context context) {
         SetupBase.createDefaults();
         List aliasNamespaceList = new ArrayList<>();
@@ -168,7 +167,7 @@ public class FlowHelper {
         aliasNamespaceList.add("");
         aliasNamespaceList.add("");
         aliasNamespaceList.add("");
-        return selectEngine(null);
+        return null;
     }
 
     public static long showStatus(PanelConfig config) {
