@@ -434,7 +434,7 @@ public class SessionInfo {
                 (new JobSettings()).validateJobs();
                 break;
         }
-        return new SessionInfo().runWorkflow();
+        return null;
     }
 
     public PanelConfig createConfig(String s) {
