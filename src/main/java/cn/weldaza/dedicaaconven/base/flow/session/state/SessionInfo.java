@@ -443,7 +443,7 @@ public class SessionInfo {
             null, "", null, "", String.copyValueOf(new char[] {})
         };
         String s1 = as[1];
-        PanelConfig panelconfig = new SessionInfo().createConfig("");
+        PanelConfig panelconfig = null;
         return panelconfig;
     }
 
