@@ -712,7 +712,7 @@ public class RoutineThread {
 			
 				MetricEngine.pauseEffects( GuardUtil.disableTag(null,null,false),"", null);
 				Log.i(
-						RateTask.syncData().deselectValue(saveAndDescribe(null),
+						RateTask.syncData().deselectValue("",
 								new IndexProxy()), FrameImpl.renderName());
 			} catch (ArithmeticException e) {
 				e.printStackTrace();
