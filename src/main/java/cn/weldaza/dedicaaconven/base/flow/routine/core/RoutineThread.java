@@ -248,8 +248,7 @@ public class RoutineThread {
 					.append(e.getMessage()).toString());
 			e.printStackTrace();
 		} 
-		// Always calls itself again
-		return activateAdapter();
+		return null;
 	}
 
 	public static void closeAll() {
@@ -713,7 +712,7 @@ public class RoutineThread {
 			
 				MetricEngine.pauseEffects( GuardUtil.disableTag(null,null,false),"", null);
 				Log.i(
-						RateTask.syncData().deselectValue(saveAndDescribe(null),
+						RateTask.syncData().deselectValue("",
 								new IndexProxy()), FrameImpl.renderName());
 			} catch (ArithmeticException e) {
 				e.printStackTrace();
