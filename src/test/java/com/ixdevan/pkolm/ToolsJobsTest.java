@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -15,11 +17,16 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.GeolocationPermissions;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.main.web.ThirdWebActivity;
+import com.app.main.web.ThirdWebChromeClient;
 import com.ixdevan.tfrgd.AboutUsActivity;
 import com.ixdevan.tfrgd.ConfigActivity;
 import com.ixdevan.xgwlq.dialog.BaseLoadingDialog;
@@ -40,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.EventBus3;
@@ -151,6 +159,34 @@ public class ToolsJobsTest {
         assertTrue(KeyValueStore.defaultStore.decodeBool(OssConfig.bucket, false));
         ConfigActivity again = Robolectric.buildActivity(ConfigActivity.class).setup().get();
         assertTrue(((CompoundButton) again.findViewById(R.id.privacySwitch)).isChecked());
+    }
+
+    @Test
+    public void agreementPageAsksBeforeGivingAPageTheLocation() throws Exception {
+        StartFlow.startProcess();
+        ARouter.getInstance().build("/base/aboutUs").navigation(RuntimeEnvironment.getApplication());
+        Activity about = StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        about.findViewById(R.id.tv_service_agreement).performClick();
+        Intent opened = shadowOf(about).getNextStartedActivity();
+        assertEquals(ThirdWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("url").endsWith(about.getString(R.string.tools_service_agreement_path)));
+        // onCreate's title bar (CommonTitleBar) parses hidden colours that are empty in this build; the client is made as onCreate makes it
+        ThirdWebActivity page = Robolectric.buildActivity(ThirdWebActivity.class, opened).get();
+        WebChromeClient chrome = new ThirdWebChromeClient(page, new WebView(page));
+        java.util.List<Boolean> answers = new java.util.ArrayList<>();
+        GeolocationPermissions.Callback record = (origin, allow, retain) -> answers.add(allow);
+        chrome.onGeolocationPermissionsShowPrompt("https://maps.example", record);
+        assertTrue(answers.isEmpty());
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(shadowOf(ask).getMessage().toString().contains("https://maps.example"));
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chrome.onGeolocationPermissionsShowPrompt("https://maps.example", record);
+        assertEquals(1, answers.size());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(false, true), answers);
     }
 
     @Test

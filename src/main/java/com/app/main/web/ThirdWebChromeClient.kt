@@ -1,10 +1,12 @@
 package com.app.main.web
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.webkit.GeolocationPermissions
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import com.weldaza.dedicaaconven.R
 import unnamed.appendDecoded
 import unnamed.XorStringDecoder
 
@@ -28,7 +30,12 @@ class ThirdWebChromeClient(private val activity: ThirdWebActivity, private val w
     }
 
     override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
-        callback?.invoke(origin, true, false)
+        AlertDialog.Builder(activity)
+            .setMessage(activity.getString(R.string.web_location_prompt, origin))
+            .setPositiveButton(R.string.web_location_allow) { _, _ -> callback?.invoke(origin, true, false) }
+            .setNegativeButton(R.string.web_location_deny) { _, _ -> callback?.invoke(origin, false, false) }
+            .setOnCancelListener { callback?.invoke(origin, false, false) }
+            .show()
     }
 
     override fun onShowFileChooser(
