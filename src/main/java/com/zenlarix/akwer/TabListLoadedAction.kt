@@ -26,10 +26,10 @@ class TabListLoadedAction(private val activity: MainActivity) :
     override fun invoke(list: List<MainTabBean>) {
         val viewHolder = activity.binding
         if (list.isEmpty()) {
-            activity.binding.emptyContainer!!.emptyView.visibility =
+            viewHolder.emptyContainer!!.emptyView.visibility =
                 View.VISIBLE
         } else {
-            activity.binding.emptyContainer!!.emptyView.visibility =
+            viewHolder.emptyContainer!!.emptyView.visibility =
                 View.GONE
             // Preload the tab icons and background images
             val tabView = viewHolder.tabView
