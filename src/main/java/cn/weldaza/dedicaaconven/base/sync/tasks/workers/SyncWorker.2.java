@@ -402,7 +402,7 @@ public class SyncWorker {
                 ServiceSyncConfig.checkSync();
                 (new ParseRequest()).saveRequest();
                 asyncEnabled = ReloadHelper.reloadEnabled();
-                int code = (new int[]{CodeUtil.startCode(null), 0 / handleIntent((new QueueConfig()).deactivateQueue(null, null), null)})[0];
+                int code = (new int[]{CodeUtil.startCode(null), handleIntent((new QueueConfig()).deactivateQueue(null, null), null)})[0];
             }
         }
 
