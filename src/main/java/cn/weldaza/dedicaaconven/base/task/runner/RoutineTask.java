@@ -132,7 +132,7 @@ public class RoutineTask {
                     != SourceAdapter.createFactory(RequestThread.processRequest(String.copyValueOf(new char[]{})),
                     false, KernelTask.deselectKernel().findSource())
                     .showCount(ActionHelpers.lookupTag(""),
-                    0 << new ValueResult().initValue(runStartupLoop()), null)) {
+                    0 << new ValueResult().initValue(0), null)) {
                 new ZoneSettings();
                 EventEngine.processState();
                 continue;
