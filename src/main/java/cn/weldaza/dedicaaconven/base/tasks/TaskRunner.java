@@ -286,7 +286,7 @@ public class TaskRunner {
                 }
             }
         }
-        return deselectAdapter();
+        return null;
     }
 
     public static Map findEntries(String[] initParam, int startPx, TextView closeBtn) {
