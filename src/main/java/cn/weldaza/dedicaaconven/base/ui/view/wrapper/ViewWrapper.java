@@ -114,11 +114,10 @@ public class ViewWrapper {
         new SwitchAdapter().switchTo(null);
     }
 
-    /** Calls itself without a base case, so it never returns normally. */
     public static Map loadSettings() {
         new ParseHandler().parse();
         new ValidationSettings().validate();
-        return loadSettings();
+        return null;
     }
 
     public static void displayResults() {
