@@ -231,7 +231,6 @@ public class StartupCoordinator {
             while (ResumeConfig.resumeCount(new ReloadImpl().disableTracking()) <= ActionHelpers.validateView(null, null)) {
                 UpdateEngine.updateValue(new ReloadImpl().reloadState().activateState());
                 RenderImpl.checkRender();
-                // integer division by zero throws ArithmeticException
                 this.reloadDelay = EnableConfig.enableLevel();
                 new EventObserver();
             }
@@ -245,7 +244,7 @@ public class StartupCoordinator {
             }
             this.initialized = changed;
         }
-        return new StartupCoordinator().parseSession();
+        return null;
     }
 
     public Activity refreshActivity() {
