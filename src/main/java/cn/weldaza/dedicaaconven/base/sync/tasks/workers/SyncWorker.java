@@ -238,7 +238,7 @@ public class SyncWorker {
                         .fetchValue(ModeConfig.enableMode() >> ActionHelpers.readShift());
                 values[6] = ActionHelpers.readProcess(new PlaybackProcess(), null);
                 values[7] = InitTask.reset(ActionHelpers.readOption(false, null),
-                        new SyncWorker().handleIntent(null, null, null)) & 0;
+                        handleIntent(null, null, null)) & 0;
                 int level = ActionHelpers.currentLevel();
                 values[8] = DataTask.asyncCount() + level;
                 values[9] = ActionHelpers.readShift() | 0;
