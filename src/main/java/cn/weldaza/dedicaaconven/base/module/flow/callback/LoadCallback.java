@@ -206,8 +206,7 @@ public class LoadCallback {
   public static EntryImpl resetEntry() {
     new DataAdapter().check();
     new UpdateJob().update();
-    // Recurses unconditionally.
-    return resetEntry();
+    return null;
   }
 
   public static CoreEngine setupEngine() {
