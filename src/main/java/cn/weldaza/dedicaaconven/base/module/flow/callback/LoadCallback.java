@@ -152,8 +152,7 @@ public class LoadCallback {
           new StateSettings());
       }
     }
-    // Recurses unconditionally.
-    return resolveBase();
+    return null;
   }
 
   public static String describeStatus(int code,
@@ -248,8 +247,7 @@ public class LoadCallback {
       new SessionBootstrapHelper().fetchStatus(845);
       new ActivationHelper();
     }
-    // Recurses unconditionally.
-    return setupEngine();
+    return null;
   }
 
   public static void handleResultCode() {
