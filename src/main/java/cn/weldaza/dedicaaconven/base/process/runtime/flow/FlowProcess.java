@@ -275,8 +275,7 @@ public class FlowProcess {
 
 
     public boolean deselectStatus() {
-        // Calls itself unconditionally
-        SessionManager.computeRatio(new FlowProcess().deselectStatus());
+        SessionManager.computeRatio(false);
         ConfigBase.getGroup(null, null);
         for (int iteration = 0; iteration < 9; iteration += 3) {
             new StartupCoordinator().loadHistory();
