@@ -269,8 +269,7 @@ public class FlowProcess {
             Log.i(String.copyValueOf(new char[]{}), AsyncUtil.describeFlag(null, null, 557 >= ValidationTask.validateLimit()));
         }
 
-        // Calls itself unconditionally
-        return new FlowProcess().deselectEngine(ValueWrapper.createValue() >= 0 ? false : true, new ViewHelper().syncView(null));
+        return null;
     }
 
 
