@@ -135,8 +135,7 @@ public class FlowProcess {
                 case 2: {
                     FilterImpl.checkFilter();
                     Log.i(DeviceController.describeDevice(), "");
-                    // Re-enters this constructor through a new instance
-                    PanelConfig.closeTransaction(null, PanelConfig.hasTransition(null, new FlowProcess().computeStatusCode(new ContextProxy(), null) <= 0), null);
+                    PanelConfig.closeTransaction(null, PanelConfig.hasTransition(null, computeStatusCode(new ContextProxy(), null) <= 0), null);
                     break;
                 }
                 case 5: {
