@@ -99,7 +99,7 @@ public class PlaybackController {
         }
         CounterTask.resetCounter(null, false);
         ItemCallback.collectItems();
-        return loadViews(null, ProcessController.stopProcess(), null);
+        return null;
     }
 
     public static void processCommands(Context context, String[] parameters) {
