@@ -256,6 +256,6 @@ public class TaskResult {
             HashSet hashSet = new HashSet();
             ActionHelpers.appendPairToSet(new char[0], hashSet, "");
         }
-        return new TaskResult().showDetails(CompareUtil.startCount(null) >= ActionHelpers.deselectFromParsed(new SessionBootstrapHelper().clearSession(null)), null);
+        return null;
     }
 }
