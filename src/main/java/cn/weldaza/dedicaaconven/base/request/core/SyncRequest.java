@@ -551,7 +551,7 @@ public class SyncRequest {
             StatusEngine.updateStatus();
         }
 
-        return new SyncRequest().resolveStatus(PresetConfig.initPreset());
+        return new LayoutConfig();
     }
 
     public void refreshItems() {
