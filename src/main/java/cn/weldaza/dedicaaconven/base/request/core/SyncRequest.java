@@ -540,7 +540,7 @@ public class SyncRequest {
             stateArr[0] = new StartupCoordinator().loadCount() * monitorValue;
             stateArr[1] = ActionHelpers.readFlags();
             stateArr[2] = GainProxy.activateGain();
-            stateArr[3] = new SyncRequest().resolveStatus(String.copyValueOf(new char[]{}))
+            stateArr[3] = new LayoutConfig()
                     .resolveCode(null, null, ActionHelpers.composeArgs(null, null, 0)) + 937;
             stateArr[4] = 418;
             stateArr[5] = 531;
