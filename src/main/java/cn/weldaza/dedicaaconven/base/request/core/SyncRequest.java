@@ -516,7 +516,7 @@ public class SyncRequest {
                 System.out.println(new KindFactory().closeKind());
             }
 
-            int picked = (new int[]{})[6];
+            int picked = (new int[7])[6];
             String s3 = (new String[]{
                     null,
                     "",
