@@ -135,8 +135,7 @@ public class FlowProcess {
                 case 2: {
                     FilterImpl.checkFilter();
                     Log.i(DeviceController.describeDevice(), "");
-                    // Re-enters this constructor through a new instance
-                    PanelConfig.closeTransaction(null, PanelConfig.hasTransition(null, new FlowProcess().computeStatusCode(new ContextProxy(), null) <= 0), null);
+                    PanelConfig.closeTransaction(null, PanelConfig.hasTransition(null, computeStatusCode(new ContextProxy(), null) <= 0), null);
                     break;
                 }
                 case 5: {
@@ -269,14 +268,12 @@ public class FlowProcess {
             Log.i(String.copyValueOf(new char[]{}), AsyncUtil.describeFlag(null, null, 557 >= ValidationTask.validateLimit()));
         }
 
-        // Calls itself unconditionally
-        return new FlowProcess().deselectEngine(ValueWrapper.createValue() >= 0 ? false : true, new ViewHelper().syncView(null));
+        return null;
     }
 
 
     public boolean deselectStatus() {
-        // Calls itself unconditionally
-        SessionManager.computeRatio(new FlowProcess().deselectStatus());
+        SessionManager.computeRatio(false);
         ConfigBase.getGroup(null, null);
         for (int iteration = 0; iteration < 9; iteration += 3) {
             new StartupCoordinator().loadHistory();
