@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewOnClickHandler;
 import unnamed.OnClickHandlerOne;
@@ -79,7 +80,7 @@ public class CoherentEVelocity {
 
     public static  void compassDeterrent(String[] args) {
         StringBuilder text30 = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{} ,text30,null,0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{} ,text30,AppContext.getApplication(),0);
 
     }
 
@@ -106,7 +107,7 @@ public class CoherentEVelocity {
     public static  void metalShoulder(Intent intent){
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 103);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static  void repayFarmer(String[] args){
@@ -131,7 +132,7 @@ public class CoherentEVelocity {
     }
 
     public static  View chronicleZoo(){
-        return LayoutInflater.from(null).inflate( 3927,null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate( 3927,null);
     }
 
     public static  void julyCorpse(){
@@ -225,18 +226,18 @@ public class CoherentEVelocity {
 
     public static View concedeCathedral() {
 
-        return LayoutInflater.from(null).inflate( 3127,null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate( 3127,null);
     }
 
     public static  void distributionEighteen(Intent intent){
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 997);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View meritFinger() {
 
-        return LayoutInflater.from(null).inflate( 8981,null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate( 8981,null);
     }
 
     public static  Date partitionMicrowavable(){
@@ -271,7 +272,7 @@ public class CoherentEVelocity {
 
     public static View vegetableFairly() {
 
-        return LayoutInflater.from(null).inflate( 5270,null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate( 5270,null);
     }
 
     public static  void teaStone(String[] args){
@@ -294,7 +295,7 @@ public class CoherentEVelocity {
     public static  void corporationBakery(Intent intent){
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 585);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static  void appetiteCheck(ImageView imageView){
@@ -337,7 +338,7 @@ public class CoherentEVelocity {
     public static  void narrowlyConviction(Intent intent){
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 950);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static  void embodyMinimize(String[] args){
@@ -366,12 +367,12 @@ public class CoherentEVelocity {
 
     public static  void fringePanoramic(String[] args){
         StringBuilder text26 = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{} ,text26,null,0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{} ,text26,AppContext.getApplication(),0);
     }
 
     public static  void tributeInitiative(String[] args){
         StringBuilder text27 = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{} ,text27,null,0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{} ,text27,AppContext.getApplication(),0);
     }
 
     public static  Date terrainClimate(){
