@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.MemorizeListeners;
 import unnamed.FutureListeners;
@@ -33,7 +34,7 @@ public class CruiserELiberal {
 
 	public static void acuteSlide(String[] parts) {
 		AppHelpers.showToastWithDecoded(new byte[]{},
-				new byte[]{}, new StringBuilder().append(parts[0]), null, Toast.LENGTH_SHORT);
+				new byte[]{}, new StringBuilder().append(parts[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void analystRhetoric(String[] parts) {
@@ -67,7 +68,7 @@ public class CruiserELiberal {
 
 	public static void censorCemetery(String[] parts) {
 		AppHelpers.showToastWithDecoded(new byte[]{},
-				new byte[]{}, new StringBuilder().append(parts[0]), null, Toast.LENGTH_SHORT);
+				new byte[]{}, new StringBuilder().append(parts[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void corkWealth() {
@@ -101,7 +102,7 @@ public class CruiserELiberal {
 	}
 
 	public static View defenseInfect() {
-		return LayoutInflater.from(null).inflate(3662, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(3662, null);
 	}
 
 	public static boolean deliverGlide(String s) {
@@ -256,7 +257,7 @@ public class CruiserELiberal {
 		receivedIntent.putExtra(XorStringDecoder.decode(
 				new byte[]{},
 				new byte[]{}), 1009); 
-		Toast.makeText(null, XorStringDecoder.decode(
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(
 				new byte[]{},
 				new byte[]{}), Toast.LENGTH_SHORT) 
 				.show();
@@ -292,14 +293,14 @@ public class CruiserELiberal {
 		receivedIntent.putExtra(XorStringDecoder.decode(
 				new byte[]{},
 				new byte[]{}), 580); 
-		Toast.makeText(null, XorStringDecoder.decode(
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(
 				new byte[]{},
 				new byte[]{}), Toast.LENGTH_SHORT) 
 				.show();
 	}
 
 	public static View plightTug() {
-		return LayoutInflater.from(null).inflate(613, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(613, null);
 	}
 
 	public static void praiseSlipper(ImageView iv) {
@@ -318,7 +319,7 @@ public class CruiserELiberal {
 
 	public static void recommendationBillion(String[] parts) {
 		AppHelpers.showToastWithDecoded(new byte[]{},
-				new byte[]{}, new StringBuilder().append(parts[0]), null, Toast.LENGTH_SHORT);
+				new byte[]{}, new StringBuilder().append(parts[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void redundancyPenalty(String[] parts) {
@@ -395,7 +396,7 @@ public class CruiserELiberal {
 
 	public static void stupidAlternately(String[] parts) {
 		AppHelpers.showToastWithDecoded(new byte[]{},
-				new byte[]{}, new StringBuilder().append(parts[0]), null, Toast.LENGTH_SHORT);
+				new byte[]{}, new StringBuilder().append(parts[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void tidalAtmosphere(String[] parts) {
@@ -419,7 +420,7 @@ public class CruiserELiberal {
 	}
 
 	public static View untilRender() {
-		return LayoutInflater.from(null).inflate(1935, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(1935, null);
 	}
 
 	public static void wallTowards(String[] parts) {
