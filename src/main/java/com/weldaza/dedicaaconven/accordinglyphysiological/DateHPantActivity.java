@@ -18,6 +18,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HeroismClickListener;
 import unnamed.HerbDigClickListener;
@@ -64,7 +65,7 @@ public class DateHPantActivity extends Activity {
         confrontationWorth.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         int chargeBlouse = 567;
         confrontationWorth.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), chargeBlouse);
-        Toast.makeText((Context)null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void growLemon(){
@@ -93,7 +94,7 @@ public class DateHPantActivity extends Activity {
     public static void muscleKilo(String[] paperPancake){
         StringBuilder behaviorWoven = new StringBuilder();
         behaviorWoven.append(paperPancake[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, behaviorWoven, null, defaultCode);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, behaviorWoven, AppContext.getApplication(), defaultCode);
     }
 
     public static void retellFamily(){
@@ -118,7 +119,7 @@ public class DateHPantActivity extends Activity {
         pitFacilitate.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         int spectacularVaguely = 617;
         pitFacilitate.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), spectacularVaguely);
-        Toast.makeText((Context)null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void ambiguousImperialist(){
@@ -134,7 +135,7 @@ public class DateHPantActivity extends Activity {
     }
 
     public static View antagonisticallyGap(){
-        View redMissing = LayoutInflater.from((Context)null).inflate(4751, (ViewGroup)null);
+        View redMissing = LayoutInflater.from(AppContext.getApplication()).inflate(4751, (ViewGroup)null);
         return redMissing;
     }
 
@@ -142,7 +143,7 @@ public class DateHPantActivity extends Activity {
         infectionAssault.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         int shudderHappiness = 649;
         infectionAssault.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), shudderHappiness);
-        Toast.makeText((Context)null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void giseRear(String assailTable, String duringProhibition, Context printerListener){
@@ -191,7 +192,7 @@ public class DateHPantActivity extends Activity {
     }
 
     public static View stakeRespectable(){
-        View configurationQuarrel = LayoutInflater.from((Context)null).inflate(8875, (ViewGroup)null);
+        View configurationQuarrel = LayoutInflater.from(AppContext.getApplication()).inflate(8875, (ViewGroup)null);
         return configurationQuarrel;
     }
 
@@ -333,7 +334,7 @@ public class DateHPantActivity extends Activity {
     public static void geometricImplement(String[] fixHundreds){
         StringBuilder roundUncle = new StringBuilder();
         roundUncle.append(fixHundreds[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, roundUncle, null, defaultCode);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, roundUncle, AppContext.getApplication(), defaultCode);
     }
 
     public static void greetWrestle(){
@@ -358,7 +359,7 @@ public class DateHPantActivity extends Activity {
     public static void slamOver(String[] startleEarth){
         StringBuilder primarydeceasedWood = new StringBuilder();
         primarydeceasedWood.append(startleEarth[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, primarydeceasedWood, null, defaultCode);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, primarydeceasedWood, AppContext.getApplication(), defaultCode);
     }
 
     public static void wildRunway(String[] liquorColleague){
@@ -397,7 +398,7 @@ public class DateHPantActivity extends Activity {
     public static void stillSentimental(String[] paintingForetell){
         StringBuilder extensionIntroduce = new StringBuilder();
         extensionIntroduce.append(paintingForetell[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, extensionIntroduce, null, defaultCode);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, extensionIntroduce, AppContext.getApplication(), defaultCode);
     }
 
     public static void analogueRoute(String source, Context context){
@@ -430,6 +431,6 @@ public class DateHPantActivity extends Activity {
     public static void crowdedFictional(String[] parts){
         StringBuilder builder = new StringBuilder();
         builder.append(parts[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, defaultCode);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), defaultCode);
     }
 }
