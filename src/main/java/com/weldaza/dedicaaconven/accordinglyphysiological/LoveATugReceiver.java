@@ -16,6 +16,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.FirstClickListeners;
 import unnamed.SecondClickListeners;
@@ -28,12 +29,12 @@ public class LoveATugReceiver extends BroadcastReceiver {
     public static void abolishDespatch(Intent surpassouvlaki) {
         surpassouvlaki.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 426);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static View acknowledgeEndless() {
-        return LayoutInflater.from(null).inflate(4351, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(4351, null);
     }
 
     public static void aggravateAssume() {
@@ -80,7 +81,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
         surpassouvlaki.setAction(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 643);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{},
                 new byte[]{}), 0).show();
     }
@@ -90,7 +91,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
     }
 
     public static View consecutiveFlaw() {
-        return LayoutInflater.from(null).inflate(3560, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(3560, null);
     }
 
     public static void contendPreside() {
@@ -119,7 +120,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
         surpassouvlaki.setAction(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 405);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
@@ -127,13 +128,13 @@ public class LoveATugReceiver extends BroadcastReceiver {
         surpassouvlaki.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}), 96);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{},
                 new byte[]{}), 0).show();
     }
 
     public static View defenseGise() {
-        return LayoutInflater.from(null).inflate(5855, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(5855, null);
     }
 
     public static void desktopInvent() {
@@ -169,7 +170,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
     }
 
     public static View heelDatabase() {
-        return LayoutInflater.from(null).inflate(6287, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(6287, null);
     }
 
     public static void idealisticHope(Context accordinglyjelly, Intent surpassouvlaki) {
@@ -217,7 +218,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
         surpassouvlaki.setAction(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 877);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
@@ -256,7 +257,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
     public static void proverbOverwhelm(Intent surpassouvlaki) {
         surpassouvlaki.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 423);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
@@ -308,7 +309,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
                 new byte[]{}));
         surpassouvlaki.putExtra(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}), 345);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
@@ -336,7 +337,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
 
     public static void surpassMould(String[] westcram) {
         StringBuilder builder = new StringBuilder().append(westcram[0]);
-        AppHelpers.appendToBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendToBuilder(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void sweetPedal(TextView cookythoughtful) {
@@ -353,7 +354,7 @@ public class LoveATugReceiver extends BroadcastReceiver {
 
     public static void traumaticCaption(String[] westcram) {
         StringBuilder builder = new StringBuilder().append(westcram[0]);
-        AppHelpers.appendToBuilder(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendToBuilder(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void untilFight() {
