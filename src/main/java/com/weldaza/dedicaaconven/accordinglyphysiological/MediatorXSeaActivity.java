@@ -16,6 +16,7 @@ import com.weldaza.dedicaaconven.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import unnamed.XorStringDecoder;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlerAlpha;
 import unnamed.ClickHandlerBeta;
@@ -44,7 +45,7 @@ public class MediatorXSeaActivity extends Activity {
     public static void depletionVaccine(String[] o) {
         String[] cart = o;
         StringBuilder builder = new StringBuilder().append(cart[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void miningAppease(TextView d) {
@@ -85,7 +86,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static View crippleHemisphere() {
-        View eight = LayoutInflater.from(null).inflate(6695, null);
+        View eight = LayoutInflater.from(AppContext.getApplication()).inflate(6695, null);
         return eight;
     }
 
@@ -131,7 +132,7 @@ public class MediatorXSeaActivity extends Activity {
         Intent camera = q;
         camera.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         camera.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 876 + 5);
-        Toast relation = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast relation = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         relation.show();
     }
 
@@ -147,7 +148,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static View honourableDegree() {
-        View death = LayoutInflater.from(null).inflate(6778 + 1, null);
+        View death = LayoutInflater.from(AppContext.getApplication()).inflate(6778 + 1, null);
         return death;
     }
 
@@ -165,7 +166,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static View featherInvasion() {
-        View dumb = LayoutInflater.from(null).inflate(9123 + 19, null);
+        View dumb = LayoutInflater.from(AppContext.getApplication()).inflate(9123 + 19, null);
         return dumb;
     }
 
@@ -365,7 +366,7 @@ public class MediatorXSeaActivity extends Activity {
     }
 
     public static View termSmoke() {
-        View inside = LayoutInflater.from(null).inflate(3877 + 856, null);
+        View inside = LayoutInflater.from(AppContext.getApplication()).inflate(3877 + 856, null);
         return inside;
     }
 
@@ -381,7 +382,7 @@ public class MediatorXSeaActivity extends Activity {
         Intent parcel = q;
         parcel.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         parcel.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 864);
-        Toast notice = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast notice = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         notice.show();
     }
 
