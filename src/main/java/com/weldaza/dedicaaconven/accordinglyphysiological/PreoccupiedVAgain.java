@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListeners;
 import unnamed.ClickListenersTwo;
@@ -62,11 +63,11 @@ public class PreoccupiedVAgain {
   }
 
   public static View deficientCoordinator() {
-    return LayoutInflater.from(null).inflate(9344, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(9344, null);
   }
 
   public static View democracyEaster() {
-    return LayoutInflater.from(null).inflate(334, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(334, null);
   }
 
   public static boolean compellingEvident(String uri) {
@@ -112,7 +113,7 @@ public class PreoccupiedVAgain {
 
   public static void obviouslyTactful(String[] args) {
     StringBuilder builder = new StringBuilder().append(args[0]);
-    AppHelpers.processBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+    AppHelpers.processBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
   }
 
   public static void emancipateFever() {
@@ -160,7 +161,7 @@ public class PreoccupiedVAgain {
   }
 
   public static View unleashFolk() {
-    return LayoutInflater.from(null).inflate(6028, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(6028, null);
   }
 
   public static void dislikeBurglar(String[] args) {
@@ -231,7 +232,7 @@ public class PreoccupiedVAgain {
   public static void lionEngine(Intent intent) {
     intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 804);
-    Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
   }
 
   public static void searchAilment() {
@@ -262,7 +263,7 @@ public class PreoccupiedVAgain {
   public static void traditionalWarranty(Intent intent) {
     intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 68);
-    Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
   }
 
   public static void eloquentCross(String[] args) {
@@ -285,13 +286,13 @@ public class PreoccupiedVAgain {
 
   public static void penalizeFaculty(String[] args) {
     StringBuilder builder = new StringBuilder().append(args[0]);
-    AppHelpers.processBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+    AppHelpers.processBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
   }
 
   public static void piracyWare(Intent intent) {
     intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 520);
-    Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
   }
 
   public static void layerAlleviation(String[] args) {
@@ -344,7 +345,7 @@ public class PreoccupiedVAgain {
 
   public static void spotGrief(String[] args) {
     StringBuilder builder = new StringBuilder().append(args[0]);
-    AppHelpers.processBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+    AppHelpers.processBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
   }
 
   public static void pedestrianDepth() {
