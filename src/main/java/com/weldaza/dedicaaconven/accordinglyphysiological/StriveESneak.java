@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlers17;
 import unnamed.XorStringDecoder;
@@ -120,7 +121,7 @@ public class StriveESneak {
     }
 
     public static View flankImposition() {
-        return LayoutInflater.from((Context) null).inflate(344, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(344, null);
     }
 
     public static void fulfillmentTriangle(TextView textView) {
@@ -129,11 +130,11 @@ public class StriveESneak {
     }
 
     public static View gsationHundred() {
-        return LayoutInflater.from((Context) null).inflate(315, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(315, null);
     }
 
     public static View heroicPetrochemical() {
-        return LayoutInflater.from((Context) null).inflate(2925, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(2925, null);
     }
 
 
@@ -197,12 +198,12 @@ public class StriveESneak {
     }
 
     public static View peckNavigate() {
-        return LayoutInflater.from((Context) null).inflate(5485, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(5485, null);
     }
 
     public static void pressingHeadmaster(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void primePropaganda(TextView textView) {
@@ -222,7 +223,7 @@ public class StriveESneak {
     }
 
     public static View promisingBrood() {
-        return LayoutInflater.from((Context) null).inflate(9792, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(9792, null);
     }
 
 
@@ -298,7 +299,7 @@ public class StriveESneak {
     }
 
     public static View staleArrogance() {
-        return LayoutInflater.from((Context) null).inflate(2163, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(2163, null);
     }
 
     public static void stimulusConflict(String[] args) {
@@ -338,7 +339,7 @@ public class StriveESneak {
     public static void triumphantRescue(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 589);
-        Toast.makeText((Context) null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void ultraPhysician(TextView textView) {
