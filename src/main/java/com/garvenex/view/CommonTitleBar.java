@@ -240,7 +240,7 @@ public class CommonTitleBar extends FrameLayout {
     public void setBarBgDrawable(Drawable backGround) {
         titleBarRoot.setBackground(backGround);
         ViewGroup.LayoutParams params = titleBarRoot.getLayoutParams();
-        params.height = (int)(fakeStatusBar.getMeasuredHeight() + barIndicatorHeight + barTitleHeight);
+        params.height = (int)(fakeStatusBar.getLayoutParams().height + barIndicatorHeight + barTitleHeight);
         titleBarRoot.setLayoutParams(params);
     }
 
