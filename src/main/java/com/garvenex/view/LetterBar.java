@@ -77,7 +77,7 @@ public class LetterBar extends View {
         }
 
         paint.setColor(Color.parseColor(XorStringDecoder.decode(new byte[]{}, new byte[]{})));
-        int itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / letters.length;
+        int itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / Math.max(letters.length, 1);
         int y;
         float x;
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
@@ -139,7 +139,7 @@ public class LetterBar extends View {
             selectedIndex = letters.length - 1;
         }
 
-        String letter = letters[selectedIndex];
+        String letter = selectedIndex < 0 ? "" : letters[selectedIndex];
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
