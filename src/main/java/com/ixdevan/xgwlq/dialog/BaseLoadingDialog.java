@@ -67,6 +67,7 @@ public class BaseLoadingDialog extends AlertDialog {
         if (TextUtils.isEmpty(text)) {
             return;
         }
+        create();
         tvText.setText(text);
     }
 
