@@ -19,14 +19,20 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.main.web.ThirdWebActivity;
 import com.app.main.web.ThirdWebChromeClient;
+import com.app.main.web.ThirdWebViewClient;
+import com.garvenex.view.CommonTitleBar;
 import com.ixdevan.tfrgd.AboutUsActivity;
 import com.ixdevan.tfrgd.ConfigActivity;
 import com.ixdevan.xgwlq.dialog.BaseLoadingDialog;
@@ -53,6 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.EventBus3;
 import unnamed.KeyValueStore;
 import unnamed.OssConfig;
+import unnamed.ThirdWebBinding;
 
 /** The tool screens: code from a picture, album permission, rating page, redirect. */
 @RunWith(RobolectricTestRunner.class)
@@ -198,5 +205,45 @@ public class ToolsJobsTest {
         assertEquals("Uploading", ((TextView) dialog.findViewById(R.id.tvText)).getText().toString());
         dialog.dismiss();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void agreementPageThatKeepsFailingIsReloadedOnlyOnce() throws Exception {
+        StartFlow.startProcess();
+        ARouter.getInstance().build("/base/aboutUs").navigation(RuntimeEnvironment.getApplication());
+        Activity about = StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        about.findViewById(R.id.tv_service_agreement).performClick();
+        Intent opened = shadowOf(about).getNextStartedActivity();
+        ThirdWebActivity page = Robolectric.buildActivity(ThirdWebActivity.class, opened).get();
+        // onCreate can't run (see above) and the route's injector reads hidden keys: the url is taken from the intent,
+        // the binding gets a title bar left unconstructed
+        page.url = opened.getStringExtra("url");
+        java.lang.reflect.Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        CommonTitleBar bar = (CommonTitleBar) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(CommonTitleBar.class);
+        java.util.List<String> loads = new java.util.ArrayList<>();
+        WebView web = new WebView(page) {
+            @Override
+            public void loadUrl(String url) {
+                loads.add(url);
+            }
+        };
+        page.binding = new ThirdWebBinding(new LinearLayout(page), bar, web);
+        WebViewClient client = new ThirdWebViewClient(page);
+        client.onReceivedHttpError(web, mainFrame(page.url + "/missing"), new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
+        assertEquals(java.util.Collections.singletonList(page.url), loads);
+        client.onReceivedHttpError(web, mainFrame(page.url), new WebResourceResponse("text/html", "utf-8", 500, "Server Error", null, null));
+        assertEquals(java.util.Collections.singletonList(page.url), loads);
+    }
+
+    static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 }

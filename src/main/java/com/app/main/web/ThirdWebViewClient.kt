@@ -17,6 +17,8 @@ import unnamed.TaskExecutor
 import unnamed.XorStringDecoder
 
 class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient() {
+    // Set once the activity's own URL was reloaded after a main frame error
+    private var reloaded = false
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
@@ -37,15 +39,16 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
 
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
         super.onReceivedHttpError(view, request, errorResponse)
-        if (request.isForMainFrame) {
+        if (request.isForMainFrame && !reloaded) {
             val code = errorResponse.statusCode
             val uri = request.url.toString()
-            // Reload the activity's own URL when the main frame fails with 404 or 500
+            // Reload the activity's own URL once when the main frame fails with 404 or 500, so a URL that keeps failing is not reloaded forever
             when (code) {
                 404 -> {
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + uri
                     val webView = activity.binding.webView
+                    reloaded = true
                     JSHookAop.loadUrl(webView, activity.url ?: "")
                     webView.loadUrl(activity.url ?: "")
                 }
@@ -53,6 +56,7 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + uri
                     val webView = activity.binding.webView
+                    reloaded = true
                     JSHookAop.loadUrl(webView, activity.url ?: "")
                     webView.loadUrl(activity.url ?: "")
                 }
