@@ -157,7 +157,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityLocationPermissionBi
                 Build.BRAND, true
             )
         ) {
-            binding.rootLayout.layoutParams = (binding.rootLayout.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).let {
+            binding.rootLayout.layoutParams = (binding.rootLayout.layoutParams as android.view.ViewGroup.MarginLayoutParams).let {
                 it.topMargin = resources.getDimension(R.dimen.permission_tips_margin_top).toInt()
                 it
             }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenlarix.akwer.StartFlow;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.EventBus3;
@@ -41,5 +43,16 @@ public class LocationPermissionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, result[0]);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void onAHuaweiTheTipsStandBelowTheTopMargin() throws Exception {
+        StartFlow.startProcess();
+        ShadowBuild.setManufacturer("HUAWEI");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/base/LocationPermissionActivity").withString("observeString", "location").navigation(app);
+        LocationPermissionActivity screen = Robolectric.buildActivity(LocationPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals((int) app.getResources().getDimension(com.weldaza.dedicaaconven.R.dimen.permission_tips_margin_top),
+                ((ViewGroup.MarginLayoutParams) screen.binding.rootLayout.getLayoutParams()).topMargin);
     }
 }
