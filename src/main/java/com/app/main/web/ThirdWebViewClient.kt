@@ -17,8 +17,6 @@ import unnamed.TaskExecutor
 import unnamed.XorStringDecoder
 
 class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient() {
-    // Set once the activity's own URL was reloaded after a main frame error
-    private var reloaded = false
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
@@ -39,16 +37,15 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
 
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
         super.onReceivedHttpError(view, request, errorResponse)
-        if (request.isForMainFrame && !reloaded) {
+        if (request.isForMainFrame && request.url.toString() != activity.url) {
             val code = errorResponse.statusCode
             val uri = request.url.toString()
-            // Reload the activity's own URL once when the main frame fails with 404 or 500, so a URL that keeps failing is not reloaded forever
+            // Reload the activity's own URL when another main frame page fails with 404 or 500; the activity's URL failing itself is not reloaded again
             when (code) {
                 404 -> {
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + uri
                     val webView = activity.binding.webView
-                    reloaded = true
                     JSHookAop.loadUrl(webView, activity.url ?: "")
                     webView.loadUrl(activity.url ?: "")
                 }
@@ -56,7 +53,6 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf()) + uri
                     val webView = activity.binding.webView
-                    reloaded = true
                     JSHookAop.loadUrl(webView, activity.url ?: "")
                     webView.loadUrl(activity.url ?: "")
                 }
