@@ -37,10 +37,10 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
 
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
         super.onReceivedHttpError(view, request, errorResponse)
-        if (request.isForMainFrame) {
+        if (request.isForMainFrame && request.url.toString() != activity.url) {
             val code = errorResponse.statusCode
             val uri = request.url.toString()
-            // Reload the activity's own URL when the main frame fails with 404 or 500
+            // Reload the activity's own URL when another main frame page fails with 404 or 500; the activity's URL failing itself is not reloaded again
             when (code) {
                 404 -> {
                     XorStringDecoder.decode(byteArrayOf(), byteArrayOf())
