@@ -170,13 +170,9 @@ public class ToolsJobsTest {
 
     @Test
     public void agreementPageAsksBeforeGivingAPageTheLocation() throws Exception {
-        StartFlow.startProcess();
-        ARouter.getInstance().build("/base/aboutUs").navigation(RuntimeEnvironment.getApplication());
-        Activity about = StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        about.findViewById(R.id.tv_service_agreement).performClick();
-        Intent opened = shadowOf(about).getNextStartedActivity();
+        Intent opened = agreementLinkFromAboutPage();
         assertEquals(ThirdWebActivity.class.getName(), opened.getComponent().getClassName());
-        assertTrue(opened.getStringExtra("url").endsWith(about.getString(R.string.tools_service_agreement_path)));
+        assertTrue(opened.getStringExtra("url").endsWith(RuntimeEnvironment.getApplication().getString(R.string.tools_service_agreement_path)));
         // onCreate's title bar (CommonTitleBar) parses hidden colours that are empty in this build; the client is made as onCreate makes it
         ThirdWebActivity page = Robolectric.buildActivity(ThirdWebActivity.class, opened).get();
         WebChromeClient chrome = new ThirdWebChromeClient(page, new WebView(page));
@@ -209,11 +205,7 @@ public class ToolsJobsTest {
 
     @Test
     public void agreementPageThatKeepsFailingIsReloadedOnlyOnce() throws Exception {
-        StartFlow.startProcess();
-        ARouter.getInstance().build("/base/aboutUs").navigation(RuntimeEnvironment.getApplication());
-        Activity about = StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        about.findViewById(R.id.tv_service_agreement).performClick();
-        Intent opened = shadowOf(about).getNextStartedActivity();
+        Intent opened = agreementLinkFromAboutPage();
         ThirdWebActivity page = Robolectric.buildActivity(ThirdWebActivity.class, opened).get();
         // onCreate can't run (see above) and the route's injector reads hidden keys: the url is taken from the intent,
         // the binding gets a title bar left unconstructed
@@ -234,6 +226,16 @@ public class ToolsJobsTest {
         assertEquals(java.util.Collections.singletonList(page.url), loads);
         client.onReceivedHttpError(web, mainFrame(page.url), new WebResourceResponse("text/html", "utf-8", 500, "Server Error", null, null));
         assertEquals(java.util.Collections.singletonList(page.url), loads);
+    }
+
+    /** Opens the About page by its route and taps its service agreement link; returns the Intent that link starts. */
+    static Intent agreementLinkFromAboutPage() throws Exception {
+        StartFlow.startProcess();
+        ARouter.getInstance().build("/base/aboutUs").navigation(RuntimeEnvironment.getApplication());
+        Activity about = StartFlow.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        about.findViewById(R.id.tv_service_agreement).performClick();
+        Intent opened = shadowOf(about).getNextStartedActivity();
+        return opened;
     }
 
     static WebResourceRequest mainFrame(String url) {

@@ -37,9 +37,9 @@ class ThirdWebViewClient(private val activity: ThirdWebActivity) : WebViewClient
 
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
         super.onReceivedHttpError(view, request, errorResponse)
-        if (request.isForMainFrame && request.url.toString() != activity.url) {
+        val uri = request.url.toString()
+        if (request.isForMainFrame && uri != activity.url) {
             val code = errorResponse.statusCode
-            val uri = request.url.toString()
             // Reload the activity's own URL when another main frame page fails with 404 or 500; the activity's URL failing itself is not reloaded again
             when (code) {
                 404 -> {
