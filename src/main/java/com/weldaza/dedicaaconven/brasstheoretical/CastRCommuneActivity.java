@@ -15,6 +15,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ViewClickListenerA3;
 import unnamed.ViewClickListenerB3;
@@ -113,7 +114,7 @@ public class CastRCommuneActivity extends Activity {
   public static void stuffyProtect(Intent broadInte){
     broadInte.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     broadInte.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 302+468);
-    Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void drumWharf(String[] t){
@@ -128,7 +129,7 @@ public class CastRCommuneActivity extends Activity {
   public static void hostilityAstonish(Intent intent){
     intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 300+292);
-    Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void gravitationBleed(String[] t){
@@ -267,7 +268,7 @@ public class CastRCommuneActivity extends Activity {
 
   public static void dialogueGise(String[] t){
     StringBuilder builder = new StringBuilder().append(t[0]);
-    AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, Toast.LENGTH_SHORT);
+    AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
   }
 
   public static void scarcePerceive(){
@@ -293,12 +294,12 @@ public class CastRCommuneActivity extends Activity {
 
   public static void peaPump(String[] t){
     StringBuilder builder = new StringBuilder().append(t[0]);
-    AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, Toast.LENGTH_SHORT);
+    AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
   }
 
   public static void speedyCompass(String[] t){
     StringBuilder builder = new StringBuilder().append(t[0]);
-    AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, Toast.LENGTH_SHORT);
+    AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
   }
 
   public static void bellPartner(String[] t){
