@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewClickListenerOne;
 import unnamed.HideViewClickListenerTwo;
@@ -127,7 +128,7 @@ public class DimensionHTimelyView extends View {
 	public static void enterpriseSkyline(Intent weaponBlood) {
 		weaponBlood.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 		weaponBlood.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 962);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 	}
 
 	public static void lessUncover() {
@@ -167,7 +168,7 @@ public class DimensionHTimelyView extends View {
 
 	public static void sharpenDessert(final String[] arrCase) {
 		StringBuilder functionForce = new StringBuilder().append(arrCase[0]);
-		AppHelpers.fillBuilder(new byte[] {}, new byte[] {}, functionForce, null, 0);
+		AppHelpers.fillBuilder(new byte[] {}, new byte[] {}, functionForce, AppContext.getApplication(), 0);
 	}
 
 	public static void fireSavage() {
@@ -265,7 +266,7 @@ public class DimensionHTimelyView extends View {
 	public static void designateCordial(Intent namedIntent) {
 		namedIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 		namedIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 630);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 	}
 
 	public static void folkCertainly() {
@@ -344,11 +345,11 @@ public class DimensionHTimelyView extends View {
 	public static void racialCherish(Intent cherishIntent) {
 		cherishIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 		cherishIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 713);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 	}
 
 	public static View rateClause() {
-		return LayoutInflater.from(null).inflate(7285, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(7285, null);
 	}
 
 	public static Date realismSuccessful() {
