@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListenerConstants2;
 import unnamed.ClickListenerRegistry5;
@@ -102,7 +103,7 @@ public class EighthBPave {
         StringBuilder builder = new StringBuilder().append(args[0]);
         byte[] data = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(data, key, builder, null, 0);
+        AppHelpers.showToastWithDecoded(data, key, builder, AppContext.getApplication(), 0);
     }
     
     public static void contendAlignment(){
@@ -175,7 +176,7 @@ public class EighthBPave {
         espnIntent.putExtra(XorStringDecoder.decode(extraData, extraKey), 969);
         byte[] textData = new byte[]{};
         byte[] textKey = new byte[]{};
-        Toast.makeText(null, XorStringDecoder.decode(textData, textKey), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(textData, textKey), 0).show();
     }
     
     public static void fractureDrip(){
@@ -215,7 +216,7 @@ public class EighthBPave {
         espnIntent.putExtra(XorStringDecoder.decode(extraData, extraKey), 281);
         byte[] textData = new byte[]{};
         byte[] textKey = new byte[]{};
-        Toast.makeText(null, XorStringDecoder.decode(textData, textKey), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(textData, textKey), 0).show();
     }
     
     public static void holidaySaturation(){
@@ -261,7 +262,7 @@ public class EighthBPave {
     
     public static View inclinedHer(){
         int layoutId = 9345;
-        return LayoutInflater.from(null).inflate(layoutId, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(layoutId, null);
     }
     
     public static void infantSeparation(Intent espnIntent){
@@ -273,7 +274,7 @@ public class EighthBPave {
         espnIntent.putExtra(XorStringDecoder.decode(extraData, extraKey), 405);
         byte[] textData = new byte[]{};
         byte[] textKey = new byte[]{};
-        Toast.makeText(null, XorStringDecoder.decode(textData, textKey), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(textData, textKey), 0).show();
     }
     
     public static void instituteAptitude(String[] args){
@@ -286,7 +287,7 @@ public class EighthBPave {
         StringBuilder builder = new StringBuilder().append(args[0]);
         byte[] data = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(data, key, builder, null, 0);
+        AppHelpers.showToastWithDecoded(data, key, builder, AppContext.getApplication(), 0);
     }
     
     public static void landscapeCabinet(){
@@ -363,7 +364,7 @@ public class EighthBPave {
         StringBuilder builder = new StringBuilder().append(args[0]);
         byte[] data = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(data, key, builder, null, 0);
+        AppHelpers.showToastWithDecoded(data, key, builder, AppContext.getApplication(), 0);
     }
     
     public static void moralFuneral(String[] args){
@@ -418,7 +419,7 @@ public class EighthBPave {
         espnIntent.putExtra(XorStringDecoder.decode(extraData, extraKey), 61);
         byte[] textData = new byte[]{};
         byte[] textKey = new byte[]{};
-        Toast.makeText(null, XorStringDecoder.decode(textData, textKey), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(textData, textKey), 0).show();
     }
     
     public static void residentSkillful(String[] args){
@@ -470,7 +471,7 @@ public class EighthBPave {
     }
     
     public static View stirMaterialist(){
-        return LayoutInflater.from(null).inflate(1135, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(1135, null);
     }
     
     public static void tangleModeration(){
@@ -506,7 +507,7 @@ public class EighthBPave {
         espnIntent.putExtra(XorStringDecoder.decode(extraData, extraKey), 354);
         byte[] textData = new byte[]{};
         byte[] textKey = new byte[]{};
-        Toast.makeText(null, XorStringDecoder.decode(textData, textKey), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(textData, textKey), 0).show();
     }
     
     public static void virusStipulate(String propertyName, String value, Context context){
