@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewOnClickListenerEntrepreneurial;
 import unnamed.ViewClickListenerHolder;
@@ -105,7 +106,7 @@ public class EntrepreneurialUUtilityActivity extends Activity {
         String key2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key2, 240);
         String message = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), message, Toast.LENGTH_SHORT).show();
     }
 
     public static void twelfthSink(Intent intent)
@@ -115,7 +116,7 @@ public class EntrepreneurialUUtilityActivity extends Activity {
         String key2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key2, 334);
         String message = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), message, Toast.LENGTH_SHORT).show();
     }
 
     public static void bizarreConsulate(String[] cause)
@@ -191,22 +192,22 @@ public class EntrepreneurialUUtilityActivity extends Activity {
 
     public static void segmentGratitude(String[] patient)
     {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(patient[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(patient[0]), AppContext.getApplication(), 0);
     }
 
     public static void prefaceScarcely(String[] ss)
     {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(ss[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(ss[0]), AppContext.getApplication(), 0);
     }
 
     public static void regularBetter(String[] ss)
     {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(ss[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(ss[0]), AppContext.getApplication(), 0);
     }
 
     public static void worthlessGrammar(String[] ss)
     {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(ss[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(ss[0]), AppContext.getApplication(), 0);
     }
 
     public static void hoseEliminate(String[] gas)
@@ -259,32 +260,32 @@ public class EntrepreneurialUUtilityActivity extends Activity {
         String key2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key2, 60);
         String message = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), message, Toast.LENGTH_SHORT).show();
     }
 
     public static void staleAsk(String[] proposal)
     {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(proposal[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(proposal[0]), AppContext.getApplication(), 0);
     }
 
     public static void topicWhoever(String[] appConfig)
     {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(appConfig[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(appConfig[0]), AppContext.getApplication(), 0);
     }
 
     public static View manhoodActivity()
     {
-        return LayoutInflater.from(null).inflate(599, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(599, null);
     }
 
     public static View outletAbsurd()
     {
-        return LayoutInflater.from(null).inflate(1660, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(1660, null);
     }
 
     public static View recyclableHospital()
     {
-        return LayoutInflater.from(null).inflate(3204, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(3204, null);
     }
 
 
@@ -429,7 +430,7 @@ public class EntrepreneurialUUtilityActivity extends Activity {
         String key2 = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key2, 48);
         String message = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), message, Toast.LENGTH_SHORT).show();
     }
 
     public static void inspirePrecaution(String key, String val, Context ctx)
