@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListenerAlpha5;
 import unnamed.ClickListenerBeta6;
@@ -31,7 +32,7 @@ public class EtiquetteFMelt {
     }
 
     public static View recipeBudgetary() {
-        return LayoutInflater.from(null).inflate(8250, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(8250, null);
     }
 
     public static void lastlySleepiness(String s, Context context) {
@@ -54,7 +55,7 @@ public class EtiquetteFMelt {
     }
 
     public static View entrustFulfill() {
-        return LayoutInflater.from(null).inflate(1685, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(1685, null);
     }
 
     public static void compositionStar(String[] ss) {
@@ -64,7 +65,7 @@ public class EtiquetteFMelt {
     public static void fossilAttitude(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 726);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void dismayRevenue() {
@@ -90,11 +91,11 @@ public class EtiquetteFMelt {
 
     public static void amiableResponsible(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static View statesmanRuin() {
-        return LayoutInflater.from(null).inflate(6812, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(6812, null);
     }
 
     public static void weaknessMarshal() {
@@ -117,7 +118,7 @@ public class EtiquetteFMelt {
     public static void navigationAuthor(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 701);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void allEvoke(TextView view) {
@@ -152,7 +153,7 @@ public class EtiquetteFMelt {
     }
 
     public static View equivalenceHypothesis() {
-        return LayoutInflater.from(null).inflate(6609, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(6609, null);
     }
 
     public static void mechanicalStunning(String[] ss) {
@@ -241,13 +242,13 @@ public class EtiquetteFMelt {
 
     public static void sourCurl(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void roughYourselves(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 418);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static Date pushySelfless() {
@@ -272,7 +273,7 @@ public class EtiquetteFMelt {
 
     public static void senseCelebrate(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void neckAnimation(String s, Context context) {
@@ -282,7 +283,7 @@ public class EtiquetteFMelt {
 
     public static void roadDean(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void stickKick() {
@@ -313,7 +314,7 @@ public class EtiquetteFMelt {
     public static void tickleRegular(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 1015);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void boltGoal(String[] ss) {
