@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickActionsPrimary;
 import unnamed.ClickActionsSecondary;
@@ -42,13 +43,13 @@ public class GraciousQDefinitelyActivity extends Activity {
     public static void peachElection(Intent panelOpponent) {
         panelOpponent.setAction((unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})));
         panelOpponent.putExtra((unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})), 843);
-        Toast.makeText(null, (unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), (unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
     public static void practicableRetail(Intent attitude) {
         attitude.setAction((unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})));
         attitude.putExtra((unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})), 229);
-        Toast.makeText(null, (unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), (unnamed.XorStringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
     public static void aggravationTile(String demandTyre, Context problemPackage) {
@@ -83,12 +84,12 @@ public class GraciousQDefinitelyActivity extends Activity {
 
     public static void constituteStab(String[] crankShirt) {
         StringBuilder reviewStab = new StringBuilder().append(crankShirt[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, reviewStab, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, reviewStab, AppContext.getApplication(), 0);
     }
 
     public static void proficientMalice(String[] voyageRedundant) {
         StringBuilder observationMalice = new StringBuilder().append(voyageRedundant[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, observationMalice, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, observationMalice, AppContext.getApplication(), 0);
     }
 
     public static void succeedAppall() {
@@ -233,7 +234,7 @@ public class GraciousQDefinitelyActivity extends Activity {
 
     public static void jobLeniency(String[] proficientIndividually) {
         StringBuilder edgeAffiliation = new StringBuilder().append(proficientIndividually[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, edgeAffiliation, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, edgeAffiliation, AppContext.getApplication(), 0);
     }
 
     public static void expensiveCollege(Context kindergartenCarpet, Intent alarmFaculty) {
@@ -253,7 +254,7 @@ public class GraciousQDefinitelyActivity extends Activity {
 
     public static void evaluateOptimistic(String[] controversyReceipt) {
         StringBuilder appointDrift = new StringBuilder().append(controversyReceipt[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, appointDrift, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, appointDrift, AppContext.getApplication(), 0);
     }
 
     public static void predecessorInsistence(String cathedralArtist, Context bureaucrat) {
@@ -282,13 +283,13 @@ public class GraciousQDefinitelyActivity extends Activity {
     }
 
     public static View improveScout() {
-        Context inchScissors = null;
+        Context inchScissors = AppContext.getApplication();
         final View sensationalIncome = LayoutInflater.from(inchScissors).inflate(7712, null);
         return sensationalIncome;
     }
 
     public static View snowImprovement() {
-        Context inchScissors = null;
+        Context inchScissors = AppContext.getApplication();
         final View sensationalIncome = LayoutInflater.from(inchScissors).inflate(1979, null);
         return sensationalIncome;
     }
