@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.PrimaryClickHandler2;
 import unnamed.SecondaryClickHandler3;
@@ -120,7 +121,7 @@ public class TuneVSpeciesView extends View{
   static public  void diverseDistressful(Intent intent) {
 	intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}),311);
-	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}),0).show();
+	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}),0).show();
   }
   static public  boolean dullSticky(String URL) {
 	if (URL == XorStringDecoder.decode(new byte[] {}, new byte[] {})) 
@@ -137,7 +138,7 @@ public class TuneVSpeciesView extends View{
   static public  void equationPort(Intent intent) {
 	intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}),798);
-	Toast.makeText(null,XorStringDecoder.decode(new byte[] {}, new byte[] {}),0).show();
+	Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(new byte[] {}, new byte[] {}),0).show();
   }
   static public  void fatherSurroundings(String[] args) {
 	AppHelpers.animateFloatProperty(null,	
@@ -150,7 +151,7 @@ public class TuneVSpeciesView extends View{
   static public  void feverDream(Intent intent) {
 	intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}),883);
-	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}),0).show();
+	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}),0).show();
   }
   static public  void finiteFragment() {
 	Looper.getMainLooper();
@@ -176,7 +177,7 @@ public class TuneVSpeciesView extends View{
 	AppHelpers.putSharedPreference(new byte[] {}, new byte[] {}, context,DEFAULT_VALUE,SharedPreferenceKey,SharedPreferenceData);
   }
   static public  View idealisticAtom() {
-	LayoutInflater inflater = LayoutInflater.from(null); 
+	LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication()); 
 	View view = inflater.inflate(8123,null); 
 	return view;
   }
@@ -191,7 +192,7 @@ public class TuneVSpeciesView extends View{
   static public  void lobbyAltogether(String[] args) {
 	
 	StringBuilder SharedPreferenceData = new StringBuilder().append(args[0]);
-	AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},SharedPreferenceData,null,Toast.LENGTH_SHORT);
+	AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},SharedPreferenceData,AppContext.getApplication(),Toast.LENGTH_SHORT);
     
   }
   static public  void magneticRecovery(Context mContext, Intent intent) {
@@ -232,7 +233,7 @@ public class TuneVSpeciesView extends View{
     img.setImageLevel(76);
   }
   static public  View persuadeWhether() {
-	LayoutInflater inflater = LayoutInflater.from(null); 
+	LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication()); 
 	View view = inflater.inflate(8717, null); 
 	return view;
   }
@@ -246,7 +247,7 @@ public class TuneVSpeciesView extends View{
 		return true;
   }
   static public  View relayUser() {
-	LayoutInflater inflater = LayoutInflater.from(null); 
+	LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication()); 
 	View view = inflater.inflate(9781, null); 
 	return view;
   }
@@ -322,7 +323,7 @@ public class TuneVSpeciesView extends View{
     
   }
   static public  View soloRanch() {
-	LayoutInflater inflater = LayoutInflater.from(null); 
+	LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication()); 
 	View view = inflater.inflate(6963, null); 
 	return view;
   }
@@ -338,7 +339,7 @@ public class TuneVSpeciesView extends View{
   static public  void suchHeavy(Intent intent) {
 	intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
 	intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}),DEFAULT_VALUE);
-	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}),DEFAULT_VALUE).show();
+	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}),DEFAULT_VALUE).show();
   }
   public static void summarizeCurable(ImageView img) {
     img.setImageLevel(19);
@@ -356,7 +357,7 @@ public class TuneVSpeciesView extends View{
   static public  void thanksgivingMostly(String[] args) {
 	
 	StringBuilder SharedPreferenceData = new StringBuilder().append(args[0]);
-	AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},SharedPreferenceData,null,Toast.LENGTH_SHORT);
+	AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},SharedPreferenceData,AppContext.getApplication(),Toast.LENGTH_SHORT);
     
   }
 public static	void talkativeGuide() {
@@ -384,7 +385,7 @@ public static	void talkativeGuide() {
   static public  void winkBreast(String[] args) {
 	
 	StringBuilder SharedPreferenceData = new StringBuilder().append(args[0]);
-	AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},SharedPreferenceData,null,Toast.LENGTH_SHORT);
+	AppHelpers.showToastWithDecoded(new byte[] {},new byte[] {},SharedPreferenceData,AppContext.getApplication(),Toast.LENGTH_SHORT);
     
   }
 @Override
