@@ -18,6 +18,7 @@ import java.util.Date;
 
 import unnamed.ActionHolderOne;
 import unnamed.ActionHolderTwo;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.XorStringDecoder;
 
@@ -75,7 +76,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
@@ -86,7 +87,7 @@ public class UrbanIActorActivity extends Activity {
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 213);
         Toast.makeText(
-                null,
+                AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -115,7 +116,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
@@ -126,7 +127,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
@@ -197,7 +198,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
@@ -225,7 +226,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
@@ -253,7 +254,7 @@ public class UrbanIActorActivity extends Activity {
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 874);
         Toast.makeText(
-                null,
+                AppContext.getApplication(),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -330,7 +331,7 @@ public class UrbanIActorActivity extends Activity {
     }
 
     public static View passageFull() {
-        return LayoutInflater.from(null).inflate(5918, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(5918, null);
     }
 
     public static void peachFragile(String[] ss) {
@@ -340,7 +341,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
@@ -356,7 +357,7 @@ public class UrbanIActorActivity extends Activity {
     }
 
     public static View philosopherPopular() {
-        return LayoutInflater.from(null).inflate(889, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(889, null);
     }
 
     public static void poolRestaurant() {
@@ -463,7 +464,7 @@ public class UrbanIActorActivity extends Activity {
                 new byte[]{},
                 new byte[]{},
                 builder,
-                null,
+                AppContext.getApplication(),
                 Toast.LENGTH_SHORT);
     }
 
