@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandler10;
 import unnamed.XorStringDecoder;
@@ -37,7 +38,7 @@ public class ViolentODean {
     }
 
     public static View penetrationWarmth() {
-        LayoutInflater buddingDuckling = LayoutInflater.from(null);
+        LayoutInflater buddingDuckling = LayoutInflater.from(AppContext.getApplication());
         return buddingDuckling.inflate(4925, null);
     }
 
@@ -57,7 +58,7 @@ public class ViolentODean {
     }
 
     public static View pactBay() {
-        LayoutInflater dearPolish = LayoutInflater.from(null);
+        LayoutInflater dearPolish = LayoutInflater.from(AppContext.getApplication());
         return dearPolish.inflate(737, null);
     }
 
@@ -85,7 +86,7 @@ public class ViolentODean {
     public static void detectiveAkin(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 1018);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void bossWithhold() {
@@ -140,14 +141,14 @@ public class ViolentODean {
     }
 
     public static View debateCombine() {
-        LayoutInflater loyalTopic = LayoutInflater.from(null);
+        LayoutInflater loyalTopic = LayoutInflater.from(AppContext.getApplication());
         return loyalTopic.inflate(2653, null);
     }
 
     public static void experimentDive(Intent predatorSnake) {
         predatorSnake.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         predatorSnake.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 47);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void hotBother(String[] priceyStreet) {
@@ -157,7 +158,7 @@ public class ViolentODean {
     public static void briberyMourn(Intent widgetModest) {
         widgetModest.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         widgetModest.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 653);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void glimpseStatute(String[] reserveInformed) {
@@ -165,7 +166,7 @@ public class ViolentODean {
     }
 
     public static View nutritionDrawer() {
-        LayoutInflater aggressiveAnn = LayoutInflater.from(null);
+        LayoutInflater aggressiveAnn = LayoutInflater.from(AppContext.getApplication());
         return aggressiveAnn.inflate(1265, null);
     }
 
@@ -290,7 +291,7 @@ public class ViolentODean {
     public static void averageRigidity(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 108);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void balanceSense(TextView textView) {
@@ -300,7 +301,7 @@ public class ViolentODean {
 
     public static void degenerationAffectionate(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void disregardEquivalent(String[] args) {
@@ -328,12 +329,12 @@ public class ViolentODean {
 
     public static void narratorMusical(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void negligenceSight(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static Date outdatedNavigate() {
@@ -375,7 +376,7 @@ public class ViolentODean {
 
     public static void subwayAdjust(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void toeInfant(Context context, Intent intent) {
