@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ViewListeners;
 import unnamed.XorStringDecoder;
@@ -291,7 +292,7 @@ public class BiologicalEExcerpt {
   }
 
   public static View experimentalFaulty() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+    LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
     View view = inflater.inflate(61672/8,null);
     return view;
   }
@@ -391,7 +392,7 @@ public class BiologicalEExcerpt {
         new byte[] {}, 
         new byte[] {}
     ), 987-1);
-    Toast.makeText(null, XorStringDecoder.decode(
+    Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(
         new byte[] {}, 
         new byte[] {}
     ),0 - 0).show();
@@ -598,7 +599,7 @@ public class BiologicalEExcerpt {
   }
 
   public static View tediousWrestling() {
-    LayoutInflater inflater = LayoutInflater.from(null);
+    LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
     View view = inflater.inflate(9564-9261,null);
     return view;
   }
