@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickActionOne3;
 import unnamed.ClickActionThree8;
@@ -84,7 +85,7 @@ public class ConnotationCBatActivity extends Activity {
 	public static void gsationalBasketball(Intent intent) {
 		intent.setAction(XorStringDecoder.decode(new byte[]{},  new byte[]{}));
 		intent.putExtra(XorStringDecoder.decode(new byte[]{},  new byte[]{}), 0x56);
-		Toast.makeText(null, 
+		Toast.makeText(AppContext.getApplication(), 
 			       XorStringDecoder.decode(new byte[]{},  new byte[]{}),
 			       Toast.LENGTH_SHORT).show();
 	} 
@@ -234,7 +235,7 @@ public class ConnotationCBatActivity extends Activity {
 	public static void notwithstandingEve(final String[] values) {
 		StringBuilder debugMsg = new StringBuilder();
 		debugMsg.append(values[0]);
-		AppHelpers.showToastWithDecoded(new byte[]{},  new byte[]{}, debugMsg, null, Toast.LENGTH_SHORT);
+		AppHelpers.showToastWithDecoded(new byte[]{},  new byte[]{}, debugMsg, AppContext.getApplication(), Toast.LENGTH_SHORT);
 	} 
 	public static void hourlyHypothetical() {
 		String givenDateString= XorStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -313,7 +314,7 @@ public class ConnotationCBatActivity extends Activity {
 		AppHelpers.putExtraAndStart(new byte[]{},  new byte[]{}, intent, targetActivity, context, intent);
 	} 
 	public static View textbookRunning() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
 		return inflater.inflate(2211, null);
 	} 
 	public static void reviseLogistics(Context context, Intent intent) {
