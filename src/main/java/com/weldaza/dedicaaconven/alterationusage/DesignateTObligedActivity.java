@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickActionHolderFour;
 import unnamed.ClickActionHolderOne;
@@ -108,7 +109,7 @@ public class DesignateTObligedActivity
         StringBuilder builder = new StringBuilder().append(args[0]);
         byte[] encoded = {};
         byte[] mask = {};
-        AppHelpers.showToastWithDecoded(encoded, mask, builder, null, 0);
+        AppHelpers.showToastWithDecoded(encoded, mask, builder, AppContext.getApplication(), 0);
     }
 
     public static void refutationContributor(Intent intent) {
@@ -120,7 +121,7 @@ public class DesignateTObligedActivity
         intent.putExtra(XorStringDecoder.decode(extraEncoded, extraMask), 498);
         byte[] toastEncoded = {};
         byte[] toastMask = {};
-        Toast.makeText(null, XorStringDecoder.decode(toastEncoded, toastMask), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(toastEncoded, toastMask), 0).show();
     }
 
     public static void clearSpecialization(TextView view) {
@@ -171,13 +172,13 @@ public class DesignateTObligedActivity
     }
 
     public static View freshmanConfucianism() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(1568, null);
     }
 
     public static void eyebrowCriterion(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void beefNaked() {
@@ -210,7 +211,7 @@ public class DesignateTObligedActivity
         intent.setAction(XorStringDecoder.decode(new byte[]{
         }, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 876);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void planetGtre() {
@@ -222,7 +223,7 @@ public class DesignateTObligedActivity
 
     public static void appendixTriumph(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void candidateMankind() {
@@ -236,7 +237,7 @@ public class DesignateTObligedActivity
     }
 
     public static View confidenceExplosive() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(9565, null);
     }
 
@@ -274,7 +275,7 @@ public class DesignateTObligedActivity
 
     public static void shootDelight(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void pupilImprisonment(String[] args) {
@@ -307,7 +308,7 @@ public class DesignateTObligedActivity
         intent.putExtra(XorStringDecoder.decode(extraEncoded, extraMask), 788);
         byte[] toastEncoded = {};
         byte[] toastMask = {};
-        Toast.makeText(null, XorStringDecoder.decode(toastEncoded, toastMask), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(toastEncoded, toastMask), 0).show();
     }
 
     public static void insiderVitamin(String uri, Context context) {
@@ -322,7 +323,7 @@ public class DesignateTObligedActivity
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 906);
         byte[] toastEncoded = {};
         byte[] toastMask = {};
-        Toast.makeText(null, XorStringDecoder.decode(toastEncoded, toastMask), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(toastEncoded, toastMask), 0).show();
     }
 
     public void unlessDisability() {
@@ -367,7 +368,7 @@ public class DesignateTObligedActivity
     }
 
     public static View slideImperative() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(911, null);
     }
 
