@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.XorStringDecoder;
 import unnamed.PenalizeChantClick;
@@ -57,7 +58,7 @@ public class FamiliarityMDinosaur {
 
     public static void chunkBucket(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void conveyExpenditure(ImageView view) {
@@ -151,7 +152,7 @@ public class FamiliarityMDinosaur {
     public static void hikeCrystal(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 681);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void honestyLocation(TextView view) {
@@ -197,7 +198,7 @@ public class FamiliarityMDinosaur {
     public static void mortalityUpdate(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 562);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void negligibleSucceed(String s, Context context) {
@@ -233,7 +234,7 @@ public class FamiliarityMDinosaur {
     }
 
     public static View payThough() {
-        return LayoutInflater.from(null).inflate(3934, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(3934, null);
     }
 
     public static void penalizeChant(TextView view) {
@@ -292,7 +293,7 @@ public class FamiliarityMDinosaur {
     public static void seedBuyer(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 1021);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void separationOpenly(String[] ss) {
@@ -323,7 +324,7 @@ public class FamiliarityMDinosaur {
     public static void sprawlAscendance(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 910);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void streamlineApprentice(String s, Context context) {
@@ -361,7 +362,7 @@ public class FamiliarityMDinosaur {
 
     public static void transportHesitate(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void typicalStorm(ImageView view) {
