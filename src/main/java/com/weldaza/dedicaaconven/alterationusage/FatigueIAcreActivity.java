@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlers;
 import unnamed.XorStringDecoder;
@@ -72,12 +73,12 @@ public class FatigueIAcreActivity extends Activity {
         
         intentTag.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intentTag.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 81);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View scrambleCrash() {
         
-        return LayoutInflater.from(null).inflate(289, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(289, null);
     }
 
     public static void sheetCry() {
@@ -260,7 +261,7 @@ public class FatigueIAcreActivity extends Activity {
     public static void viewMortality(String[] cordless) {
         
         StringBuilder latency = new StringBuilder().append(cordless[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, latency, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, latency, AppContext.getApplication(), 0);
     }
 
     public static void eventuallyAppendix(String[] params) {
@@ -271,12 +272,12 @@ public class FatigueIAcreActivity extends Activity {
     public static void thunderousStandardize(String[] revalue) {
         
         StringBuilder giftwrap = new StringBuilder().append(revalue[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, giftwrap, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, giftwrap, AppContext.getApplication(), 0);
     }
 
     public static View wasteRelate() {
         
-        return LayoutInflater.from(null).inflate(7769, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(7769, null);
     }
 
     public static void mayorAlthough(ImageView polygonView) {
@@ -384,7 +385,7 @@ public class FatigueIAcreActivity extends Activity {
     public static void beneficiaryViolent(String[] vocational) {
         
         StringBuilder leukemia = new StringBuilder().append(vocational[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, leukemia, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, leukemia, AppContext.getApplication(), 0);
     }
 
     public static void cardinalDelegation() {
