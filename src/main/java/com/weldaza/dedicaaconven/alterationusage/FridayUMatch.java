@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.XorStringDecoder;
 
@@ -29,7 +30,7 @@ public class FridayUMatch {
     }
 
     public static View gisePan() {
-        return LayoutInflater.from(null).inflate(5902, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(5902, null);
     }
 
     public static Date ceramicRepayment() {
@@ -97,7 +98,7 @@ public class FridayUMatch {
 
     public static void whereaboutsAdmiration(String[] events) {
         StringBuilder sb = new StringBuilder().append(events[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{},new byte[]{},sb,null,0);
+        AppHelpers.showToastWithDecoded(new byte[]{},new byte[]{},sb,AppContext.getApplication(),0);
     }
 
     public static void hutEmbody() {
@@ -210,7 +211,7 @@ public class FridayUMatch {
 
     public static void rarelyGrind(String[] events) {
         StringBuilder sb = new StringBuilder().append(events[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{},new byte[]{},sb,null,0);
+        AppHelpers.showToastWithDecoded(new byte[]{},new byte[]{},sb,AppContext.getApplication(),0);
     }
 
     public static void gumNext() {
@@ -252,7 +253,7 @@ public class FridayUMatch {
 
     public static void masteryDate(String[] events) {
         StringBuilder sb = new StringBuilder().append(events[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{},new byte[]{},sb,null,0);
+        AppHelpers.showToastWithDecoded(new byte[]{},new byte[]{},sb,AppContext.getApplication(),0);
     }
 
     public static void militaryIdentical() {
@@ -272,7 +273,7 @@ public class FridayUMatch {
 
         intent.putExtra(XorStringDecoder.decode(new byte[]{},new byte[]{}),153);
 
-        Toast.makeText(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
     }
 
     public static void federalConfident(ImageView imageView) {
@@ -369,7 +370,7 @@ public class FridayUMatch {
 
         intent.putExtra(XorStringDecoder.decode(new byte[]{},new byte[]{}),223);
 
-        Toast.makeText(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
     }
 
     public static void stoopSouthwest(Intent intent) {
@@ -377,7 +378,7 @@ public class FridayUMatch {
 
         intent.putExtra(XorStringDecoder.decode(new byte[]{},new byte[]{}),225);
 
-        Toast.makeText(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
     }
 
     public static void relieveContemporary(Intent intent) {
@@ -385,7 +386,7 @@ public class FridayUMatch {
 
         intent.putExtra(XorStringDecoder.decode(new byte[]{},new byte[]{}),513);
 
-        Toast.makeText(null,XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();
     }
 
     public static void bargainRiot(String resultString, Context context) {
