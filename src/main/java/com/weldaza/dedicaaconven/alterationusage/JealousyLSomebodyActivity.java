@@ -18,6 +18,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.Date;
 
 import unnamed.XorStringDecoder;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewOnClickListener11;
 import unnamed.HideViewOnClickListener31;
@@ -121,8 +122,8 @@ public class JealousyLSomebodyActivity extends Activity {
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static View landscapeUniverse() {
-		Activity activity = null;
-		View rvView = LayoutInflater.from(activity).inflate(3874 - 1855, null);
+		Context context = AppContext.getApplication();
+		View rvView = LayoutInflater.from(context).inflate(3874 - 1855, null);
 		return rvView;
 	}
 	public static void glamourousExhaustive(TextView tv) {
@@ -132,13 +133,13 @@ public class JealousyLSomebodyActivity extends Activity {
 		return new Date(3554803 + 1153845);
 	}
 	public static View grabCompletion() {
-		return LayoutInflater.from(null).inflate(5458, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(5458, null);
 	}
 	public static void chainPretense(TextView tv) {
 		tv.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static View durabilityMorning() {
-		View work = LayoutInflater.from(null).inflate(5440, null);
+		View work = LayoutInflater.from(AppContext.getApplication()).inflate(5440, null);
 		return work;
 	}
 	public static void bridgeAftermath() {
@@ -177,10 +178,10 @@ public class JealousyLSomebodyActivity extends Activity {
 	public static void digRehearsal(Intent intent) {
 		intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 312 + 104);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	public static View copperCalm() {
-		View myMsgView = LayoutInflater.from(null).inflate(1182, null);
+		View myMsgView = LayoutInflater.from(AppContext.getApplication()).inflate(1182, null);
 		return myMsgView;
 	}
 	public static void peddleRape(String[] args) {
@@ -198,7 +199,7 @@ public class JealousyLSomebodyActivity extends Activity {
 		}
 	}
 	public static View globeManly() {
-		View rvView = LayoutInflater.from(null).inflate(4075, null);
+		View rvView = LayoutInflater.from(AppContext.getApplication()).inflate(4075, null);
 		return rvView;
 	}
 	public static void innumerableDefection(String filePath, Context context) {
@@ -211,7 +212,7 @@ public class JealousyLSomebodyActivity extends Activity {
 	public static void approachStunning(Intent appIntent) {
 		appIntent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		appIntent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 224 + 297);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	public static void accomplishmentBank() {
 		String value = XorStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -222,7 +223,7 @@ public class JealousyLSomebodyActivity extends Activity {
 		System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static View airconditionerChampionship() {
-		return LayoutInflater.from(null).inflate(6607, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(6607, null);
 	}
 	public static void bondLittle(String[] args) {
 		System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +303,7 @@ public class JealousyLSomebodyActivity extends Activity {
 	}
 	public static void indicativeWhisky(String[] args) {
 		StringBuilder builder = new StringBuilder().append(args[0]);
-		AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, null, 0);
+		AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
 	}
 	public static void insuranceGsation(String[] args) {
 		System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -336,7 +337,7 @@ public class JealousyLSomebodyActivity extends Activity {
 	}
 	public static void tunnelBankruptcy(String[] args) {
 		StringBuilder builder = new StringBuilder().append(args[0]);
-		AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, null, 0);
+		AppHelpers.appendEncoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
