@@ -16,6 +16,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewOnClickListener19;
 import unnamed.LegendPCultureHideClickListener;
@@ -96,7 +97,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
         int value = 209;
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(text, value);
-        Context context = null;
+        Context context = AppContext.getApplication();
         text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         value = 0;
         Toast.makeText(context, text, value).show();
@@ -122,7 +123,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     }
 
     public static View mountingMomentum() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         View view = layoutInflater.inflate(9310, null);
         return view;
     }
@@ -172,7 +173,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     }
 
     public static View reluctantThief() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         View view = layoutInflater.inflate(7922, null);
         return view;
     }
@@ -206,7 +207,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     }
 
     public static View credibleAuthority() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         View view = layoutInflater.inflate(992, null);
         return view;
     }
@@ -214,7 +215,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     public static void sausageIndigenous(String[] strArray) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(strArray[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, AppContext.getApplication(), 0);
     }
 
     public static void generalSore(
@@ -263,7 +264,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     }
 
     public static View keySlim() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         View view = layoutInflater.inflate(5332, null);
         return view;
     }
@@ -326,7 +327,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
     public static void giseRound(String[] strArray) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(strArray[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, AppContext.getApplication(), 0);
     }
 
     public static void alloyImperative(TextView textView) {
@@ -369,7 +370,7 @@ public class LegendPCultureReceiver extends BroadcastReceiver {
         int value = 190;
         String text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(text, value);
-        Context context = null;
+        Context context = AppContext.getApplication();
         text = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         value = 0;
         Toast.makeText(context, text, value).show();
