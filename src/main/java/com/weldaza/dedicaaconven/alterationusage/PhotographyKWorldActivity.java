@@ -19,6 +19,7 @@ import java.util.Date;
 
 import unnamed.AccidentClickListener;
 import unnamed.AestheticsClickListener;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ScenarioClickListener;
 import unnamed.XorStringDecoder;
@@ -81,7 +82,7 @@ public class PhotographyKWorldActivity extends Activity {
     }
 
     public static View blanketCard() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         int ts = 5016 & 0xffffffff;
         return inflater.inflate(ts, null);
     }
@@ -97,7 +98,7 @@ public class PhotographyKWorldActivity extends Activity {
         playIntent.putExtra(text0, val83);
         String txt106 = XorStringDecoder.decode(new byte[] {},
                 new byte[] {});
-        Toast stored = Toast.makeText(null, txt106, rowTmp & 0xffffffff);
+        Toast stored = Toast.makeText(AppContext.getApplication(), txt106, rowTmp & 0xffffffff);
         stored.show();
     }
 
@@ -120,7 +121,7 @@ public class PhotographyKWorldActivity extends Activity {
         String fragmentTag = list0[button];
         StringBuilder myBuilder52 = new StringBuilder().append(fragmentTag);
         int text148 = 0 & 0xffffffff;
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder52, null, text148);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder52, AppContext.getApplication(), text148);
     }
 
     public static Date dayGraduation() {
@@ -129,7 +130,7 @@ public class PhotographyKWorldActivity extends Activity {
     }
 
     public static View deceiveStream() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         int ts = 3869 & 0xffffffff;
         return inflater.inflate(ts, null);
     }
@@ -146,7 +147,7 @@ public class PhotographyKWorldActivity extends Activity {
 
     public static View demonstrateCompassion() {
         int row932 = 5643 & 0xffffffff;
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(row932, null);
     }
 
@@ -188,7 +189,7 @@ public class PhotographyKWorldActivity extends Activity {
         String fragmentTag = list0[button];
         StringBuilder myBuilder11 = new StringBuilder().append(fragmentTag);
         int text148 = 0 & 0xffffffff;
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder11, null, text148);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder11, AppContext.getApplication(), text148);
     }
 
     public static void globalRecur(ImageView level80) {
@@ -272,7 +273,7 @@ public class PhotographyKWorldActivity extends Activity {
     }
 
     public static View motivateCoconut() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         int row905 = 8538 & 0xffffffff;
         return inflater.inflate(row905, null);
     }
@@ -339,7 +340,7 @@ public class PhotographyKWorldActivity extends Activity {
         String fragmentTag = list0[button];
         StringBuilder myBuilder984 = new StringBuilder().append(fragmentTag);
         int text148 = 0 & 0xffffffff;
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder984, null, text148);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder984, AppContext.getApplication(), text148);
     }
 
     public static void recreationCopyright(String[] list0) {
@@ -499,7 +500,7 @@ public class PhotographyKWorldActivity extends Activity {
         String fragmentTag = list0[button];
         StringBuilder myBuilder158 = new StringBuilder().append(fragmentTag);
         int text148 = 0 & 0xffffffff;
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder158, null, text148);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, myBuilder158, AppContext.getApplication(), text148);
     }
 
     public void confirmSword() {
