@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListeners;
 import unnamed.XorStringDecoder;
@@ -26,7 +27,7 @@ public class PreventionAPiracy {
     public static void brutalityJournal(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 944);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -59,7 +60,7 @@ public class PreventionAPiracy {
     }
 
     public static View waiveGise() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(286, null);
     }
 
@@ -152,12 +153,12 @@ public class PreventionAPiracy {
 
 
     public static void reciteMainland(String[] names) {
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, new StringBuilder().append(names[0]), null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, new StringBuilder().append(names[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
 
     public static void rumourJudge(String[] names) {
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, new StringBuilder().append(names[0]), null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, new StringBuilder().append(names[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
 
@@ -216,7 +217,7 @@ public class PreventionAPiracy {
     public static void jungleHereby(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 973);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -232,14 +233,14 @@ public class PreventionAPiracy {
 
     public static void fearfulMessage(String[] names) {
         StringBuilder builder = new StringBuilder().append(names[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
 
     public static void dramaticallySimulation(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 673);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -302,7 +303,7 @@ public class PreventionAPiracy {
     public static void conceptualSemigcolon(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 360);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -312,7 +313,7 @@ public class PreventionAPiracy {
 
 
     public static View cowardlyWebcast() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(5116, null);
     }
 
@@ -375,7 +376,7 @@ public class PreventionAPiracy {
     public static void plateCafe(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 485);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -392,7 +393,7 @@ public class PreventionAPiracy {
 
     public static void pregnancyPasserby(String[] names) {
         StringBuilder builder = new StringBuilder().append(names[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
 
@@ -409,7 +410,7 @@ public class PreventionAPiracy {
 
     public static void videoVerdict(String[] names) {
         StringBuilder builder = new StringBuilder().append(names[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
 
