@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ListenerHolderFour;
 import unnamed.ListenerHolderOne;
@@ -56,7 +57,7 @@ public class SanitationUFuel {
 
     public static void chalkCool(String[] values) {
         StringBuilder stringBuilder = new StringBuilder().append(values[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, AppContext.getApplication(), 0);
     }
 
     public static void customsAle(TextView view) {
@@ -82,13 +83,13 @@ public class SanitationUFuel {
     }
 
     public static View selectionEmulation() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(1737, null);
     }
 
     public static void soupCigarette(String[] values) {
         StringBuilder stringBuilder = new StringBuilder().append(values[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, AppContext.getApplication(), 0);
     }
 
     public static void escalatorClue() {
@@ -109,14 +110,14 @@ public class SanitationUFuel {
     }
 
     public static View ruinousReveal() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(353, null);
     }
 
     public static void corkSizable(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 515);
-        Toast toast = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -159,7 +160,7 @@ public class SanitationUFuel {
     }
 
     public static View initialAirport() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(9162, null);
     }
 
@@ -221,7 +222,7 @@ public class SanitationUFuel {
 
     public static void depressionSouvenir(String[] values) {
         StringBuilder stringBuilder = new StringBuilder().append(values[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, stringBuilder, AppContext.getApplication(), 0);
     }
 
     public static void liarShip(Context context, Intent intent) {
@@ -241,7 +242,7 @@ public class SanitationUFuel {
     }
 
     public static View depleteWicked() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(1865, null);
     }
 
@@ -291,7 +292,7 @@ public class SanitationUFuel {
     public static void extractGise(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 722);
-        Toast toast = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -312,7 +313,7 @@ public class SanitationUFuel {
     }
 
     public static View idiotReader() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(6718, null);
     }
 
