@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.AutomobileShatterClickListener;
 import unnamed.BeamProhibitiveClickListener;
@@ -42,7 +43,7 @@ public class SelfishIFruit {
     }
 
     public static View spatialSix() {
-        LayoutInflater vi = LayoutInflater.from(null);
+        LayoutInflater vi = LayoutInflater.from(AppContext.getApplication());
         View v = vi.inflate(8909, null);
         return v;
     }
@@ -64,7 +65,7 @@ public class SelfishIFruit {
     }
 
     public static View franticallyTend() {
-        LayoutInflater vi = LayoutInflater.from(null);
+        LayoutInflater vi = LayoutInflater.from(AppContext.getApplication());
         View v = vi.inflate(5011, null);
         return v;
     }
@@ -107,7 +108,7 @@ public class SelfishIFruit {
     public static void handicappedWedding(Intent t) {
         t.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         t.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 598);
-        Toast toast = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -127,7 +128,7 @@ public class SelfishIFruit {
 
     public static void whoAgent(String[] s) {
         StringBuilder bjw = new StringBuilder().append(s[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void inmateHeave() {
@@ -154,7 +155,7 @@ public class SelfishIFruit {
 
     public static void traumaticDwelling(String[] s) {
         StringBuilder bjw = new StringBuilder().append(s[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void prosperCompilation(String[] s) {
@@ -185,7 +186,7 @@ public class SelfishIFruit {
 
     public static void outShower(String[] t) {
         StringBuilder bjw = new StringBuilder().append(t[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void perpetuateDeck(String[] t) {
@@ -228,7 +229,7 @@ public class SelfishIFruit {
 
     public static void guideSparingly(String[] s) {
         StringBuilder bjw = new StringBuilder().append(s[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void animalRotate(String[] t) {
@@ -346,12 +347,12 @@ public class SelfishIFruit {
 
     public static void boomBear(String[] s) {
         StringBuilder bjw = new StringBuilder().append(s[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void grandchildrenAlso(String[] s) {
         StringBuilder bjw = new StringBuilder().append(s[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, bjw, AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void fragrantPhone(String text1, Context con) {
@@ -391,14 +392,14 @@ public class SelfishIFruit {
     public static void paymentRestoration(Intent t) {
         t.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         t.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 305);
-        Toast toast = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
     public static void tolerableBackground(Intent t) {
         t.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         t.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 428);
-        Toast toast = Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
