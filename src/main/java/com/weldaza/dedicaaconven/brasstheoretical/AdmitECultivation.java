@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListeners;
 import unnamed.XorStringDecoder;
@@ -33,11 +34,11 @@ public class AdmitECultivation {
   }
 
   public static View confessionAirconditioning() {
-    return LayoutInflater.from(null).inflate(7360, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(7360, null);
   }
 
   public static View annualLegendary() {
-    return LayoutInflater.from(null).inflate(697, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(697, null);
   }
 
   public static void stripeWar() {
@@ -71,7 +72,7 @@ public class AdmitECultivation {
   }
 
   public static View practiseInstitution() {
-    return LayoutInflater.from(null).inflate(7636, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(7636, null);
   }
 
   public static void punishmentInsulate() {
@@ -135,7 +136,7 @@ public class AdmitECultivation {
 
   public static void devotionBrake(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    AppHelpers.handleBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+    AppHelpers.handleBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
   }
 
   public static void arrangePet(String[] ss) {
@@ -147,7 +148,7 @@ public class AdmitECultivation {
     intent.putExtra(
         XorStringDecoder.decode(new byte[] {}, new byte[] {}),
         634);
-    Toast.makeText(null,
+    Toast.makeText(AppContext.getApplication(),
         XorStringDecoder.decode(new byte[] {}, new byte[] {}),
         0)
         .show();
@@ -169,7 +170,7 @@ public class AdmitECultivation {
   }
 
   public static View spokeswomanInstitute() {
-    return LayoutInflater.from(null).inflate(1560, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(1560, null);
   }
 
   public static void spontaneitySkin(String[] ss) {
@@ -180,7 +181,7 @@ public class AdmitECultivation {
   }
 
   public static View imaginationLike() {
-    return LayoutInflater.from(null).inflate(7528, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(7528, null);
   }
 
   public static void toothCry(String[] ss) {
@@ -196,7 +197,7 @@ public class AdmitECultivation {
     intent.putExtra(
         XorStringDecoder.decode(new byte[] {}, new byte[] {}),
         866);
-    Toast.makeText(null,
+    Toast.makeText(AppContext.getApplication(),
         XorStringDecoder.decode(new byte[] {}, new byte[] {}),
         0)
         .show();
@@ -295,7 +296,7 @@ public class AdmitECultivation {
 
   public static void initiallyKick(String[] ss) {
     StringBuilder builder = new StringBuilder().append(ss[0]);
-    AppHelpers.handleBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+    AppHelpers.handleBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
   }
 
   public static boolean jarBacon(String s) {
@@ -367,7 +368,7 @@ public class AdmitECultivation {
     intent.putExtra(
         XorStringDecoder.decode(new byte[] {}, new byte[] {}),
         10);
-    Toast.makeText(null,
+    Toast.makeText(AppContext.getApplication(),
         XorStringDecoder.decode(new byte[] {}, new byte[] {}),
         0)
         .show();
@@ -434,7 +435,7 @@ public class AdmitECultivation {
   }
 
   public static View southeastSweater() {
-    return LayoutInflater.from(null).inflate(239, null);
+    return LayoutInflater.from(AppContext.getApplication()).inflate(239, null);
   }
 
   public static void volumeColourful(ImageView view) {
