@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.TouchListenerHolder;
 import unnamed.ViewClickHolder;
@@ -30,15 +31,15 @@ public class BasketballHIrrespectiveActivity extends Activity {
     }
 
     public static View wouldCowboy() {
-        return LayoutInflater.from(null).inflate(4648, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(4648, null);
     }
 
     public static View throughTranquility() {
-        return LayoutInflater.from(null).inflate(4548, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(4548, null);
     }
 
     public static View uselessDictator() {
-        return LayoutInflater.from(null).inflate(1797, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(1797, null);
     }
 
     public static void congratulatoryVital(TextView textView) {
@@ -295,7 +296,7 @@ public class BasketballHIrrespectiveActivity extends Activity {
         String messageKey = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(messageKey, 368);
         String inactiveMessage = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, inactiveMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), inactiveMessage, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -307,7 +308,7 @@ public class BasketballHIrrespectiveActivity extends Activity {
 
         String inactiveMessage = XorStringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Toast.makeText(null, inactiveMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), inactiveMessage, Toast.LENGTH_SHORT).show();
     }
 
     public static void pearlConspiracy() {
@@ -335,7 +336,7 @@ public class BasketballHIrrespectiveActivity extends Activity {
         StringBuilder mStringBuild = new StringBuilder();
         mStringBuild.append(args[0]);
         AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{},
-                mStringBuild, null, 0);
+                mStringBuild, AppContext.getApplication(), 0);
     }
 
     public static void clearanceVisible(String[] args) {
@@ -383,7 +384,7 @@ public class BasketballHIrrespectiveActivity extends Activity {
         String measureSampleKey = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(measureSampleKey, 921);
         String inactiveMessage = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, inactiveMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), inactiveMessage, Toast.LENGTH_SHORT).show();
     }
 
     public void swellRecite() {
