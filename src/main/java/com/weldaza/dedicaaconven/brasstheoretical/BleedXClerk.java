@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideClickListenerSixteen;
 import unnamed.LabelClickHandler2;
@@ -183,7 +184,7 @@ public class BleedXClerk {
         intent.putExtra(extraKey, extraValue);
         String message = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         int duration = 0;
-        Toast.makeText(null, message, duration).show();
+        Toast.makeText(AppContext.getApplication(), message, duration).show();
     }
 
     public static void firemanPortray(String[] args) {
@@ -206,7 +207,7 @@ public class BleedXClerk {
         intent.putExtra(extraKey, extraValue);
         String message = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         int duration = 0;
-        Toast.makeText(null, message, duration).show();
+        Toast.makeText(AppContext.getApplication(), message, duration).show();
     }
 
     public static void grandfatherOverhear(Context context, Intent intent) {
@@ -363,7 +364,7 @@ public class BleedXClerk {
 
     public static void servingHigh(String[] args) {
         StringBuilder builder = new StringBuilder();
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder.append(args[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder.append(args[0]), AppContext.getApplication(), 0);
     }
 
     public static Date sophisticatedInn() {
@@ -371,7 +372,7 @@ public class BleedXClerk {
     }
 
     public static View stopComedy() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         int layoutId = 7074;
         View inflate = inflater.inflate(layoutId, null);
         return inflate;
@@ -423,7 +424,7 @@ public class BleedXClerk {
     }
 
     public static View whollyOutlook() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         int layoutId = 6892;
         View inflate = inflater.inflate(layoutId, null);
         return inflate;
