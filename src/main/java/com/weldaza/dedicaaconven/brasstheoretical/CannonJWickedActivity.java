@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlerA19;
 import unnamed.ClickHandlerB23;
@@ -34,11 +35,11 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static void afraidProtocol(String[] strArr) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), null, DEFAULT_INDEX);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), AppContext.getApplication(), DEFAULT_INDEX);
     }
 
     public static View afternoonGive() {
-        return LayoutInflater.from(null).inflate(4447, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(4447, null);
     }
 
     public static void agricultureRetarded(Context context, Intent intent) {
@@ -61,7 +62,7 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static void briefTelling(String[] strArr) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), null, DEFAULT_INDEX);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), AppContext.getApplication(), DEFAULT_INDEX);
     }
 
     public static void calfTent(String[] strArr) {
@@ -90,7 +91,7 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static void conceptualFour(String[] strArr) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), null, DEFAULT_INDEX);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), AppContext.getApplication(), DEFAULT_INDEX);
     }
 
     public static void concessionMentality(ImageView imageView) {
@@ -119,7 +120,7 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static View emotionalDevelopmental() {
-        return LayoutInflater.from(null).inflate(8337, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(8337, null);
     }
 
     public static void ensueAffluent(ImageView imageView) {
@@ -131,7 +132,7 @@ public class CannonJWickedActivity extends Activity {
     }
 
     public static void firmWhale(String[] strArr) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), null, DEFAULT_INDEX);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strArr[DEFAULT_INDEX]), AppContext.getApplication(), DEFAULT_INDEX);
     }
 
     public static void gangLandmark(Context context, Intent intent) {
@@ -230,7 +231,7 @@ public class CannonJWickedActivity extends Activity {
     public static void paralyzeLover(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 1000);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void pennyBoast(TextView textView) {
