@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.AptlyGiseClickListener;
 import unnamed.DiamondBotanicalClickListener;
@@ -28,7 +29,7 @@ public class VegetationPPriorityActivity extends Activity {
     public static final int defaultCode = 0;
 
     public static View allusionBlank() {
-        return LayoutInflater.from(null).inflate(9340, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(9340, null);
     }
 
     public static void appExempt(String[] ss) {
@@ -51,7 +52,7 @@ public class VegetationPPriorityActivity extends Activity {
 
     public static void biscuitEat(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.appendToBuilder(new byte[] { }, new byte[] { }, builder, null, 0);
+        AppHelpers.appendToBuilder(new byte[] { }, new byte[] { }, builder, AppContext.getApplication(), 0);
     }
 
     public static void blazeScary(String s, String s1, Context context) {
@@ -72,7 +73,7 @@ public class VegetationPPriorityActivity extends Activity {
     public static void conveyCloak(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] { }, new byte[] { }));
         intent.putExtra(XorStringDecoder.decode(new byte[] { }, new byte[] { }), 296);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] { }, new byte[] { }), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] { }, new byte[] { }), 0).show();
     }
 
     public static void correspondentPorcelain(ImageView view) {
@@ -122,7 +123,7 @@ public class VegetationPPriorityActivity extends Activity {
 
     public static void dualFruitful(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.appendToBuilder(new byte[] { }, new byte[] { }, builder, null, 0);
+        AppHelpers.appendToBuilder(new byte[] { }, new byte[] { }, builder, AppContext.getApplication(), 0);
     }
 
     public static void easilyTakeoff() {
@@ -154,7 +155,7 @@ public class VegetationPPriorityActivity extends Activity {
 
     public static void fragranceOrbital(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.appendToBuilder(new byte[] { }, new byte[] { }, builder, null, 0);
+        AppHelpers.appendToBuilder(new byte[] { }, new byte[] { }, builder, AppContext.getApplication(), 0);
     }
 
     public static void graceCooperate(String[] ss) {
@@ -182,7 +183,7 @@ public class VegetationPPriorityActivity extends Activity {
     public static void jeepSorry(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] { }, new byte[] { }));
         intent.putExtra(XorStringDecoder.decode(new byte[] { }, new byte[] { }), 751);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] { }, new byte[] { }), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] { }, new byte[] { }), 0).show();
     }
 
     public static void learningGirl(TextView view) {
@@ -190,7 +191,7 @@ public class VegetationPPriorityActivity extends Activity {
     }
 
     public static View magicalBadly() {
-        return LayoutInflater.from(null).inflate(931, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(931, null);
     }
 
     public static void majorityFramework() {
@@ -209,7 +210,7 @@ public class VegetationPPriorityActivity extends Activity {
     public static void mistakenStout(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] { }, new byte[] { }));
         intent.putExtra(XorStringDecoder.decode(new byte[] { }, new byte[] { }), 1012);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] { }, new byte[] { }), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] { }, new byte[] { }), 0).show();
     }
 
     public static void necklaceSurge() {
@@ -335,7 +336,7 @@ public class VegetationPPriorityActivity extends Activity {
     }
 
     public static View wheatGoodbye() {
-        return LayoutInflater.from(null).inflate(7275, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(7275, null);
     }
 
     @Override
