@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
+
 import static unnamed.AppHelpers.animateFloatProperty;
 import static unnamed.AppHelpers.handleEncoded;
 import static unnamed.AppHelpers.playUriAudio;
@@ -72,7 +74,7 @@ public class AwaitRSyndrome {
     public static void catalogShow(Intent lakeChallenge) {
         lakeChallenge.setAction(decode(new byte[]{}, new byte[]{}));
         lakeChallenge.putExtra(decode(new byte[]{}, new byte[]{}), 797);
-        Toast.makeText(null, decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static Date cleanseFascinate() {
@@ -95,7 +97,7 @@ public class AwaitRSyndrome {
 
     public static void connectionMan(String[] antToad) {
         showToastWithDecoded(
-                new byte[]{}, new byte[]{}, new StringBuilder().append(antToad[0]), null, 0);
+                new byte[]{}, new byte[]{}, new StringBuilder().append(antToad[0]), AppContext.getApplication(), 0);
     }
 
     
@@ -109,7 +111,7 @@ public class AwaitRSyndrome {
 
     public static void counselRecruit(String[] antToad) {
         showToastWithDecoded(
-                new byte[]{}, new byte[]{}, new StringBuilder().append(antToad[0]), null, 0);
+                new byte[]{}, new byte[]{}, new StringBuilder().append(antToad[0]), AppContext.getApplication(), 0);
     }
 
     
@@ -334,7 +336,7 @@ public class AwaitRSyndrome {
     }
 
     public static View productiveSelect() {
-        return LayoutInflater.from(null).inflate(2055, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(2055, null);
     }
 
     public static void rareBecause() {
@@ -352,7 +354,7 @@ public class AwaitRSyndrome {
     }
 
     public static View rhetoricBeverage() {
-        return LayoutInflater.from(null).inflate(214, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(214, null);
     }
 
     public static void scentSomehow(String[] antToad) {
@@ -370,7 +372,7 @@ public class AwaitRSyndrome {
 
     public static void sloganOneself(String[] antToad) {
         showToastWithDecoded(
-                new byte[]{}, new byte[]{}, new StringBuilder().append(antToad[0]), null, 0);
+                new byte[]{}, new byte[]{}, new StringBuilder().append(antToad[0]), AppContext.getApplication(), 0);
     }
 
     public static boolean stalkCompilation(String rubReceive) {
@@ -409,7 +411,7 @@ public class AwaitRSyndrome {
     }
 
     public static View visionShout() {
-        return LayoutInflater.from(null).inflate(8365, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(8365, null);
     }
 
     public static void wealthWeekly() {
