@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.XorStringDecoder;
 
@@ -30,7 +31,7 @@ public class BiographyYLess {
     }
 
     public static View postureOwe() {
-        LayoutInflater computerIntroduce = LayoutInflater.from(null);
+        LayoutInflater computerIntroduce = LayoutInflater.from(AppContext.getApplication());
         return computerIntroduce.inflate(1116, null);
     }
 
@@ -43,7 +44,7 @@ public class BiographyYLess {
         byte[] compromiseFunny = new byte[] {};
         String mechanismWallpaper = XorStringDecoder.decodeTwoArgs(interestSpray, compromiseFunny);
         overwhelmTherefore.putExtra(mechanismWallpaper, 258);
-        Toast debtFiend = Toast.makeText(null, XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
+        Toast debtFiend = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
         debtFiend.show();
     }
 
@@ -138,7 +139,7 @@ public class BiographyYLess {
     }
 
     public static View labelTolerant() {
-        LayoutInflater preventStaff = LayoutInflater.from(null);
+        LayoutInflater preventStaff = LayoutInflater.from(AppContext.getApplication());
         return preventStaff.inflate(1389, null);
     }
 
@@ -177,7 +178,7 @@ public class BiographyYLess {
     public static void materialistFake(String[] practiceGhost) {
         StringBuilder cancelPoverty = new StringBuilder();
         cancelPoverty.append(practiceGhost[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, cancelPoverty, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, cancelPoverty, AppContext.getApplication(), 0);
     }
 
     public static void appallingAffluence(String[] correctionAccuse) {
@@ -196,7 +197,7 @@ public class BiographyYLess {
     public static void versionJungle(String[] jealousyLaugh) {
         StringBuilder delayLong = new StringBuilder();
         delayLong.append(jealousyLaugh[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, delayLong, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, delayLong, AppContext.getApplication(), 0);
     }
 
     public static boolean comparableBackup(String roundPassing) {
@@ -210,7 +211,7 @@ public class BiographyYLess {
     public static void vocationHeadache(String[] resignUgly) {
         StringBuilder bindFifth = new StringBuilder();
         bindFifth.append(resignUgly[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, bindFifth, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, bindFifth, AppContext.getApplication(), 0);
     }
 
     public static void purpleChase(String lineAlong, String trenchSprint, Context debatePrivate) {
@@ -218,7 +219,7 @@ public class BiographyYLess {
     }
 
     public static View niceSoccer() {
-        LayoutInflater depictNecessity = LayoutInflater.from(null);
+        LayoutInflater depictNecessity = LayoutInflater.from(AppContext.getApplication());
         return depictNecessity.inflate(6291, null);
     }
 
@@ -243,7 +244,7 @@ public class BiographyYLess {
     public static void lungMediation(Intent slippingLikewise) {
         slippingLikewise.setAction(XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}));
         slippingLikewise.putExtra(XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 201);
-        Toast engineFreight = Toast.makeText(null, XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
+        Toast engineFreight = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
         engineFreight.show();
     }
 
@@ -290,7 +291,7 @@ public class BiographyYLess {
         byte[] delKutani = new byte[] {};
         String baseFilm = XorStringDecoder.decodeTwoArgs(maxidropJet, delKutani);
         outrageLonely.putExtra(baseFilm, 110);
-        Toast microsboyNicety = Toast.makeText(null, XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
+        Toast microsboyNicety = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
         microsboyNicety.show();
     }
 
@@ -303,7 +304,7 @@ public class BiographyYLess {
         byte[] hannahNursing = new byte[] {};
         String rusticJune = XorStringDecoder.decodeTwoArgs(reportMarket, hannahNursing);
         emphasisRoutine.putExtra(rusticJune, 668);
-        Toast stopSatisfied = Toast.makeText(null, XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
+        Toast stopSatisfied = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
         stopSatisfied.show();
     }
 
@@ -316,7 +317,7 @@ public class BiographyYLess {
         byte[] taxonomyComparison = new byte[] {};
         String featherBlaze = XorStringDecoder.decodeTwoArgs(whisperGather, taxonomyComparison);
         acceptanceCreep.putExtra(featherBlaze, 1);
-        Toast madameInjustice = Toast.makeText(null, XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
+        Toast madameInjustice = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decodeTwoArgs(new byte[] {}, new byte[] {}), 0);
         madameInjustice.show();
     }
 
@@ -379,7 +380,7 @@ public class BiographyYLess {
     }
 
     public static View alleyCheek() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         return inflater.inflate(414, null);
     }
 
