@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewClickListener001;
 import unnamed.HideViewClickListener002;
@@ -77,14 +78,14 @@ public class ChamberSArmy {
 
     public static void crazySouvenir(final String[] args) {
         final StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
     }
 
     public static void daughterRecover(final Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 961);
 
-        final Toast toast = Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+        final Toast toast = Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         toast.show();
     }
 
@@ -280,7 +281,7 @@ public class ChamberSArmy {
     }
 
     public static View scarcityCounsel() {
-        final Context context = null;
+        final Context context = AppContext.getApplication();
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(2186, null);
 
@@ -321,7 +322,7 @@ public class ChamberSArmy {
     }
 
     public static View surpassSelective() {
-        final Context context = null;
+        final Context context = AppContext.getApplication();
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(5653, null);
 
@@ -334,7 +335,7 @@ public class ChamberSArmy {
     }
 
     public static View transcriptContrive() {
-        final Context context = null;
+        final Context context = AppContext.getApplication();
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(6035, null);
 
