@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideOnClickPlain10;
 import unnamed.HideOnClickPlain8;
@@ -43,7 +44,7 @@ public class DailyAInfinitive
     {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 964);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
             XorStringDecoder.decode(new byte[]{}, new byte[]{}),
             0).show();
     }
@@ -81,7 +82,7 @@ public class DailyAInfinitive
     {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 996);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
             XorStringDecoder.decode(new byte[]{}, new byte[]{}),
             0).show();
     }
@@ -90,7 +91,7 @@ public class DailyAInfinitive
     {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 955);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
             XorStringDecoder.decode(new byte[]{}, new byte[]{}),
             0).show();
     }
@@ -171,7 +172,7 @@ public class DailyAInfinitive
     {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 261);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
         XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
@@ -179,7 +180,7 @@ public class DailyAInfinitive
     {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 857);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
         XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
@@ -226,7 +227,7 @@ public class DailyAInfinitive
 
     public static View transcendFutile()
     {
-        return LayoutInflater.from(null).inflate(4309, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(4309, null);
     }
 
     public static void lawsuitCannon()
@@ -238,7 +239,7 @@ public class DailyAInfinitive
     public static void olympicsInferior(String[] ss)
     {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void retirementTalkative(String[] ss)
@@ -318,7 +319,7 @@ public class DailyAInfinitive
     public static void literRuler(String[] ss)
     {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void standbyNoisy()
@@ -346,7 +347,7 @@ public class DailyAInfinitive
     public static void cohesiveAeroplane(String[] ss)
     {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void loseActual(String s, Context context)
@@ -388,7 +389,7 @@ public class DailyAInfinitive
     {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 294);
-        Toast.makeText(null,
+        Toast.makeText(AppContext.getApplication(),
             XorStringDecoder.decode(new byte[]{}, new byte[]{}),
             0).show();
     }
@@ -429,7 +430,7 @@ public class DailyAInfinitive
     public static void normCorrode(String[] ss)
     {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void offensiveOrnament(String[] ss)
