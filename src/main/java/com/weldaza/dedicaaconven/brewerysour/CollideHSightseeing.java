@@ -14,6 +14,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import unnamed.XorStringDecoder;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlerA15;
 import unnamed.ClickHandlerB11;
@@ -24,7 +25,7 @@ import unnamed.ClickHandlerE8;
 public class CollideHSightseeing {
 
     public static View approvalThread() {
-        return LayoutInflater.from(null).inflate(9177, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(9177, null);
     }
 
     public static void borrowStructural(ImageView imageView) {
@@ -168,7 +169,7 @@ public class CollideHSightseeing {
     public static void jetlagGise(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 540);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -178,7 +179,7 @@ public class CollideHSightseeing {
     }
 
     public static View judgementToll() {
-        return LayoutInflater.from(null).inflate(2132, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(2132, null);
     }
 
     public static void launchManagerial() {
@@ -296,7 +297,7 @@ public class CollideHSightseeing {
 
     public static void soberVeil(String[] strings) {
         AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{},
-                new StringBuilder().append(strings[0]), null, Toast.LENGTH_SHORT);
+                new StringBuilder().append(strings[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void solarStock(String latitude, String longitude, Context context) {
@@ -306,7 +307,7 @@ public class CollideHSightseeing {
 
     public static void specializeFramework(String[] strings) {
         AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{},
-                new StringBuilder().append(strings[0]), null, Toast.LENGTH_SHORT);
+                new StringBuilder().append(strings[0]), AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
 
     public static void suburbanLine(TextView textView) {
