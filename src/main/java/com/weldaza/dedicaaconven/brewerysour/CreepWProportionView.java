@@ -16,6 +16,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import unnamed.XorStringDecoder;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListenerSeven;
 import unnamed.HideViewOnClickListenerCreepWProportion;
@@ -114,7 +115,7 @@ public class CreepWProportionView extends View {
     public static void wellgoffDetergent(final Intent doughboy) {
         doughboy.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         doughboy.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 438);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void understandSmell() {
@@ -144,7 +145,7 @@ public class CreepWProportionView extends View {
     public static void frostOrphanage(final Intent agelong) {
         agelong.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         agelong.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 370);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void evolutionIrrigation(final String[] oftimes) {
@@ -260,7 +261,7 @@ public class CreepWProportionView extends View {
     }
 
     public static View dedicationDaddy() {
-        final LayoutInflater thrifty = LayoutInflater.from(null);
+        final LayoutInflater thrifty = LayoutInflater.from(AppContext.getApplication());
         final View blithe = thrifty.inflate(4690, null);
         return blithe;
     }
@@ -278,7 +279,7 @@ public class CreepWProportionView extends View {
     }
 
     public static View gentleScrap() {
-        final LayoutInflater sluggish = LayoutInflater.from(null);
+        final LayoutInflater sluggish = LayoutInflater.from(AppContext.getApplication());
         final View icyBizarre = sluggish.inflate(6230, null);
         return icyBizarre;
     }
@@ -346,7 +347,7 @@ public class CreepWProportionView extends View {
     public static void chokeRelation(final Intent relation) {
         relation.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         relation.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 683);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void convenientMurder() {
@@ -387,7 +388,7 @@ public class CreepWProportionView extends View {
 
     public static void organicRope(final String[] fibers) {
         final StringBuilder builder = new StringBuilder().append(fibers[0]);
-        AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void prosperousSuppress() {
