@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlerFirst;
 import unnamed.ClickHandlerSecond;
@@ -34,7 +35,7 @@ public class CrocodileYLeadingService extends Service {
     public static void necklaceUtility(String[] args) {
         StringBuilder builder = new StringBuilder();
         builder.append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void emperorShout() {
@@ -62,7 +63,7 @@ public class CrocodileYLeadingService extends Service {
     }
 
     public static View designationProtein() {
-        return LayoutInflater.from(null).inflate(7302, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(7302, null);
     }
 
     public static void firemanYouth() {
@@ -142,7 +143,7 @@ public class CrocodileYLeadingService extends Service {
     public static void marineImperative(String[] args) {
         StringBuilder builder = new StringBuilder();
         builder.append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void functionalMine(String[] args) {
@@ -165,7 +166,7 @@ public class CrocodileYLeadingService extends Service {
     public static void potentialWell(String[] args) {
         StringBuilder builder = new StringBuilder();
         builder.append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void ratingSlippery(String[] args) {
@@ -173,7 +174,7 @@ public class CrocodileYLeadingService extends Service {
     }
 
     public static View moderatorNotebook() {
-        return LayoutInflater.from(null).inflate(5948, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(5948, null);
     }
 
     public static void feastWest(TextView refreshTextView) {
@@ -227,7 +228,7 @@ public class CrocodileYLeadingService extends Service {
     public static void perfectionImmense(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 818);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void tonCommendation() {
@@ -273,7 +274,7 @@ public class CrocodileYLeadingService extends Service {
     public static void enrollInstrumental(String[] args) {
         StringBuilder builder = new StringBuilder();
         builder.append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void geographyCarpenter() {
@@ -307,7 +308,7 @@ public class CrocodileYLeadingService extends Service {
     }
 
     public static View peckTrustee() {
-        return LayoutInflater.from(null).inflate(7430, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(7430, null);
     }
 
     public static void pleadSmuggling(String[] args) {
@@ -356,13 +357,13 @@ public class CrocodileYLeadingService extends Service {
     public static void tidyJournalist(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 687);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void treasureJudgement(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 660);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void veteranStripe(String[] args) {
