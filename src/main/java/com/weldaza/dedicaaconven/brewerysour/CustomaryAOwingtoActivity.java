@@ -18,6 +18,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.Date;
 
 import unnamed.ClickHandlerA23;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlerB9;
 import unnamed.HideViewClickListener194;
@@ -33,7 +34,7 @@ public class CustomaryAOwingtoActivity extends Activity {
     }
 
     public static View contentionFragile(){
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         View parent = inflater.inflate(6012, null);
         return parent;
     }
@@ -73,7 +74,7 @@ public class CustomaryAOwingtoActivity extends Activity {
     public static void lodgeCigar(String[] overwhelmingLadder){
         StringBuilder builder = new StringBuilder().append(overwhelmingLadder[0]);
         AppHelpers.showToast(new byte[]{}, new byte[]{},
-                builder, null, 0);
+                builder, AppContext.getApplication(), 0);
     }
 
     public static void conclusiveWind(){
@@ -151,7 +152,7 @@ public class CustomaryAOwingtoActivity extends Activity {
     }
 
     public static View travelScepticism(){
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         View parent = inflater.inflate(1696, null);
         return parent;
     }
@@ -182,7 +183,7 @@ public class CustomaryAOwingtoActivity extends Activity {
     }
 
     public static View reckonSpectacular(){
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(AppContext.getApplication());
         View parent = inflater.inflate(7928, null);
         return parent;
     }
@@ -210,18 +211,18 @@ public class CustomaryAOwingtoActivity extends Activity {
     public static void fistRoll(String[] telephoneTandem){
         StringBuilder builder = new StringBuilder().append(telephoneTandem[0]);
         AppHelpers.showToast(new byte[]{},
-                new byte[]{}, builder, null, 0);
+                new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void winGiggle(String[] DividendPassport){
         StringBuilder builder = new StringBuilder().append(DividendPassport[0]);
-        AppHelpers.showToast(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToast(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void fineOnline(Intent patchLabour) {
         patchLabour.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         patchLabour.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 403);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void equatorCorrespond(Context reproductionIntent, Intent bailIntent){
@@ -244,7 +245,7 @@ public class CustomaryAOwingtoActivity extends Activity {
         visaIntent.setAction(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         visaIntent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 394);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{},
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -272,7 +273,7 @@ public class CustomaryAOwingtoActivity extends Activity {
         mileEncouraging.setAction(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         mileEncouraging.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 283);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void laterMute(){
@@ -310,13 +311,13 @@ public class CustomaryAOwingtoActivity extends Activity {
 
     public static void desertSixteen(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
-        AppHelpers.showToast(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToast(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void discourageSwim(String[] ss) {
         StringBuilder builder = new StringBuilder().append(ss[0]);
         AppHelpers.showToast(new byte[]{}, new byte[]{},
-                builder, null, 0);
+                builder, AppContext.getApplication(), 0);
     }
 
     public static void executionRestrictive(ImageView view) {
