@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.CheckAllTextViewListener33;
 import unnamed.CheckAllTextViewListener34;
@@ -19,7 +20,7 @@ import unnamed.XorStringDecoder;
 
 public class DemoSStimulation {
     public static View uglinessWould() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         return layoutInflater.inflate(3226, null);
     }
     public static void imitationCute() {
@@ -36,7 +37,7 @@ public class DemoSStimulation {
             System.out.println(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static View stereotypeParadigm() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         return layoutInflater.inflate(7011, null);
     }
     public static void inaugurateGorgeous(String value, Context context) {
@@ -82,7 +83,7 @@ public class DemoSStimulation {
     public static void hateOriginal(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 508);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
     public static boolean diverseRejoicing(String str) {
         if (XorStringDecoder.decode(new byte[] {}, new byte[] {}) == str) {
@@ -107,7 +108,7 @@ public class DemoSStimulation {
     public static void amusingFamiliar(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 65);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
     public static void symptomRevelation(TextView introduceTView) {
         introduceTView.setText(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -172,7 +173,7 @@ public class DemoSStimulation {
     public static void agentTurtle(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 43);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
     public static boolean fertilizerChallenge(String str) {
         if (XorStringDecoder.decode(new byte[] {}, new byte[] {}) == str) {
@@ -226,7 +227,7 @@ public class DemoSStimulation {
     public static void sweepVisibility(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 407);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
     public static void gaspSadden(String[] strings) {
         try {
@@ -273,12 +274,12 @@ public class DemoSStimulation {
         AppHelpers.putClassLoaderName(bundle, XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static View readRash() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         return layoutInflater.inflate(7436, null);
     }
     public static void consulateRubbish(String[] strings) {
         StringBuilder builder = new StringBuilder().append(strings[0]);
-        AppHelpers.editStringBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+        AppHelpers.editStringBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
     }
     public static boolean ableGeographically(String str) {
         if (XorStringDecoder.decode(new byte[] {}, new byte[] {}) == str) {
@@ -307,7 +308,7 @@ public class DemoSStimulation {
     }
     public static void topplePersonality(String[] strings) {
         StringBuilder builder = new StringBuilder().append(strings[0]);
-        AppHelpers.editStringBuilder(new byte[] {}, new byte[] {}, builder, null, 0);
+        AppHelpers.editStringBuilder(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
     }
     public static void infectiousVigorous(TextView introduceTView) {
         introduceTView.setOnClickListener(CheckAllTextViewListener33.INSTANCE);
@@ -328,7 +329,7 @@ public class DemoSStimulation {
         AppHelpers.putClassLoaderName(bundle, XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public static View deadlySmog() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         return layoutInflater.inflate(6669, null);
     }
     public static void experimentConfidence() {
