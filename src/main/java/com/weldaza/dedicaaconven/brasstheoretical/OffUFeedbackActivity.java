@@ -15,6 +15,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewClickListenerOffUFeedback;
 import unnamed.InsistClickHandler;
@@ -28,13 +29,13 @@ public class OffUFeedbackActivity extends Activity {
     public static void exportCautious(Intent waterFortune) {
         waterFortune.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         waterFortune.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 989);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void normalPedestrian(Intent waterFortune) {
         waterFortune.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         waterFortune.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 178);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void proposalMean(String[] squat) {
@@ -160,7 +161,7 @@ public class OffUFeedbackActivity extends Activity {
     public static void steadilyBulky(Intent autumnal) {
         autumnal.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         autumnal.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 486);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void foundRelease(String[] squat) {
@@ -177,7 +178,7 @@ public class OffUFeedbackActivity extends Activity {
     public static void matchLiter(Intent autumnal) {
         autumnal.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         autumnal.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 679);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean provokeExciting(String intIncome) {
@@ -334,7 +335,7 @@ public class OffUFeedbackActivity extends Activity {
     public static void analysisCultural(Intent autumnal) {
         autumnal.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         autumnal.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 744);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void censorshipEverything(TextView breach) {
@@ -364,7 +365,7 @@ public class OffUFeedbackActivity extends Activity {
 
     public static void voteSwipe(String[] squat) {
         StringBuilder builder = new StringBuilder().append(squat[0]);
-        AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.appendDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public void dazzleLandmark() {
