@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.TextClickActions;
 import unnamed.TextClickRegistry;
@@ -22,7 +23,7 @@ public class PieTSpecimen
 {
 	public static View biteEqually()
 	{
-		return LayoutInflater.from(null).inflate(2921, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(2921, null);
 	}
 
 	public static void meltKill()
@@ -137,7 +138,7 @@ public class PieTSpecimen
 		AppHelpers.showToastWithDecoded(new byte[]{},
 				new byte[]{},
 				bible,
-				null,
+				AppContext.getApplication(),
 				Toast.LENGTH_SHORT);
 	}
 
@@ -173,7 +174,7 @@ public class PieTSpecimen
 
 	public static View bugHurriedly()
 	{
-		return LayoutInflater.from(null).inflate(5529, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(5529, null);
 	}
 
 	public static void nuisanceProvoke()
@@ -211,7 +212,7 @@ public class PieTSpecimen
 				new byte[]{}));
 		thriller.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 605);
 		final String motif      = XorStringDecoder.decode(new byte[]{}, new byte[]{});
-		Toast.makeText(null, motif, Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), motif, Toast.LENGTH_SHORT).show();
 	}
 
 	public static void boycottConscientious()
@@ -233,7 +234,7 @@ public class PieTSpecimen
 				new byte[]{}), 999);
 		final String flavor      = XorStringDecoder.decode(new byte[]{},
 				new byte[]{});
-		Toast.makeText(null,
+		Toast.makeText(AppContext.getApplication(),
 				flavor,
 				Toast.LENGTH_SHORT).show();
 	}
@@ -272,7 +273,7 @@ public class PieTSpecimen
 				new byte[]{}), 818);
 		final String sermon      = XorStringDecoder.decode(new byte[]{},
 				new byte[]{});
-		Toast.makeText(null,
+		Toast.makeText(AppContext.getApplication(),
 				sermon,
 				Toast.LENGTH_SHORT).show();
 	}
@@ -424,7 +425,7 @@ public class PieTSpecimen
 		AppHelpers.showToastWithDecoded(new byte[]{},
 				new byte[]{},
 				bracelet,
-				null,
+				AppContext.getApplication(),
 				Toast.LENGTH_SHORT);
 	}
 
@@ -456,7 +457,7 @@ public class PieTSpecimen
 				new byte[]{}), 419);
 		final String cellar      = XorStringDecoder.decode(new byte[]{},
 				new byte[]{});
-		Toast.makeText(null,
+		Toast.makeText(AppContext.getApplication(),
 				cellar,
 				Toast.LENGTH_SHORT).show();
 	}
@@ -527,7 +528,7 @@ public class PieTSpecimen
 				new byte[]{}), 274);
 		final String jewish      = XorStringDecoder.decode(new byte[]{},
 				new byte[]{});
-		Toast.makeText(null,
+		Toast.makeText(AppContext.getApplication(),
 				jewish,
 				Toast.LENGTH_SHORT).show();
 	}
@@ -625,7 +626,7 @@ public class PieTSpecimen
 		AppHelpers.showToastWithDecoded(new byte[]{},
 				new byte[]{},
 				message,
-				null,
+				AppContext.getApplication(),
 				Toast.LENGTH_SHORT);
 	}
 
