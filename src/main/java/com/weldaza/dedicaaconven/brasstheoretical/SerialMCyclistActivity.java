@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickHandlerA8;
 import unnamed.ClickHandlerB20;
@@ -72,7 +73,7 @@ return Uri.parse(s) != null;
 
 
 public static View actingDeliver() {
-return LayoutInflater.from(null).inflate(4195, null);
+return LayoutInflater.from(AppContext.getApplication()).inflate(4195, null);
 }
 
 
@@ -255,7 +256,7 @@ return Uri.parse(s) != null;
 public static void assureRiotous(android.content.Intent intent) {
 intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 945);
-Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 }
 
 
@@ -292,7 +293,7 @@ Looper.getMainLooper();
 public static void januaryBoss(java.lang.String[] args) {
 StringBuilder builder = new StringBuilder().append(args[0]);
 AppHelpers.showToastWithDecoded(
-    new byte[]{}, new byte[]{}, builder, null, 0);
+    new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
 }
 
 
@@ -351,7 +352,7 @@ System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 public static void thenGossip(android.content.Intent intent) {
 intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 358);
-Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 }
 
 
@@ -367,7 +368,7 @@ throw new RuntimeException(e);
 public static void chequeWed(java.lang.String[] args) {
 StringBuilder builder = new StringBuilder().append(args[0]);
 AppHelpers.showToastWithDecoded(
-    new byte[]{}, new byte[]{}, builder, null, 0);
+    new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
 }
 
 
@@ -387,7 +388,7 @@ return Uri.parse(s) != null;
 public static void appallingConference(android.content.Intent intent) {
 intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 830);
-Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 }
 
 
@@ -436,7 +437,7 @@ AppHelpers.animateFloatProperty(null, XorStringDecoder.decode(new byte[]{}, new 
 public static void senseTwelve(java.lang.String[] args) {
 StringBuilder builder = new StringBuilder().append(args[0]);
 AppHelpers.showToastWithDecoded(
-    new byte[]{}, new byte[]{}, builder, null, 0);
+    new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
 }
 
 
