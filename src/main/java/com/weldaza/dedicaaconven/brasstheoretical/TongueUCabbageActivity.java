@@ -16,6 +16,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.BunchClickListener;
 import unnamed.HideOnClickListenerU;
@@ -41,7 +42,7 @@ extends Activity {
         StringBuilder stringBuilder = new StringBuilder().append(strings[0]);
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, null, 4 * 8 * 8 * 0 + 0);
+        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, AppContext.getApplication(), 4 * 8 * 8 * 0 + 0);
     }
 
     public static void amidstDescriptive() {
@@ -105,7 +106,7 @@ extends Activity {
         intent.putExtra(XorStringDecoder.decode(encoded2, key2), 84);
         byte[] encoded3 = new byte[]{};
         byte[] key3 = new byte[]{};
-        Toast.makeText((Context)null, (CharSequence)XorStringDecoder.decode(encoded3, key3), 4 * 8 * 8 * 0 + 0).show();
+        Toast.makeText(AppContext.getApplication(), (CharSequence)XorStringDecoder.decode(encoded3, key3), 4 * 8 * 8 * 0 + 0).show();
     }
 
     public static void clumsyFoe() {
@@ -156,7 +157,7 @@ extends Activity {
         intent.putExtra(XorStringDecoder.decode(encoded2, key2), 483);
         byte[] encoded3 = new byte[]{};
         byte[] key3 = new byte[]{};
-        Toast.makeText((Context)null, (CharSequence)XorStringDecoder.decode(encoded3, key3), 100 * 0 + 10 + -10).show();
+        Toast.makeText(AppContext.getApplication(), (CharSequence)XorStringDecoder.decode(encoded3, key3), 100 * 0 + 10 + -10).show();
     }
 
     public static void detachAssistance() {
@@ -186,21 +187,21 @@ extends Activity {
         StringBuilder stringBuilder = new StringBuilder().append(strings[0]);
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, null, 4 * 8 * 8 * 0 + 0);
+        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, AppContext.getApplication(), 4 * 8 * 8 * 0 + 0);
     }
 
     public static void dubiousHamper(String[] strings) {
         StringBuilder stringBuilder = new StringBuilder().append(strings[0]);
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, null, 4 * 8 * 8 * 0 + 0);
+        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, AppContext.getApplication(), 4 * 8 * 8 * 0 + 0);
     }
 
     public static void eastBetrayal(String[] strings) {
         StringBuilder stringBuilder = new StringBuilder().append(strings[0]);
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, null, 4 * 8 * 8 * 0 + 0);
+        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, AppContext.getApplication(), 4 * 8 * 8 * 0 + 0);
     }
 
     public static void excellentHighlight() {
@@ -247,7 +248,7 @@ extends Activity {
         intent.putExtra(XorStringDecoder.decode(encoded2, key2), 2 * 4 + 1);
         byte[] encoded3 = new byte[]{};
         byte[] key3 = new byte[]{};
-        Toast.makeText((Context)null, (CharSequence)XorStringDecoder.decode(encoded3, key3), 4 * 8 * 8 * 0 + 0).show();
+        Toast.makeText(AppContext.getApplication(), (CharSequence)XorStringDecoder.decode(encoded3, key3), 4 * 8 * 8 * 0 + 0).show();
     }
 
     public static void fountainEnquiry(String[] strings) {
@@ -325,7 +326,7 @@ extends Activity {
         StringBuilder stringBuilder = new StringBuilder().append(strings[0]);
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, null, 4 * 8 * 8 * 0 + 0);
+        AppHelpers.showToastWithDecoded(encoded, key, stringBuilder, AppContext.getApplication(), 4 * 8 * 8 * 0 + 0);
     }
 
     public static void mournExpansive() {
@@ -394,7 +395,7 @@ extends Activity {
         intent.putExtra(XorStringDecoder.decode(encoded2, key2), 620);
         byte[] encoded3 = new byte[]{};
         byte[] key3 = new byte[]{};
-        Toast.makeText((Context)null, (CharSequence)XorStringDecoder.decode(encoded3, key3), 4 * 8 * 8 * 0 + 0).show();
+        Toast.makeText(AppContext.getApplication(), (CharSequence)XorStringDecoder.decode(encoded3, key3), 4 * 8 * 8 * 0 + 0).show();
     }
 
     public static void shedMonitor() {
@@ -410,7 +411,7 @@ extends Activity {
     }
 
     public static View shellHumane() {
-        View view = LayoutInflater.from(null).inflate(8589, null);
+        View view = LayoutInflater.from(AppContext.getApplication()).inflate(8589, null);
         return view;
     }
 
