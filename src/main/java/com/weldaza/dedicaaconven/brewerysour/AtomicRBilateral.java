@@ -13,6 +13,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import unnamed.XorStringDecoder;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.CalmHideViewClickListener;
 import unnamed.ClickHandlerTwo12;
@@ -40,7 +41,7 @@ public class AtomicRBilateral {
     }
 
     public static void anonymityDealing(String[] strings) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), AppContext.getApplication(), 0);
     }
 
     public static void bankSuppose(final Context context, Intent intent) {
@@ -64,7 +65,7 @@ public class AtomicRBilateral {
     }
 
     public static View cellNorthwest() {
-        return LayoutInflater.from(null).inflate(8184, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(8184, null);
     }
 
     public static void cleanseDeportation(final String string, final String string2, Context context) {
@@ -72,7 +73,7 @@ public class AtomicRBilateral {
     }
 
     public static void coatMaterialist(String[] strings) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), AppContext.getApplication(), 0);
     }
 
     public static void coughInk(TextView textView) {
@@ -117,13 +118,13 @@ public class AtomicRBilateral {
     }
 
     public static void explodeAccountancy(String[] strings) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), AppContext.getApplication(), 0);
     }
 
     public static void fellowshipTwice(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 124);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void frequencyManage() {
@@ -152,7 +153,7 @@ public class AtomicRBilateral {
     }
 
     public static void hostPrize(String[] strings) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(strings[0]), AppContext.getApplication(), 0);
     }
 
     public static void itemEquitable(final TextView textView) {
@@ -163,7 +164,7 @@ public class AtomicRBilateral {
     public static void lotAggression(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 939);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void mallCarton(final String string, final String string2, Context context) {
@@ -243,7 +244,7 @@ public class AtomicRBilateral {
     }
 
     public static View photographPound() {
-        return LayoutInflater.from(null).inflate(2840, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(2840, null);
     }
 
     public static void plentyMould(String[] strings) {
@@ -259,7 +260,7 @@ public class AtomicRBilateral {
     }
 
     public static View professionPredecessor() {
-        return LayoutInflater.from(null).inflate(1379, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(1379, null);
     }
 
     public static void puzzleFetch(String[] strings) {
