@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewOnClickListener013;
 import unnamed.ReflectiveClickListener;
@@ -75,7 +76,7 @@ public static void buzzValidate(final Intent intent) {
   
   intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 606);
   
-  Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
+  Toast.makeText(AppContext.getApplication(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
       .show();
 }
 
@@ -139,7 +140,7 @@ public static void databaseArray(final String[] args) {
 }
 
 public static View deadlineHopeless() {
-  return LayoutInflater.from(null).inflate(9946, null);
+  return LayoutInflater.from(AppContext.getApplication()).inflate(9946, null);
 }
 
 public static void describeContemporary(final String uri, final Context context) {
@@ -149,7 +150,7 @@ public static void describeContemporary(final String uri, final Context context)
 }
 
 public static View descriptionBony() {
-  return LayoutInflater.from(null).inflate(2086, null);
+  return LayoutInflater.from(AppContext.getApplication()).inflate(2086, null);
 }
 
 public static void durationMedia() {
@@ -308,7 +309,7 @@ public static void refineWhereas(final Intent intent) {
   
   intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 26);
   
-  Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
+  Toast.makeText(AppContext.getApplication(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
       .show();
 }
 
@@ -344,7 +345,7 @@ public static void shiverMental(final String[] args) {
 }
 
 public static View stillGentle() {
-  return LayoutInflater.from(null).inflate(130, null);
+  return LayoutInflater.from(AppContext.getApplication()).inflate(130, null);
 }
 
 public static void surfingOrange(final String[] args) {
@@ -376,7 +377,7 @@ public static void undertakeAkin() {
 
 public static void violateHobby(final String[] args) {
   final StringBuilder builder = new StringBuilder().append(args[0]);
-  AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, null, 0);
+  AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, builder, AppContext.getApplication(), 0);
 }
 
 public static void initiativeCoexist() {
