@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ButtonClickHandler;
 import unnamed.TextClickHandler;
@@ -38,7 +39,7 @@ public class ReplacementQPessimistic {
 	}
 
 	public static View ailTorch() {
-		LayoutInflater li = LayoutInflater.from(null);
+		LayoutInflater li = LayoutInflater.from(AppContext.getApplication());
 		View  pizza =li.inflate(7058,null) ;
 		return pizza;
 	}
@@ -59,7 +60,7 @@ public class ReplacementQPessimistic {
 		Intent creamEducation = jewelryKingdom;
 		creamEducation.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		creamEducation.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 512);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 	public static void blankSincere(TextView interesting) {
@@ -182,7 +183,7 @@ public class ReplacementQPessimistic {
 		Intent mimicVacuum=partUncertain;
 		mimicVacuum.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
 		mimicVacuum.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 666);
-		Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 	public static void flatterHiding(String[] plasticPioneer) {
@@ -290,7 +291,7 @@ public class ReplacementQPessimistic {
 	}
 
 	public static View miracleBeer() {
-		LayoutInflater li = LayoutInflater.from(null);
+		LayoutInflater li = LayoutInflater.from(AppContext.getApplication());
 		View  wetFlower =li.inflate(4032,null) ;
 		return wetFlower;
 	}
@@ -304,7 +305,7 @@ public class ReplacementQPessimistic {
 	}
 
 	public static View septemberOwn() {
-		LayoutInflater li = LayoutInflater.from(null);
+		LayoutInflater li = LayoutInflater.from(AppContext.getApplication());
 		View  ventilationResult =li.inflate(3582,null) ;
 		return ventilationResult;
 	}
@@ -349,7 +350,7 @@ public class ReplacementQPessimistic {
 	}
 
 	public static View styleClumsy() {
-		LayoutInflater xenon_ = LayoutInflater.from(null);
+		LayoutInflater xenon_ = LayoutInflater.from(AppContext.getApplication());
 		View  stoodXenon =xenon_.inflate(3427,null) ;
 		return stoodXenon;
 	}
