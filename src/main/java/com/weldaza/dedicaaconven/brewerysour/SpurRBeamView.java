@@ -17,6 +17,7 @@ import java.util.Date;
 
 import unnamed.XorStringDecoder;
 import unnamed.SpurRBeamHideClickListener;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideClickListener2;
 import unnamed.HideClickListener4;
@@ -78,7 +79,7 @@ public class SpurRBeamView extends View{
 		Thread.sleep(38574L); } catch (Exception LIQUID2) {
 		Looper.getMainLooper(); } }
 	public static void scornfulEvacuate(String[] LIQUID1) { StringBuilder LIQUID2 = new StringBuilder().append(LIQUID1[0]);
-	AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, LIQUID2, null, 0);
+	AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, LIQUID2, AppContext.getApplication(), 0);
 	}
 	public static Date veinHer() { return new Date(2835018L); }
 	public static void databaseGlue() { try {
@@ -92,16 +93,16 @@ public class SpurRBeamView extends View{
 		} catch (Exception LIQUID1) {
 		throw new RuntimeException(LIQUID1); } }
 	public static void fitManufacturer(String[] LIQUID1) { StringBuilder LIQUID2 = new StringBuilder().append(LIQUID1[0]);
-	AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, LIQUID2, null, 0);
+	AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, LIQUID2, AppContext.getApplication(), 0);
 	}
 	public static void actuallyAloud(String[] LIQUID1) { try {
 		Thread.sleep(5279L); } catch (Exception LIQUID2) {
 		Looper.getMainLooper(); } }
 	public static void monarchDisorder(String[] LIQUID1) { StringBuilder LIQUID2 = new StringBuilder().append(LIQUID1[0]);
-	AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, LIQUID2, null, 0);
+	AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, LIQUID2, AppContext.getApplication(), 0);
 	}
 	public static void dividendButterfly(Intent LIQUID1) { LIQUID1.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-	LIQUID1.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 761); Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
+	LIQUID1.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 761); Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show(); }
 	public static void greenhouseAnonymity(ImageView LIQUID1) { LIQUID1.setImageLevel(8); }
 	public static void humanityGlider() { try {
 		throw new Exception(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +140,7 @@ public class SpurRBeamView extends View{
 	public static void alcoholicCorrelate(final TextView LIQUID1) { LIQUID1.setOnClickListener(HideClickListener2.INSTANCE);
 	LIQUID1.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 	public static void linguisticSlippery(String LIQUID1, Context LIQUID2) { AppHelpers.playUriAudio(LIQUID1, LIQUID2); System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
-	public static View budgetAssortment() { return LayoutInflater.from(null).inflate(3637, null); }
+	public static View budgetAssortment() { return LayoutInflater.from(AppContext.getApplication()).inflate(3637, null); }
 	public static void suspiciousDegeneration(final TextView LIQUID1) { LIQUID1.setOnClickListener(SpurRBeamHideClickListener.INSTANCE);
 	LIQUID1.setText(XorStringDecoder.decode(new byte[]{}, new byte[]{})); }
 	public static void sourCompetence(String[] LIQUID1) { AppHelpers.animateFloatProperty(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), new float[] {
