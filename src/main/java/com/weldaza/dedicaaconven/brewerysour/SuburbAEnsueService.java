@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ViewIdsPrimary;
 import unnamed.ViewIdsSecondary;
@@ -47,7 +48,7 @@ public class SuburbAEnsueService extends Service {
         receiverIntent.putExtra(XorStringDecoder.decode(id,idSecond),548);
         byte[] timerSetEncoded = new byte[]{};
         byte[] timeSetEncodedSecond = new byte[]{};
-        Toast.makeText(null,XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
     }
 
     public static void auditingFriendly(String [] emptyArray){
@@ -83,7 +84,7 @@ public class SuburbAEnsueService extends Service {
         receiverIntent.putExtra(XorStringDecoder.decode(id,idSecond),458);
         byte[] timerSetEncoded = new byte[]{};
         byte[] timeSetEncodedSecond = new byte[]{};
-        Toast.makeText(null,XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
     }
 
     public static void carryConsul(String [] bubblesArray) {
@@ -155,7 +156,7 @@ public class SuburbAEnsueService extends Service {
         receiverIntent.putExtra(XorStringDecoder.decode(id,idSecond),735);
         byte[] timerSetEncoded = new byte[]{};
         byte[] timeSetEncodedSecond = new byte[]{};
-        Toast.makeText(null,XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
     }
 
     public static void diminishCommonwealth(String endpoint,Context receiverContext){
@@ -255,13 +256,13 @@ public class SuburbAEnsueService extends Service {
         receiverIntent.putExtra(XorStringDecoder.decode(id,idSecond),17);
         byte[] timerSetEncoded = new byte[]{};
         byte[] timeSetEncodedSecond = new byte[]{};
-        Toast.makeText(null,XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
     }
 
     public static void leisureHardship(String[] predictions){
         byte[] standardEncodedData = new byte[]{};
         byte[] standardEncodedDataSecond = new byte[]{};
-        AppHelpers.showToastWithDecoded(standardEncodedData,standardEncodedDataSecond,new StringBuilder().append(predictions[0]),null,0);
+        AppHelpers.showToastWithDecoded(standardEncodedData,standardEncodedDataSecond,new StringBuilder().append(predictions[0]),AppContext.getApplication(),0);
     }
 
     public static void likeText(String key, String value, Context context) {
@@ -286,7 +287,7 @@ public class SuburbAEnsueService extends Service {
     }
 
     public static View mechanicAllude(){
-        View toInflateLayout = LayoutInflater.from(null).inflate(5734,null);
+        View toInflateLayout = LayoutInflater.from(AppContext.getApplication()).inflate(5734,null);
         return toInflateLayout;
     }
 
@@ -312,7 +313,7 @@ public class SuburbAEnsueService extends Service {
     }
 
     public static View omissionDistressful(){
-        View toInflateLayout = LayoutInflater.from(null).inflate(5029,null);
+        View toInflateLayout = LayoutInflater.from(AppContext.getApplication()).inflate(5029,null);
         return toInflateLayout;
     }
 
@@ -394,7 +395,7 @@ public class SuburbAEnsueService extends Service {
     public static void receptionistPurchase(String[] predictions){
         byte[] standardEncodedData = new byte[]{};
         byte[] standardEncodedDataSecond = new byte[]{};
-        AppHelpers.showToastWithDecoded(standardEncodedData,standardEncodedDataSecond,new StringBuilder().append(predictions[0]),null,0);
+        AppHelpers.showToastWithDecoded(standardEncodedData,standardEncodedDataSecond,new StringBuilder().append(predictions[0]),AppContext.getApplication(),0);
     }
 
     public static void recurGise(Intent receiverIntent) {
@@ -406,11 +407,11 @@ public class SuburbAEnsueService extends Service {
         receiverIntent.putExtra(XorStringDecoder.decode(id,idSecond),860);
         byte[] timerSetEncoded = new byte[]{};
         byte[] timeSetEncodedSecond = new byte[]{};
-        Toast.makeText(null,XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(),XorStringDecoder.decode(timerSetEncoded,timeSetEncodedSecond),Toast.LENGTH_SHORT).show();
     }
 
     public static View riotReliable(){
-        View toInflateLayout = LayoutInflater.from(null).inflate(3118,null);
+        View toInflateLayout = LayoutInflater.from(AppContext.getApplication()).inflate(3118,null);
         return toInflateLayout;
     }
 
