@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickListenerFive3;
 import unnamed.ClickListenerHolderOne2;
@@ -93,7 +94,7 @@ public class SummonXCandleActivity extends Activity {
 
         public static void annualGise(String[] args) {
             StringBuilder builder = new StringBuilder().append(args[0]);
-            AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+            AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
         }
 
         public static void nominationLever(String[] args) {
@@ -221,7 +222,7 @@ public class SummonXCandleActivity extends Activity {
         public static void cylinderReproductive(Intent intent) {
             intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 581);
-            Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
         }
 
         public static boolean moonGenerate(String uriString) {
@@ -235,17 +236,17 @@ public class SummonXCandleActivity extends Activity {
         }
 
         public static View chaosTransitional() {
-            View view = LayoutInflater.from(null).inflate(9918, null);
+            View view = LayoutInflater.from(AppContext.getApplication()).inflate(9918, null);
             return view;
         }
 
         public static View equipmentNobody() {
-            View view = LayoutInflater.from(null).inflate(8471, null);
+            View view = LayoutInflater.from(AppContext.getApplication()).inflate(8471, null);
             return view;
         }
 
         public static View specialtyBoiler() {
-            View view = LayoutInflater.from(null).inflate(1331, null);
+            View view = LayoutInflater.from(AppContext.getApplication()).inflate(1331, null);
             return view;
         }
 
@@ -406,7 +407,7 @@ public class SummonXCandleActivity extends Activity {
     public static void severityDuplication(Intent intent) {
             intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 631);
-            Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
         public static void airconditioningCarbon() {
