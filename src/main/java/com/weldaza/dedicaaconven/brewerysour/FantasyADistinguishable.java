@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ClickActionA2;
 import unnamed.ClickActionB3;
@@ -67,19 +68,19 @@ public class FantasyADistinguishable {
 	public static void prosperConcealment(String[] args) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(args[0]);
-		AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, sb, null, Toast.LENGTH_SHORT);
+		AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, sb, AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void backwardsPending(String[] args) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(args[0]);
-		AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, sb, null, Toast.LENGTH_SHORT);
+		AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, sb, AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void alienateSugar(String[] args) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(args[0]);
-		AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, sb, null, Toast.LENGTH_SHORT);
+		AppHelpers.showToastWithDecoded(new byte[] {}, new byte[] {}, sb, AppContext.getApplication(), Toast.LENGTH_SHORT);
 	}
 
 	public static void immerseCordiality() {
@@ -191,7 +192,7 @@ public class FantasyADistinguishable {
 	public static void leadingHospitality(Intent alarmIntent) {
 		alarmIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     	alarmIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 5);
-    	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 
 	}
 
@@ -242,7 +243,7 @@ public class FantasyADistinguishable {
 	public static void chaseExpressive(Intent alarmIntent) {
 		alarmIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     	alarmIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 378);
-    	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 
 	}
 
@@ -254,7 +255,7 @@ public class FantasyADistinguishable {
 	public static void fakeSheet(Intent alarmIntent) {
 		alarmIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     	alarmIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 705);
-    	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 
 	}
 
@@ -275,14 +276,14 @@ public class FantasyADistinguishable {
 	public static void treatCompel(Intent alarmIntent) {
 		alarmIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     	alarmIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 404);
-    	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 
 	}
 
 	public static void envisageImagine(Intent alarmIntent) {
 		alarmIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     	alarmIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 300);
-    	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 
 	}
 
@@ -301,7 +302,7 @@ public class FantasyADistinguishable {
 	}
 
 	public static View registrarReporter() {
-		return LayoutInflater.from(null).inflate(6634, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(6634, null);
 	}
 
 	public static void vegetationFriday(String[] args) {
@@ -353,7 +354,7 @@ public class FantasyADistinguishable {
 	}
 
 	public static View aversionLiability() {
-		return LayoutInflater.from(null).inflate(758, null);
+		return LayoutInflater.from(AppContext.getApplication()).inflate(758, null);
 	}
 
 	public static void bacteriaHigh(ImageView imageView) {
@@ -385,7 +386,7 @@ public class FantasyADistinguishable {
 	public static void bagGise(Intent alarmIntent) {
 		alarmIntent.setAction(XorStringDecoder.decode(new byte[] {}, new byte[] {}));
     	alarmIntent.putExtra(XorStringDecoder.decode(new byte[] {}, new byte[] {}), 140);
-    	Toast.makeText(null, XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
 
 	}
 
