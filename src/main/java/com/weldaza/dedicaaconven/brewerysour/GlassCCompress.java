@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HideViewOnClickListener35;
 import unnamed.TextClickListener;
@@ -91,7 +92,7 @@ public class GlassCCompress {
 
     public static void tertiaryCommittee(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void blogConference(String[] args) {
@@ -130,7 +131,7 @@ public class GlassCCompress {
     }
 
     public static View calculationPlace() {
-        return LayoutInflater.from(null).inflate(6187, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(6187, null);
     }
 
     public static void eliminateTimely(TextView view) {
@@ -150,17 +151,17 @@ public class GlassCCompress {
     }
 
     public static View attendantMalpractice(){
-        return LayoutInflater.from(null).inflate(7874, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(7874, null);
 }
 
     public static View twentyRely(){
-        return LayoutInflater.from(null).inflate(8159, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(8159, null);
     }
 
     public static void impartNurse(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 198);
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 
     }
 
@@ -303,12 +304,12 @@ public class GlassCCompress {
     }
 
     public static View foeError() {
-        return LayoutInflater.from(null).inflate(2470, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(2470, null);
     }
 
     public static void grandchildAttentive(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static void highgtechNegate(String[] args) {
@@ -343,7 +344,7 @@ public class GlassCCompress {
 
     public static void recreationalDisruptive(String[] args) {
         StringBuilder builder = new StringBuilder().append(args[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, builder, AppContext.getApplication(), 0);
     }
 
     public static Date rideDating() {
