@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.HeadlineClickListener;
 import unnamed.HideGrowthCinemaClick;
@@ -225,11 +226,11 @@ public class GrowthOCinemaActivity extends Activity {
     	context.setAction(ACTION);
         context.putExtra(extraKey, START_ID);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View constrainDivisive() {
-        View view = LayoutInflater.from(null).inflate(699, null);
+        View view = LayoutInflater.from(AppContext.getApplication()).inflate(699, null);
         return view;
     }
 
@@ -242,7 +243,7 @@ public class GrowthOCinemaActivity extends Activity {
     	context.setAction(ACTION);
         context.putExtra(extraKey, START_ID);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void lectureTentative(String name, String extraName, Context context) {
@@ -278,7 +279,7 @@ public class GrowthOCinemaActivity extends Activity {
     	context.setAction(ACTION);
         context.putExtra(extraKey, START_ID);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void plantNickel(ImageView view) {
@@ -340,12 +341,12 @@ public class GrowthOCinemaActivity extends Activity {
     }
 
     public static View fulfillWoman() {
-        return LayoutInflater.from(null).inflate(3755, null);
+        return LayoutInflater.from(AppContext.getApplication()).inflate(3755, null);
     }
 
     public static void officialSpiritual(String[] numbers) {
         StringBuilder s = new StringBuilder().append(numbers[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, s, null , 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, s, AppContext.getApplication() , 0);
     }
 
     public static void glossaryWoollen(String uriLink, Context context) {
@@ -367,7 +368,7 @@ public class GrowthOCinemaActivity extends Activity {
     }
 
     public static View scentSatire() {
-        View view = LayoutInflater.from(null).inflate(2143, null);
+        View view = LayoutInflater.from(AppContext.getApplication()).inflate(2143, null);
         return view;
     }
 
@@ -375,7 +376,7 @@ public class GrowthOCinemaActivity extends Activity {
     	context.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         context.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 129);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void articulationHunger() {
@@ -421,19 +422,19 @@ public class GrowthOCinemaActivity extends Activity {
 
     public static void logAutonomous(String[] numbers) {
         StringBuilder s = new StringBuilder().append(numbers[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, s, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, s, AppContext.getApplication(), 0);
     }
 
     public static void noseFame(String[] numbers) {
         StringBuilder s = new StringBuilder().append(numbers[0]);
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, s, null, 0);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, s, AppContext.getApplication(), 0);
     }
 
     public static void okayRetain(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 1017);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void pollsterLearning(String name, String extraName, Context context) {
@@ -444,13 +445,13 @@ public class GrowthOCinemaActivity extends Activity {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 428);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void populousConstant(Intent intent) {
         intent.setAction(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), 313);
 
-        Toast.makeText(null, XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 }
