@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.Date;
 
 import unnamed.XorStringDecoder;
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.WouldViolentClickListener;
 import unnamed.HideViewClickListener127;
@@ -51,10 +52,10 @@ public class HistoricalNBoneActivity extends Activity {
         return buildCool;
     }
     public static void assignmentRoughly(String[] popularityCompliance) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(popularityCompliance[HistoricalNBoneActivity.DEFAULT_CODE]), null, HistoricalNBoneActivity.DEFAULT_CODE);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(popularityCompliance[HistoricalNBoneActivity.DEFAULT_CODE]), AppContext.getApplication(), HistoricalNBoneActivity.DEFAULT_CODE);
     }
     public static View outfitWithstand() {
-        final View 外伤 = LayoutInflater.from(null).inflate(6874, null);
+        final View 外伤 = LayoutInflater.from(AppContext.getApplication()).inflate(6874, null);
         return 外伤;
     }
     public static void yachtAntagonistically() {
@@ -111,7 +112,7 @@ public class HistoricalNBoneActivity extends Activity {
         System.out.println(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static View monotonyPrediction() {
-        final View goodness = LayoutInflater.from(null).inflate(9257, null);
+        final View goodness = LayoutInflater.from(AppContext.getApplication()).inflate(9257, null);
         return goodness;
     }
     public static boolean extractLiterary(String moveTestimony) {
@@ -139,7 +140,7 @@ public class HistoricalNBoneActivity extends Activity {
     }
 
     public static void rescueBait(String[] multiplyForce) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(multiplyForce[HistoricalNBoneActivity.DEFAULT_CODE]), null, HistoricalNBoneActivity.DEFAULT_CODE);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(multiplyForce[HistoricalNBoneActivity.DEFAULT_CODE]), AppContext.getApplication(), HistoricalNBoneActivity.DEFAULT_CODE);
     }
 
     public static void lassParty() {
@@ -223,7 +224,7 @@ public class HistoricalNBoneActivity extends Activity {
     }
 
     public static void resoluteNap(String[] popularityCompliance) {
-        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(popularityCompliance[HistoricalNBoneActivity.DEFAULT_CODE]), null, HistoricalNBoneActivity.DEFAULT_CODE);
+        AppHelpers.showToastWithDecoded(new byte[]{}, new byte[]{}, new StringBuilder().append(popularityCompliance[HistoricalNBoneActivity.DEFAULT_CODE]), AppContext.getApplication(), HistoricalNBoneActivity.DEFAULT_CODE);
     }
 
     public static void combativeSpread() {
