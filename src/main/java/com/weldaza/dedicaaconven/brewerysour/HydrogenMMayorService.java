@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
+import unnamed.AppContext;
 import unnamed.AppHelpers;
 import unnamed.ButtonActions;
 import unnamed.LinkActions;
@@ -116,14 +117,14 @@ public class HydrogenMMayorService extends Service {
         AppHelpers.splitByDecoded(a, b, XorStringDecoder.decode(a, b));
     }
     public static View chinaCare() {
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(AppContext.getApplication());
         View view = layoutInflater.inflate(2541, null);
         return view;
     }
     public static void clampSouvenir(String[] args) {
         byte[] a = (new byte[] {} );
         byte[] b = (new byte[] {} );
-        AppHelpers.showToastWithDecoded(a, b, ((new StringBuilder().append(args[0]))), null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(a, b, ((new StringBuilder().append(args[0]))), AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
     public static void cometSnowy(String[] args) {
         try{Thread.sleep(6600);}catch(Exception e){Looper.getMainLooper();}    }
@@ -168,12 +169,12 @@ public class HydrogenMMayorService extends Service {
         intent.putExtra(XorStringDecoder.decode(c, d), 133);
         byte[] e = (new byte[] {} );
         byte[] f = (new byte[] {} );
-        Toast.makeText(null, XorStringDecoder.decode(e, f), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(e, f), Toast.LENGTH_SHORT).show();
     }
     public static void fascistFascist(String[] args) {
         byte[] a = (new byte[] {} );
         byte[] b = (new byte[] {} );
-        AppHelpers.showToastWithDecoded(a, b, ((new StringBuilder().append(args[0]))), null, Toast.LENGTH_SHORT);
+        AppHelpers.showToastWithDecoded(a, b, ((new StringBuilder().append(args[0]))), AppContext.getApplication(), Toast.LENGTH_SHORT);
     }
     public static void fragmentaryChef() {
         byte[] a = (new byte[] {} );
@@ -401,7 +402,7 @@ public class HydrogenMMayorService extends Service {
         intent.putExtra(XorStringDecoder.decode(c, d), 18);
         byte[] e = (new byte[] {} );
         byte[] f = (new byte[] {} );
-        Toast.makeText(null, XorStringDecoder.decode(e, f), Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.getApplication(), XorStringDecoder.decode(e, f), Toast.LENGTH_SHORT).show();
     }
 
     public static void depletionSuit() {
