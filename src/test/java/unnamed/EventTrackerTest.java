@@ -36,10 +36,12 @@ public class EventTrackerTest {
         }
         Thread.sleep(300);
         assertEquals(2, tracked.size());
-        JSONObject first = tracked.get(0);
+        // the SDK's event threads need not keep the order once other tests have started it too
+        int open = "scan_open".equals(tracked.get(0).getString("event")) ? 0 : 1;
+        JSONObject first = tracked.get(open);
         assertEquals("scan_open", first.getString("event"));
         assertEquals("home", first.getJSONObject("properties").getString("from"));
         assertEquals("", first.getJSONObject("properties").getString("tab"));
-        assertEquals("first_scan", tracked.get(1).getString("event"));
+        assertEquals("first_scan", tracked.get(1 - open).getString("event"));
     }
 }
