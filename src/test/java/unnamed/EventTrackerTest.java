@@ -37,11 +37,11 @@ public class EventTrackerTest {
         Thread.sleep(300);
         assertEquals(2, tracked.size());
         // the SDK's event threads need not keep the order once other tests have started it too
-        int open = "scan_open".equals(tracked.get(0).getString("event")) ? 0 : 1;
-        JSONObject first = tracked.get(open);
-        assertEquals("scan_open", first.getString("event"));
-        assertEquals("home", first.getJSONObject("properties").getString("from"));
-        assertEquals("", first.getJSONObject("properties").getString("tab"));
-        assertEquals("first_scan", tracked.get(1 - open).getString("event"));
+        int openAt = "scan_open".equals(tracked.get(0).getString("event")) ? 0 : 1;
+        JSONObject scanOpen = tracked.get(openAt);
+        assertEquals("scan_open", scanOpen.getString("event"));
+        assertEquals("home", scanOpen.getJSONObject("properties").getString("from"));
+        assertEquals("", scanOpen.getJSONObject("properties").getString("tab"));
+        assertEquals("first_scan", tracked.get(1 - openAt).getString("event"));
     }
 }
